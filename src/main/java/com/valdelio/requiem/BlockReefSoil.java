@@ -1,0 +1,17 @@
+package com.valdelio.requiem;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockReefSoil extends Block {
+
+    /**
+     * Same sound and values as BlockReefSwirl.
+     */
+    protected BlockReefSoil(Material material) {
+        super(material);
+        func_149672_a(field_149767_g);
+        func_149711_c(1.0F);
+        func_149752_b(0.5F);
+    }
+}

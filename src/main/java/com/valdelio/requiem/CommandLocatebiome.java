@@ -1,0 +1,112 @@
+package com.valdelio.requiem;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+
+/**
+ * Scans outward from the player for a column whose biome matches a registered biome by exact name.
+ */
+public class CommandLocatebiome extends CommandBase {
+
+    @Override
+    public String func_71517_b() {
+        return "locatebiome";
+    }
+
+    @Override
+    public String func_71518_a(ICommandSender sender) {
+        return "/" + this.func_71517_b() + " <biome name>";
+    }
+
+    @Override
+    public void func_71515_b(ICommandSender sender, String[] args) {
+        // The search needs a position and a world, so only player senders are accepted.
+        if (!(sender instanceof EntityPlayer)) {
+            sender.func_145747_a(new ChatComponentText("This command can only be used by a player."));
+            return;
+        }
+
+        if (args.length < 1) {
+            sender.func_145747_a(new ChatComponentText("Usage: " + func_71518_a(sender)));
+            return;
+        }
+
+        EntityPlayer player = (EntityPlayer) sender;
+        World world = player.field_70170_p;
+        // Arguments are rejoined with single spaces so multi-word names work. The match below is
+        // exact and case-sensitive.
+        String biomeName = String.join(" ", args).trim();
+
+        BiomeGenBase targetBiome = findBiomeByLocalizedName(biomeName);
+
+        if (targetBiome == null) {
+            sender.func_145747_a(new ChatComponentText("Biome not found: " + biomeName));
+            return;
+        }
+
+        int playerX = MathHelper.func_76128_c(player.field_70165_t);
+        int playerZ = MathHelper.func_76128_c(player.field_70161_v);
+        // Radius is in blocks. Each pass rescans the whole square, so the last pass alone reads
+        // (2*5000+1)^2 = 100,020,001 columns.
+        int maxRadius = 5000;
+
+        // -1 is only a placeholder; these are read only when found is true.
+        int closestX = -1, closestZ = -1;
+        boolean found = false;
+
+        // The hit is the first one in x-then-z order inside the smallest square that has one. That
+        // need not be the closest by straight-line distance.
+        for (int searchRadius = 1; searchRadius <= maxRadius && !found; searchRadius++) {
+            // Search the whole square of the current radius
+            for (int x = playerX - searchRadius; x <= playerX + searchRadius; x++) {
+                for (int z = playerZ - searchRadius; z <= playerZ + searchRadius; z++) {
+                    BiomeGenBase biomeAtPos = world.func_72807_a(x, z);
+
+                    if (biomeAtPos == targetBiome) {
+                        closestX = x;
+                        closestZ = z;
+                        found = true;
+                        break;
+                    }
+                }
+                // The inner break only leaves the z loop. This one leaves the x loop, and !found
+                // then ends the radius loop.
+                if (found) {
+                    break;
+                }
+            }
+        }
+
+        if (found) {
+            sender.func_145747_a(new ChatComponentText("Nearest " + biomeName + " biome found at: " + closestX + ", " + closestZ));
+        } else {
+            sender.func_145747_a(new ChatComponentText("Could not find the " + biomeName + " biome within " + maxRadius + " blocks."));
+        }
+    }
+
+    /**
+     * Finds a registered biome by its name.
+     * @param name The biome name to search for.
+     * @return The matching BiomeGenBase object, or null if not found.
+     */
+    private BiomeGenBase findBiomeByLocalizedName(String name) {
+        // Null entries in the biome array are skipped before field_76791_y is compared.
+        for (BiomeGenBase biome : BiomeGenBase.func_150565_n()) {
+            if (biome != null && biome.field_76791_y.equals(name)) {
+                return biome;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public int func_82362_a() {
+        // Required permission level
+        return 2;
+    }
+}

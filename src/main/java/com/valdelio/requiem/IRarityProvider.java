@@ -1,0 +1,8 @@
+package com.valdelio.requiem;
+
+/**
+ * Implemented by things that report a BlockRarity.
+ */
+public interface IRarityProvider {
+	BlockRarity getRarity();
+}

@@ -1,0 +1,32 @@
+package com.valdelio.requiem;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemBirthdayCake extends Item
+{
+    @Override
+    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+    {
+        // Only a click on the top face (side 1) with air directly above places the cake at y+1;
+        // otherwise nothing is placed or consumed.
+        if (side == 1 && world.func_147437_c(x, y + 1, z))
+        {
+            world.func_147449_b(x, y + 1, z, Requiem.blockBirthdayCake);
+            world.func_72908_a(x, y, z, "step.cloth", 1.0F, 1.0F);
+
+            if (!player.field_71075_bZ.field_75098_d)
+            {
+                stack.field_77994_a--;
+            }
+
+            return true;
+        }
+        else
+        {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.valdelio.requiem;
+
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+
+public class ItemNTAlloyAxe extends ItemAxe
+{
+    protected ItemNTAlloyAxe(ToolMaterial material)
+    {
+        super(material);
+    }
+
+    /**
+     * Always false, so no durability bar shows, however much damage the stack carries.
+     */
+    public boolean showDurabilityBar(ItemStack stack)
+    {
+        return false;
+    }
+
+    public EnumRarity func_77613_e(ItemStack itemstack)
+    {
+        return RequiemRarity.relic;
+    }
+}

@@ -1,0 +1,69 @@
+package com.valdelio.requiem;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class PacketEndMission implements IMessage {
+
+	private int x, y, z;
+	private static Planet planet;
+
+	public PacketEndMission() {};
+
+	public PacketEndMission(int x, int y, int z, Planet planet) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		PacketEndMission.planet = planet;
+	}
+
+	@Override
+	public void fromBytes(ByteBuf buf) {
+
+		this.x = buf.readInt();
+		this.y = buf.readInt();
+		this.z = buf.readInt();
+
+	}
+
+	@Override
+	public void toBytes(ByteBuf buf) {
+
+		buf.writeInt(this.x);
+		buf.writeInt(this.y);
+		buf.writeInt(this.z);
+
+	}
+
+	public static class Handler implements IMessageHandler<PacketEndMission, IMessage> {
+
+		@Override
+		public IMessage onMessage(PacketEndMission message, MessageContext ctx) {
+
+			EntityPlayer player = ctx.getServerHandler().field_147369_b;
+			
+			World world = player.field_70170_p;
+			
+			TileEntity tile = world.func_147438_o(message.x, message.y, message.z);
+			
+			if (tile instanceof TileEntityMissionControl) {
+
+				TileEntityMissionControl mcc = (TileEntityMissionControl)tile;
+				mcc.endMission(planet);
+				
+			}
+			
+			return null;
+
+		}
+
+	}
+
+}

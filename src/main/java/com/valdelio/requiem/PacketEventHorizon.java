@@ -1,0 +1,73 @@
+package com.valdelio.requiem;
+
+import cpw.mods.fml.common.network.ByteBufUtils;
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.World;
+
+public class PacketEventHorizon implements IMessage {
+
+	public static String name;
+	public static double x, y, z, h;
+
+	public PacketEventHorizon() {};
+
+	public PacketEventHorizon(String name, double x, double y, double z, double h) {
+		PacketEventHorizon.name = name;
+		PacketEventHorizon.x = x;
+		PacketEventHorizon.y = y;
+		PacketEventHorizon.z = z;
+		PacketEventHorizon.h = h;
+	}
+
+	@Override
+	public void fromBytes(ByteBuf buf) {
+		
+		h = buf.readDouble();
+		x = buf.readDouble();
+		y = buf.readDouble();
+		z = buf.readDouble();
+		name = ByteBufUtils.readUTF8String(buf);
+		
+	}
+
+	@Override
+	public void toBytes(ByteBuf buf) {
+		
+		buf.writeDouble(h);
+		buf.writeDouble(x);
+		buf.writeDouble(y);
+		buf.writeDouble(z);
+		ByteBufUtils.writeUTF8String(buf, name);
+		
+	}
+
+	public static class Handler implements IMessageHandler<PacketEventHorizon, IMessage> {
+
+		@Override
+		public IMessage onMessage(PacketEventHorizon msg, MessageContext ctx) {
+			
+			World world = Minecraft.func_71410_x().field_71441_e;
+			
+			if (world.field_72995_K) {
+				for (int i = 0; i < 5; i++) {
+					world.func_72869_a(name,
+							PacketEventHorizon.x + world.field_73012_v.nextGaussian() * 0.2,
+							PacketEventHorizon.y,
+							PacketEventHorizon.z + world.field_73012_v.nextGaussian() * 0.2,
+							0, PacketEventHorizon.h, 0);
+				}
+			}
+			
+			return null;
+
+		}
+
+	}
+
+}

@@ -1,0 +1,11 @@
+package com.valdelio.requiem;
+
+import net.minecraft.item.Item;
+
+/**
+ * Bare Item subclass that adds nothing to the base Item defaults.
+ */
+public class PlaceHolderItem3 extends Item {
+    public PlaceHolderItem3() {
+    }
+}

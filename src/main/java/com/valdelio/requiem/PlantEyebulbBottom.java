@@ -1,0 +1,91 @@
+package com.valdelio.requiem;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockBush;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.world.World;
+
+/**
+ * Lower half of a two-block plant. It places and removes the top half itself, and all its item
+ * drops come from func_149749_a, since quantityDropped returns 0.
+ */
+public class PlantEyebulbBottom extends BlockBush {
+
+    protected PlantEyebulbBottom(Material material) {
+        super(material);
+        func_149672_a(field_149779_h);
+    }
+    
+    @Override
+    public void func_149683_g() {
+        func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+    }
+    
+    @Override
+    public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+        return null;
+    }
+    
+    /**
+     * Besides the usual soil check, void grass is accepted. The space above must be free because
+     * func_149726_b puts the top half there.
+     */
+    @Override
+    public boolean func_149742_c(World world, int x, int y, int z) {
+        return (super.func_149742_c(world, x, y, z) || world.func_147439_a(x, y, z)==Requiem.blockVoidGrass) && (world.func_147437_c(x, y+1, z) ||
+                world.func_147439_a(x, y+1, z).isReplaceable(world, x, y+1, z));
+    }
+    
+    @Override
+    protected boolean func_149854_a(Block b) {
+        return super.func_149854_a(b) || b==Requiem.blockVoidGrass;
+    }
+    
+    /**
+     * The top is placed only when world.field_72995_K is false and the space above is still air or
+     * replaceable.
+     */
+    @Override
+    public void func_149726_b(World world, int x, int y, int z) {
+        if((world.func_147437_c(x, y+1, z)||
+                world.func_147439_a(x, y+1, z).isReplaceable(world, x, y+1, z)) &&
+                !world.field_72995_K) {
+            world.func_147449_b(x, y+1, z, Requiem.plantEyebulbTop);
+        }
+    }
+    
+    /**
+     * Removes the top half and drops a single eyebulb, unless the nearest player has field_75098_d
+     * set.
+     */
+    @Override
+    public void func_149749_a(World world, int x, int y, int z, Block oldBlock, int oldMeta) {
+        if(world.func_147439_a(x, y+1, z) == Requiem.plantEyebulbTop) {
+            world.func_147468_f(x, y+1, z);
+            EntityPlayer harvester = world.func_72977_a(x, y, z, -1);
+            if(harvester==null || !harvester.field_71075_bZ.field_75098_d) this.func_149642_a(world, x, y, z, new ItemStack(Requiem.itemBlockEyebulb));
+            super.func_149749_a(world, x, y, z, oldBlock, oldMeta);
+        }
+    }
+    
+    @Override
+    public int quantityDropped(int meta, int fortune, Random random) {
+        return 0;
+    }
+    
+    @SideOnly(Side.CLIENT)
+    @Override
+    public Item func_149694_d(World world, int x, int y, int z) {
+        return Requiem.itemBlockEyebulb;
+    }
+    
+}

@@ -1,0 +1,58 @@
+package com.valdelio.requiem;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+public class PotionLuck extends Potion {
+
+	private int iconIndexX;
+	private int iconIndexY;
+	
+	protected PotionLuck(int id, boolean isBad, int liquidColor, int iconX, int iconY) {
+		super(id, isBad, liquidColor);
+		
+		this.iconIndexX = iconX;
+		this.iconIndexY = iconY;
+	}
+	
+	@Override
+	public boolean func_76403_b() {
+		return false;
+	}
+	
+	@Override
+	public boolean func_76397_a(int remainingDuration, int level) {
+		// True for every duration and level, while func_76394_a is empty, so nothing happens per
+		// call.
+		return true;
+	}
+	
+	@Override
+	public void func_76394_a(EntityLivingBase entity, int i) {}
+	
+	@Override
+	public boolean func_76398_f() {
+		return false;
+	}
+	
+   @SideOnly(Side.CLIENT)
+   public void renderInventoryEffect(int par1, int par2, PotionEffect par3PotionEffect, Minecraft mc) {
+
+   	// Bound before drawing, because drawPotionIcon receives only positions.
+   	mc.func_110434_K().func_110577_a(new ResourceLocation("requiem", "textures/gui/potions.png"));
+   	
+       GL11.glEnable(GL11.GL_BLEND);
+       // Cell index times 16, so iconX 2 starts at pixel 32.
+       Requiem.drawPotionIcon(par1 + 6, par2 + 7, iconIndexX * 16, iconIndexY * 16);
+   
+   }
+	
+}

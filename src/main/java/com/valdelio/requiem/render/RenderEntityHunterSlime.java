@@ -1,0 +1,40 @@
+package com.valdelio.requiem.render;
+
+import com.valdelio.requiem.entities.EntityHunterSlime;
+
+import net.minecraft.client.model.ModelSlime;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Slime renderer with a size-0 model and a 0.25 shadow; the renderManager argument is not used.
+ */
+public class RenderEntityHunterSlime extends RenderLiving
+{
+	private static final ResourceLocation texture = new ResourceLocation("requiem","textures/entity/entityhunterslime.png");
+
+	public RenderEntityHunterSlime(RenderManager renderManager)
+	{
+		super(new ModelSlime(0), 0.25F);
+	}
+
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return texture;
+	}
+
+	protected void doRender(EntityHunterSlime entityHunterSlime, double x, double y, double z, float entityYaw, float partialTicks)
+	{
+		// GL_BLEND with source alpha over one minus source alpha, at alpha 0.5, draws the slime
+		// half transparent.
+		GL11.glEnable(3042);
+		GL11.glBlendFunc(770, 771);
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
+		super.func_76986_a(entityHunterSlime, x, y, z, entityYaw, partialTicks);
+		GL11.glDisable(3042);
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
+	}
+}
