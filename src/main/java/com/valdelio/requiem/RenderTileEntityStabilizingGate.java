@@ -7,6 +7,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public class RenderTileEntityStabilizingGate extends TileEntitySpecialRenderer {
     private static final ResourceLocation TEXTURE = new ResourceLocation("requiem:textures/models/stabilizinggate.png");
@@ -32,7 +33,7 @@ public class RenderTileEntityStabilizingGate extends TileEntitySpecialRenderer {
         TileEntityStabilizingGate sg = (TileEntityStabilizingGate) te;
 
         GL11.glPushMatrix();
-        GL11.glEnable(GL11.GL_RESCALE_NORMAL);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
         // The ring centre sits 1.5 above the block origin. With outer radius 1.35 the ring spans y
         // 0.15 to 2.85.
@@ -61,7 +62,7 @@ public class RenderTileEntityStabilizingGate extends TileEntitySpecialRenderer {
         renderStargate();
 
         GL11.glEnable(GL11.GL_LIGHTING);
-        GL11.glDisable(GL11.GL_RESCALE_NORMAL);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         GL11.glPopMatrix();
     }
 

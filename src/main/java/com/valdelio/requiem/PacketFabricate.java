@@ -1,0 +1,66 @@
+package com.valdelio.requiem;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class PacketFabricate implements IMessage {
+
+	// Client sends this to the server.
+
+	private int x, y, z, recipeIndex;
+
+	public PacketFabricate() {};
+
+	public PacketFabricate(int x, int y, int z, int recipeIndex) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.recipeIndex = recipeIndex;
+	}
+
+	@Override
+	public void fromBytes(ByteBuf buf) {
+		this.x = buf.readInt();
+		this.y = buf.readInt();
+		this.z = buf.readInt();
+		this.recipeIndex = buf.readInt();
+	}
+
+	@Override
+	public void toBytes(ByteBuf buf) {
+		buf.writeInt(this.x);
+		buf.writeInt(this.y);
+		buf.writeInt(this.z);
+		buf.writeInt(this.recipeIndex);
+	}
+
+	public static class Handler implements IMessageHandler<PacketFabricate, IMessage> {
+
+		@Override
+		public IMessage onMessage(PacketFabricate msg, MessageContext ctx) {
+
+			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+			World world = player.field_70170_p;
+
+			TileEntity te = world.func_147438_o(msg.x, msg.y, msg.z);
+
+			if (te instanceof TileEntityFabricator) {
+				TileEntityFabricator fabricator = (TileEntityFabricator)te;
+				fabricator.setSelectedRecipeIndex(msg.recipeIndex);
+				fabricator.craftRecipe(player, msg.recipeIndex);
+			}
+
+			return null;
+
+		}
+
+	}
+
+}

@@ -1,0 +1,42 @@
+package com.valdelio.requiem.render;
+
+import com.valdelio.requiem.entities.EntityTangleSlime;
+
+import net.minecraft.client.model.ModelSlime;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Slime renderer on ModelSlime(0) with a 0.25 shadow. The RenderManager argument is not used.
+ */
+public class RenderEntityTangleSlime extends RenderLiving {
+	private static final ResourceLocation texture = new ResourceLocation("requiem",
+			"textures/entity/entitytangleslime.png");
+
+	public RenderEntityTangleSlime(RenderManager renderManager) {
+		super(new ModelSlime(0), 0.25F);
+	}
+
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return texture;
+	}
+
+	/**
+	 * 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, so colour alpha 0.5 draws the slime
+	 * half transparent. The parent draw must stay between enabling and disabling blend.
+	 */
+	protected void doRender(EntityTangleSlime entity, double x, double y, double z, float entityYaw, float partialTicks) {
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(770, 771);
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
+
+		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
+		
+		GL11.glDisable(GL11.GL_BLEND);
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
+	}
+}

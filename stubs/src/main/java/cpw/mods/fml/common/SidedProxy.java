@@ -1,0 +1,11 @@
+// Stand-in for Forge Mod Loader 1.7.10 (the host): not the real FML, only what Requiem calls.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+	String clientSide() default "";
+	String serverSide() default "";
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10 (the host game): not the real game, only what Requiem calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockBreakable extends Block {
+	public BlockBreakable() {
+	}
+	public BlockBreakable(String p0, Material p1, boolean p2) {
+	}
+	public void func_149722_s() {
+		
+	}
+}

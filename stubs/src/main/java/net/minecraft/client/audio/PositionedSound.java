@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10 (the host game): not the real game, only what Requiem calls.
+package net.minecraft.client.audio;
+
+public class PositionedSound implements ISound {
+	public PositionedSound() {
+	}
+	public ISound.AttenuationType func_147656_j() {
+		return null;
+	}
+}

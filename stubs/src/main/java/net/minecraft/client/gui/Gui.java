@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10 (the host game): not the real game, only what Requiem calls.
+package net.minecraft.client.gui;
+
+public class Gui {
+	public Gui() {
+	}
+	public FontRenderer field_146289_q;
+}

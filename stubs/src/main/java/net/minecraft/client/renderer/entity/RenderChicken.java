@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10 (the host game): not the real game, only what Requiem calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelChicken;
+
+public class RenderChicken extends RenderLiving {
+	public RenderChicken() {
+	}
+	public RenderChicken(ModelChicken p0, float p1) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10 (the host game): not the real game, only what Requiem calls.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+	public RenderManager() {
+	}
+	public static net.minecraft.client.renderer.entity.RenderManager field_78727_a;
+	public static double field_78725_b;
+	public static double field_78726_c;
+	public static double field_78723_d;
+}

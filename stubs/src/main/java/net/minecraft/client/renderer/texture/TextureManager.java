@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10 (the host game): not the real game, only what Requiem calls.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	public TextureManager() {
+	}
+	public void func_110577_a(ResourceLocation p0) {
+		
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10 (the host game): not the real game, only what Requiem calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWatchClosest extends EntityAIBase {
+	public EntityAIWatchClosest() {
+	}
+	public EntityAIWatchClosest(EntityCreature p0, Class p1, float p2) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10 (the host game): not the real game, only what Requiem calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityBlaze extends EntityMob {
+	public EntityBlaze() {
+	}
+	public EntityBlaze(World p0) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10 (the host game): not the real game, only what Requiem calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityGhast extends EntityLiving implements IMob {
+	public EntityGhast() {
+	}
+}

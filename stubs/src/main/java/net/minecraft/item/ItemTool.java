@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.7.10 (the host game): not the real game, only what Requiem calls.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+	public ItemTool() {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10 (the host game): not the real game, only what Requiem calls.
+package net.minecraft.util;
+
+public class ChatStyle {
+	public ChatStyle() {
+	}
+	public ChatComponentText func_150238_a(EnumChatFormatting p0) {
+		return null;
+	}
+}

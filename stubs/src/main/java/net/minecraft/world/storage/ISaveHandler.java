@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10 (the host game): not the real game, only what Requiem calls.
+package net.minecraft.world.storage;
+
+public interface ISaveHandler {
+	default String func_75760_g() {
+		return null;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft Forge 1.7.10 (the host): not the real Forge, only what Requiem calls.
+package net.minecraftforge.client;
+
+import net.minecraft.item.ItemStack;
+
+public interface IItemRenderer {
+	default void renderItem(net.minecraftforge.client.IItemRenderer.ItemRenderType p0, ItemStack p1, Object[] p2) {
+		
+	}
+	default boolean handleRenderType(ItemStack p0, net.minecraftforge.client.IItemRenderer.ItemRenderType p1) {
+		return false;
+	}
+	default boolean shouldUseRenderHelper(net.minecraftforge.client.IItemRenderer.ItemRenderType p0, ItemStack p1, net.minecraftforge.client.IItemRenderer.ItemRendererHelper p2) {
+		return false;
+	}
+	public static enum ItemRenderType {
+		INVENTORY;
+	}
+	public static enum ItemRendererHelper {
+		;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft Forge 1.7.10 (the host): not the real Forge, only what Requiem calls.
+package net.minecraftforge.client.event;
+
+import cpw.mods.fml.common.eventhandler.Event;
+import net.minecraft.entity.player.EntityPlayer;
+
+public class FOVUpdateEvent extends Event {
+	public FOVUpdateEvent() {
+	}
+	public EntityPlayer entity;
+	public float newfov;
+	public float fov;
+}

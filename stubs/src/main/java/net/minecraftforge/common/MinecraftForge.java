@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.7.10 (the host): not the real Forge, only what Requiem calls.
+package net.minecraftforge.common;
+
+import cpw.mods.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+	public MinecraftForge() {
+	}
+	public static EventBus EVENT_BUS;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.7.10 (the host): not the real Forge, only what Requiem calls.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.World;
+
+public class EntityJoinWorldEvent extends EntityEvent {
+	public EntityJoinWorldEvent() {
+	}
+	public World world;
+}

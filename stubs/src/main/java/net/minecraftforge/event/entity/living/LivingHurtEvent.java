@@ -1,0 +1,13 @@
+// Stand-in for Minecraft Forge 1.7.10 (the host): not the real Forge, only what Requiem calls.
+package net.minecraftforge.event.entity.living;
+
+import com.valdelio.requiem.DamageSourceWatcher;
+import net.minecraft.entity.EntityLivingBase;
+
+public class LivingHurtEvent extends LivingEvent {
+	public LivingHurtEvent() {
+	}
+	public DamageSourceWatcher source;
+	public double ammount;
+	public EntityLivingBase entityLiving;
+}

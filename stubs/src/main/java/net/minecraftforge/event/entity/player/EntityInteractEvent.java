@@ -1,0 +1,12 @@
+// Stand-in for Minecraft Forge 1.7.10 (the host): not the real Forge, only what Requiem calls.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+
+public class EntityInteractEvent extends PlayerEvent {
+	public EntityInteractEvent() {
+	}
+	public EntityPlayer entityPlayer;
+	public Entity target;
+}

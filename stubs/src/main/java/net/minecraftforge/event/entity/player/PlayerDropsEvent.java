@@ -1,0 +1,14 @@
+// Stand-in for Minecraft Forge 1.7.10 (the host): not the real Forge, only what Requiem calls.
+package net.minecraftforge.event.entity.player;
+
+import java.util.ArrayList;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+
+public class PlayerDropsEvent extends LivingDeathEvent {
+	public PlayerDropsEvent() {
+	}
+	public EntityPlayer entityPlayer;
+	public ArrayList<EntityItem> drops;
+}

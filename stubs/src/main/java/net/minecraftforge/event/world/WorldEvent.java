@@ -1,0 +1,15 @@
+// Stand-in for Minecraft Forge 1.7.10 (the host): not the real Forge, only what Requiem calls.
+package net.minecraftforge.event.world;
+
+import cpw.mods.fml.common.eventhandler.Event;
+import net.minecraft.world.World;
+
+public class WorldEvent extends Event {
+	public WorldEvent() {
+	}
+	public static class Unload extends net.minecraftforge.event.world.WorldEvent {
+		public Unload() {
+		}
+		public World world;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft Forge 1.7.10 (the host): not the real Forge, only what Requiem calls.
+package net.minecraftforge.fluids;
+
+import net.minecraft.util.IIcon;
+
+public class Fluid {
+	public Fluid() {
+	}
+	public int getTemperature() {
+		return 0;
+	}
+	public double getLocalizedName() {
+		return 0D;
+	}
+	public void setStillIcon(IIcon p0) {
+		
+	}
+	public void setFlowingIcon(IIcon p0) {
+		
+	}
+	public net.minecraftforge.fluids.Fluid getFluid() {
+		return null;
+	}
+	public String getName() {
+		return null;
+	}
+}

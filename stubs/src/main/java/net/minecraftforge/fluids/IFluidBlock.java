@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.7.10 (the host): not the real Forge, only what Requiem calls.
+package net.minecraftforge.fluids;
+
+public interface IFluidBlock {
+	default Fluid getFluid() {
+		return null;
+	}
+}

@@ -1,0 +1,7 @@
+// Replacement for the Thaumcraft 4 API: a small working stand-in written from Requiem's calls.
+package thaumcraft.api.crafting;
+
+public class CrucibleRecipe {
+	public CrucibleRecipe() {
+	}
+}

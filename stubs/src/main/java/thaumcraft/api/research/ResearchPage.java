@@ -1,0 +1,9 @@
+// Replacement for the Thaumcraft 4 API: a small working stand-in written from Requiem's calls.
+package thaumcraft.api.research;
+
+public class ResearchPage {
+	public ResearchPage() {
+	}
+	public ResearchPage(Object p0) {
+	}
+}

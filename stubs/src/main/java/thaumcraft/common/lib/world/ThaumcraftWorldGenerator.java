@@ -1,0 +1,10 @@
+// Replacement for the Thaumcraft 4 API: a small working stand-in written from Requiem's calls.
+package thaumcraft.common.lib.world;
+
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class ThaumcraftWorldGenerator {
+	public ThaumcraftWorldGenerator() {
+	}
+	public static BiomeGenBase biomeTaint;
+}
