@@ -7,7 +7,7 @@ import thaumcraft.common.lib.research.PlayerKnowledge;
 public class CommonProxy {
 	public CommonProxy() {
 	}
-	public thaumcraft.common.CommonProxy getResearchManager() {
+	public CommonProxy getResearchManager() {
 		return null;
 	}
 	public PlayerKnowledge getPlayerKnowledge() {

@@ -8,10 +8,4 @@ public class RecipeInputItemStack implements IRecipeInput {
 	}
 	public RecipeInputItemStack(ItemStack p0) {
 	}
-	public void func_74778_a(String p0, String p1) {
-		
-	}
-	public void func_74768_a(String p0, int p1) {
-		
-	}
 }

@@ -69,8 +69,8 @@ public class Block {
 	public int getLightValue(IBlockAccess p0, int p1, int p2, int p3) {
 		return 0;
 	}
-	public static net.minecraft.block.Block.SoundType field_149766_f;
-	public void func_149749_a(World p0, int p1, int p2, int p3, net.minecraft.block.Block p4, int p5) {
+	public static Block.SoundType field_149766_f;
+	public void func_149749_a(World p0, int p1, int p2, int p3, Block p4, int p5) {
 		
 	}
 	public ArrayList<ItemStack> getDrops(World p0, int p1, int p2, int p3, int p4, int p5) {
@@ -85,8 +85,8 @@ public class Block {
 	public void setHarvestLevel(String p0, int p1) {
 		
 	}
-	public static net.minecraft.block.Block.SoundType field_149777_j;
-	public static net.minecraft.block.Block.SoundType field_149778_k;
+	public static Block.SoundType field_149777_j;
+	public static Block.SoundType field_149778_k;
 	public String func_149641_N() {
 		return null;
 	}
@@ -111,7 +111,7 @@ public class Block {
 	public int func_149736_g(World p0, int p1, int p2, int p3, int p4) {
 		return 0;
 	}
-	public void func_149695_a(World p0, int p1, int p2, int p3, net.minecraft.block.Block p4) {
+	public void func_149695_a(World p0, int p1, int p2, int p3, Block p4) {
 		
 	}
 	public void func_149719_a(IBlockAccess p0, int p1, int p2, int p3) {
@@ -156,11 +156,11 @@ public class Block {
 	public int func_149745_a(Random p0) {
 		return 0;
 	}
-	public static net.minecraft.block.Block.SoundType field_149779_h;
+	public static Block.SoundType field_149779_h;
 	public boolean func_149747_d(IBlockAccess p0, int p1, int p2, int p3, int p4) {
 		return false;
 	}
-	public net.minecraft.block.Block.SoundType field_149762_H;
+	public Block.SoundType field_149762_H;
 	public boolean removedByPlayer(World p0, EntityPlayer p1, int p2, int p3, int p4, boolean p5) {
 		return false;
 	}
@@ -168,7 +168,7 @@ public class Block {
 	public void func_149683_g() {
 		
 	}
-	public static net.minecraft.block.Block.SoundType field_149775_l;
+	public static Block.SoundType field_149775_l;
 	public void func_149734_b(World p0, int p1, int p2, int p3, Random p4) {
 		
 	}
@@ -229,14 +229,14 @@ public class Block {
 	public boolean canHarvestBlock(EntityPlayer p0, int p1) {
 		return false;
 	}
-	public net.minecraft.block.Block.SoundType field_149788_p;
+	public Block.SoundType field_149788_p;
 	public boolean isFireSource(World p0, int p1, int p2, int p3, ForgeDirection p4) {
 		return false;
 	}
 	public void func_149713_g(int p0) {
 		
 	}
-	public net.minecraft.block.Block.SoundType field_149767_g;
+	public Block.SoundType field_149767_g;
 	public int func_149679_a(int p0, Random p1) {
 		return 0;
 	}
@@ -249,13 +249,13 @@ public class Block {
 	public AxisAlignedBB func_149633_g(World p0, int p1, int p2, int p3) {
 		return null;
 	}
-	public static net.minecraft.block.Block func_149684_b(String p0) {
+	public static Block func_149684_b(String p0) {
 		return null;
 	}
 	public boolean func_149740_M() {
 		return false;
 	}
-	public net.minecraft.block.Block.SoundType field_149776_m;
+	public Block.SoundType field_149776_m;
 	public String getHarvestTool(int p0) {
 		return null;
 	}
@@ -275,7 +275,7 @@ public class Block {
 	public void onBlockExploded(World p0, int p1, int p2, int p3, Explosion p4) {
 		
 	}
-	public net.minecraft.block.Block.SoundType field_149769_e;
+	public Block.SoundType field_149769_e;
 	public int func_149720_d(IBlockAccess p0, int p1, int p2, int p3) {
 		return 0;
 	}
@@ -285,14 +285,14 @@ public class Block {
 	public boolean removedByPlayer(World p0, EntityPlayer p1, int p2, int p3, int p4) {
 		return false;
 	}
-	public static net.minecraft.block.Block.SoundType field_149771_c;
+	public static Block.SoundType field_149771_c;
 	public boolean isAir(World p0, int p1, int p2, int p3) {
 		return false;
 	}
 	public boolean isLeaves(World p0, int p1, int p2, int p3) {
 		return false;
 	}
-	public net.minecraft.block.Block.SoundType field_149773_n;
+	public Block.SoundType field_149773_n;
 	public Material func_149688_o() {
 		return null;
 	}
@@ -302,7 +302,7 @@ public class Block {
 	public double func_149732_F() {
 		return 0D;
 	}
-	public static double func_149682_b(net.minecraft.block.Block p0) {
+	public static double func_149682_b(Block p0) {
 		return 0D;
 	}
 	public float func_149638_a(Entity p0) {
@@ -315,17 +315,17 @@ public class Block {
 	public void func_149642_a(World p0, int p1, int p2, int p3, ItemStack p4) {
 		
 	}
-	public static net.minecraft.block.Block func_149729_e(short p0) {
+	public static Block func_149729_e(short p0) {
 		return null;
 	}
-	public net.minecraft.block.Block.SoundType field_149780_i;
+	public Block.SoundType field_149780_i;
 	public CreativeTabs func_149708_J() {
 		return null;
 	}
 	public boolean func_149721_r() {
 		return false;
 	}
-	public static net.minecraft.block.Block func_149634_a(Item p0) {
+	public static Block func_149634_a(Item p0) {
 		return null;
 	}
 	public boolean canSustainPlant(World p0, int p1, int p2, int p3, ForgeDirection p4, IPlantable p5) {
@@ -345,7 +345,7 @@ public class Block {
 		public String func_150495_a() {
 			return null;
 		}
-		public String func_148750_c(net.minecraft.block.Block p0) {
+		public String func_148750_c(Block p0) {
 			return null;
 		}
 		public float func_150497_c() {

@@ -14,7 +14,7 @@ public class Minecraft {
 	public Minecraft() {
 	}
 	public EntityPlayer field_71439_g;
-	public static net.minecraft.client.Minecraft func_71410_x() {
+	public static Minecraft func_71410_x() {
 		return null;
 	}
 	public SoundHandler func_147118_V() {

@@ -12,12 +12,12 @@ public class Enchantment {
 	public int func_77325_b() {
 		return 0;
 	}
-	public static net.minecraft.enchantment.Enchantment[] field_77331_b;
-	public static net.minecraft.enchantment.Enchantment[] field_92090_c;
+	public static Enchantment[] field_77331_b;
+	public static Enchantment[] field_92090_c;
 	public boolean func_92089_a(ItemStack p0) {
 		return false;
 	}
-	public boolean func_77326_a(net.minecraft.enchantment.Enchantment p0) {
+	public boolean func_77326_a(Enchantment p0) {
 		return false;
 	}
 	public int func_77319_d() {

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 public class Item {
 	public Item() {
 	}
-	public static net.minecraft.item.Item func_150898_a(Block p0) {
+	public static Item func_150898_a(Block p0) {
 		return null;
 	}
 	public int func_77612_l() {
@@ -79,7 +79,7 @@ public class Item {
 	public boolean func_77636_d(ItemStack p0) {
 		return false;
 	}
-	public void func_77642_a(net.minecraft.item.Item p0) {
+	public void func_77642_a(Item p0) {
 		
 	}
 	public boolean func_77630_h(ItemStack p0) {
@@ -165,7 +165,7 @@ public class Item {
 	public void func_92115_a(ItemStack p0, EnchantmentData p1) {
 		
 	}
-	public net.minecraft.item.Item func_77637_a(CreativeTabs p0) {
+	public Item func_77637_a(CreativeTabs p0) {
 		return null;
 	}
 	public static enum ToolMaterial {
@@ -173,7 +173,7 @@ public class Item {
 		public float func_77998_b() {
 			return 0F;
 		}
-		public net.minecraft.item.Item.ToolMaterial setRepairItem(ItemStack p0) {
+		public Item.ToolMaterial setRepairItem(ItemStack p0) {
 			return null;
 		}
 	}

@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 public class ItemArmor extends Item {
 	public ItemArmor() {
 	}
-	public ItemArmor(net.minecraft.item.ItemArmor.ArmorMaterial p0, int p1, int p2) {
+	public ItemArmor(ItemArmor.ArmorMaterial p0, int p1, int p2) {
 	}
 	public String getArmorTexture(ItemStack p0, Entity p1, int p2, String p3) {
 		return null;

@@ -20,10 +20,10 @@ public class ItemStack {
 	}
 	public ItemStack(Item p0, int p1) {
 	}
-	public net.minecraft.item.ItemStack func_77946_l() {
+	public ItemStack func_77946_l() {
 		return null;
 	}
-	public boolean func_77969_a(net.minecraft.item.ItemStack p0) {
+	public boolean func_77969_a(ItemStack p0) {
 		return false;
 	}
 	public int func_77976_d() {
@@ -43,16 +43,16 @@ public class ItemStack {
 	public void func_77955_b(NBTTagCompound p0) {
 		
 	}
-	public static net.minecraft.item.ItemStack func_77949_a(NBTTagCompound p0) {
+	public static ItemStack func_77949_a(NBTTagCompound p0) {
 		return null;
 	}
-	public net.minecraft.item.ItemStack func_77979_a(int p0) {
+	public ItemStack func_77979_a(int p0) {
 		return null;
 	}
 	public boolean func_77942_o() {
 		return false;
 	}
-	public static boolean func_77970_a(net.minecraft.item.ItemStack p0, net.minecraft.item.ItemStack p1) {
+	public static boolean func_77970_a(ItemStack p0, ItemStack p1) {
 		return false;
 	}
 	public String func_82833_r() {
@@ -74,7 +74,7 @@ public class ItemStack {
 	public void func_77964_b(int p0) {
 		
 	}
-	public static boolean func_77989_b(net.minecraft.item.ItemStack p0, net.minecraft.item.ItemStack p1) {
+	public static boolean func_77989_b(ItemStack p0, ItemStack p1) {
 		return false;
 	}
 	public void func_77966_a(Enchantment p0, int p1) {

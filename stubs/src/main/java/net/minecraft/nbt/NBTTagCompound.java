@@ -43,7 +43,7 @@ public class NBTTagCompound extends NBTBase {
 	public byte func_74771_c(String p0) {
 		return 0;
 	}
-	public net.minecraft.nbt.NBTTagCompound func_74775_l(Object p0) {
+	public NBTTagCompound func_74775_l(Object p0) {
 		return null;
 	}
 	public double func_74769_h(String p0) {

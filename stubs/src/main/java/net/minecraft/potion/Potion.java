@@ -8,17 +8,17 @@ public class Potion {
 	public Potion() {
 	}
 	public int field_76415_H;
-	public static net.minecraft.potion.Potion field_76440_q;
-	public static net.minecraft.potion.Potion field_76444_x;
-	public static net.minecraft.potion.Potion field_76421_d;
-	public static net.minecraft.potion.Potion field_76437_t;
-	public static net.minecraft.potion.Potion field_76428_l;
-	public static net.minecraft.potion.Potion field_76429_m;
-	public static net.minecraft.potion.Potion field_76426_n;
-	public static net.minecraft.potion.Potion field_76439_r;
-	public static net.minecraft.potion.Potion field_76420_g;
-	public static net.minecraft.potion.Potion field_76422_e;
-	public static net.minecraft.potion.Potion[] field_76425_a;
+	public static Potion field_76440_q;
+	public static Potion field_76444_x;
+	public static Potion field_76421_d;
+	public static Potion field_76437_t;
+	public static Potion field_76428_l;
+	public static Potion field_76429_m;
+	public static Potion field_76426_n;
+	public static Potion field_76439_r;
+	public static Potion field_76420_g;
+	public static Potion field_76422_e;
+	public static Potion[] field_76425_a;
 	public boolean func_76398_f() {
 		return false;
 	}
@@ -36,12 +36,12 @@ public class Potion {
 	public void func_111187_a(EntityLivingBase p0, BaseAttributeMap p1, int p2) {
 		
 	}
-	public static net.minecraft.potion.Potion field_76424_c;
-	public net.minecraft.potion.Potion func_76390_b(String p0) {
+	public static Potion field_76424_c;
+	public Potion func_76390_b(String p0) {
 		return null;
 	}
 	public int func_76396_c() {
 		return 0;
 	}
-	public static net.minecraft.potion.Potion field_76441_p;
+	public static Potion field_76441_p;
 }

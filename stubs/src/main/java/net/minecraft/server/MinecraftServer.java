@@ -7,7 +7,7 @@ import net.minecraft.world.WorldServer;
 public class MinecraftServer {
 	public MinecraftServer() {
 	}
-	public static net.minecraft.server.MinecraftServer func_71276_C() {
+	public static MinecraftServer func_71276_C() {
 		return null;
 	}
 	public ServerConfigurationManager func_71203_ab() {

@@ -6,12 +6,12 @@ import net.minecraft.item.ItemStack;
 public class Achievement {
 	public Achievement() {
 	}
-	public Achievement(String p0, String p1, int p2, int p3, ItemStack p4, net.minecraft.stats.Achievement p5) {
+	public Achievement(String p0, String p1, int p2, int p3, ItemStack p4, Achievement p5) {
 	}
-	public net.minecraft.stats.Achievement func_75966_h() {
+	public Achievement func_75966_h() {
 		return null;
 	}
-	public net.minecraft.stats.Achievement func_75971_g() {
+	public Achievement func_75971_g() {
 		return null;
 	}
 }

@@ -4,10 +4,10 @@ package net.minecraft.util;
 public class AxisAlignedBB {
 	public AxisAlignedBB() {
 	}
-	public static net.minecraft.util.AxisAlignedBB func_72330_a(double p0, double p1, double p2, double p3, double p4, double p5) {
+	public static AxisAlignedBB func_72330_a(double p0, double p1, double p2, double p3, double p4, double p5) {
 		return null;
 	}
-	public boolean func_72326_a(net.minecraft.util.AxisAlignedBB p0) {
+	public boolean func_72326_a(AxisAlignedBB p0) {
 		return false;
 	}
 	public double field_72340_a;
@@ -16,13 +16,13 @@ public class AxisAlignedBB {
 	public double field_72337_e;
 	public double field_72339_c;
 	public double field_72334_f;
-	public net.minecraft.util.AxisAlignedBB func_72314_b(double p0, double p1, double p2) {
+	public AxisAlignedBB func_72314_b(double p0, double p1, double p2) {
 		return null;
 	}
 	public MovingObjectPosition func_72327_a(Vec3 p0, Vec3 p1) {
 		return null;
 	}
-	public net.minecraft.util.AxisAlignedBB func_72321_a(double p0, double p1, double p2) {
+	public AxisAlignedBB func_72321_a(double p0, double p1, double p2) {
 		return null;
 	}
 	public boolean func_72318_a(Vec3 p0) {

@@ -6,7 +6,7 @@ public class ChatComponentText implements IChatComponent {
 	}
 	public ChatComponentText(String p0) {
 	}
-	public net.minecraft.util.ChatComponentText func_150255_a(Object p0) {
+	public ChatComponentText func_150255_a(Object p0) {
 		return null;
 	}
 }

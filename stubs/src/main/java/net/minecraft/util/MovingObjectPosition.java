@@ -6,7 +6,7 @@ import net.minecraft.entity.Entity;
 public class MovingObjectPosition {
 	public MovingObjectPosition() {
 	}
-	public net.minecraft.util.MovingObjectPosition.MovingObjectType field_72313_a;
+	public MovingObjectPosition.MovingObjectType field_72313_a;
 	public int field_72311_b;
 	public int field_72312_c;
 	public int field_72309_d;

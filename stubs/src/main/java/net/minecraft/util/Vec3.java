@@ -7,16 +7,16 @@ public class Vec3 {
 	public double field_72450_a;
 	public double field_72448_b;
 	public double field_72449_c;
-	public net.minecraft.util.Vec3 func_72432_b() {
+	public Vec3 func_72432_b() {
 		return null;
 	}
-	public static net.minecraft.util.Vec3 func_72443_a(double p0, double p1, double p2) {
+	public static Vec3 func_72443_a(double p0, double p1, double p2) {
 		return null;
 	}
-	public net.minecraft.util.Vec3 func_72441_c(double p0, double p1, double p2) {
+	public Vec3 func_72441_c(double p0, double p1, double p2) {
 		return null;
 	}
-	public double func_72430_b(net.minecraft.util.Vec3 p0) {
+	public double func_72430_b(Vec3 p0) {
 		return 0D;
 	}
 	public double func_72438_d(Object p0) {

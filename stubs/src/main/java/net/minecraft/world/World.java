@@ -69,7 +69,7 @@ public class World implements IBlockAccess {
 	public boolean func_72864_z(int p0, int p1, int p2) {
 		return false;
 	}
-	public static boolean func_147466_a(net.minecraft.world.World p0, int p1, int p2, int p3) {
+	public static boolean func_147466_a(World p0, int p1, int p2, int p3) {
 		return false;
 	}
 	public void func_147459_d(int p0, int p1, int p2, Block p3) {

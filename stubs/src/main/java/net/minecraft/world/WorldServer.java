@@ -20,7 +20,7 @@ public class WorldServer extends World {
 		return null;
 	}
 	public IChunkProvider field_73059_b;
-	public net.minecraft.world.WorldServer func_73040_p() {
+	public WorldServer func_73040_p() {
 		return null;
 	}
 	public Block func_147439_a(int p0, int p1, int p2) {

@@ -4,5 +4,5 @@ package net.minecraft.world;
 public class WorldType {
 	public WorldType() {
 	}
-	public static net.minecraft.world.WorldType field_77137_b;
+	public static WorldType field_77137_b;
 }

@@ -4,13 +4,13 @@ package net.minecraftforge.client;
 import net.minecraft.item.ItemStack;
 
 public interface IItemRenderer {
-	default void renderItem(net.minecraftforge.client.IItemRenderer.ItemRenderType p0, ItemStack p1, Object[] p2) {
+	default void renderItem(IItemRenderer.ItemRenderType p0, ItemStack p1, Object[] p2) {
 		
 	}
-	default boolean handleRenderType(ItemStack p0, net.minecraftforge.client.IItemRenderer.ItemRenderType p1) {
+	default boolean handleRenderType(ItemStack p0, IItemRenderer.ItemRenderType p1) {
 		return false;
 	}
-	default boolean shouldUseRenderHelper(net.minecraftforge.client.IItemRenderer.ItemRenderType p0, ItemStack p1, net.minecraftforge.client.IItemRenderer.ItemRendererHelper p2) {
+	default boolean shouldUseRenderHelper(IItemRenderer.ItemRenderType p0, ItemStack p1, IItemRenderer.ItemRendererHelper p2) {
 		return false;
 	}
 	public static enum ItemRenderType {

@@ -8,7 +8,7 @@ public class AchievementPage {
 	}
 	public AchievementPage(String p0, Achievement[] p1) {
 	}
-	public static void registerAchievementPage(net.minecraftforge.common.AchievementPage p0) {
+	public static void registerAchievementPage(AchievementPage p0) {
 		
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.util.WeightedRandomChestContent;
 public class ChestGenHooks {
 	public ChestGenHooks() {
 	}
-	public static net.minecraftforge.common.ChestGenHooks getInfo(String p0) {
+	public static ChestGenHooks getInfo(String p0) {
 		return null;
 	}
 	public void addItem(WeightedRandomChestContent p0) {

@@ -18,7 +18,7 @@ public class Fluid {
 	public void setFlowingIcon(IIcon p0) {
 		
 	}
-	public net.minecraftforge.fluids.Fluid getFluid() {
+	public Fluid getFluid() {
 		return null;
 	}
 	public String getName() {

@@ -4,7 +4,7 @@ package thaumcraft.api.aspects;
 public class AspectList {
 	public AspectList() {
 	}
-	public thaumcraft.api.aspects.AspectList add(Object p0, int p1) {
+	public AspectList add(Object p0, int p1) {
 		return null;
 	}
 	public Aspect[] getAspects() {

@@ -10,24 +10,24 @@ public class ResearchItem {
 	}
 	public ResearchItem(String p0, String p1, AspectList p2, int p3, int p4, int p5, ItemStack p6) {
 	}
-	public thaumcraft.api.research.ResearchItem setPages(ResearchPage[] p0) {
+	public ResearchItem setPages(ResearchPage[] p0) {
 		return null;
 	}
-	public thaumcraft.api.research.ResearchItem setParents(String[] p0) {
+	public ResearchItem setParents(String[] p0) {
 		return null;
 	}
 	public ResearchItem(String p0, String p1, AspectList p2, int p3, int p4, int p5, ResourceLocation p6) {
 	}
-	public thaumcraft.api.research.ResearchItem setAutoUnlock() {
+	public ResearchItem setAutoUnlock() {
 		return null;
 	}
-	public thaumcraft.api.research.ResearchItem registerResearchItem() {
+	public ResearchItem registerResearchItem() {
 		return null;
 	}
-	public thaumcraft.api.research.ResearchItem setHidden() {
+	public ResearchItem setHidden() {
 		return null;
 	}
-	public thaumcraft.api.research.ResearchItem setRound() {
+	public ResearchItem setRound() {
 		return null;
 	}
 }

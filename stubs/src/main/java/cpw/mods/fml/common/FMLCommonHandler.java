@@ -6,7 +6,7 @@ import cpw.mods.fml.common.eventhandler.EventBus;
 public class FMLCommonHandler {
 	public FMLCommonHandler() {
 	}
-	public static cpw.mods.fml.common.FMLCommonHandler instance() {
+	public static FMLCommonHandler instance() {
 		return null;
 	}
 	public EventBus bus() {

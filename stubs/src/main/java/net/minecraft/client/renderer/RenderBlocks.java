@@ -61,7 +61,7 @@ public class RenderBlocks {
 	public boolean field_147837_f;
 	public int field_147867_u;
 	public int field_147865_v;
-	public static net.minecraft.client.renderer.RenderBlocks getInstance() {
+	public static RenderBlocks getInstance() {
 		return null;
 	}
 	public void func_147746_l(Block p0, int p1, int p2, int p3) {

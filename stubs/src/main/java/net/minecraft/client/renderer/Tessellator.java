@@ -16,7 +16,7 @@ public class Tessellator {
 	public void func_78381_a() {
 		
 	}
-	public static net.minecraft.client.renderer.Tessellator field_78398_a;
+	public static Tessellator field_78398_a;
 	public void func_78386_a(float p0, float p1, float p2) {
 		
 	}

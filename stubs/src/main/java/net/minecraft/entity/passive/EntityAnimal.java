@@ -10,7 +10,7 @@ public class EntityAnimal extends EntityAgeable {
 	public double func_70874_b() {
 		return 0D;
 	}
-	public net.minecraft.entity.passive.EntityAnimal func_90011_a(EntityAgeable p0) {
+	public EntityAnimal func_90011_a(EntityAgeable p0) {
 		return null;
 	}
 	public boolean func_70877_b(ItemStack p0) {

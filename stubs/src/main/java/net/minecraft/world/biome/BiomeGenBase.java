@@ -44,7 +44,7 @@ public class BiomeGenBase {
 		return 0;
 	}
 	public int field_76756_M;
-	public static List<net.minecraft.world.biome.BiomeGenBase> func_150565_n() {
+	public static List<BiomeGenBase> func_150565_n() {
 		return null;
 	}
 	public String field_76791_y;

@@ -11,7 +11,7 @@ public interface IChunkProvider {
 	default Chunk func_73154_d(int p0, int p1) {
 		return null;
 	}
-	default void func_73153_a(net.minecraft.world.chunk.IChunkProvider p0, int p1, int p2) {
+	default void func_73153_a(IChunkProvider p0, int p1, int p2) {
 		
 	}
 	default boolean func_73151_a(boolean p0, IProgressUpdate p1) {

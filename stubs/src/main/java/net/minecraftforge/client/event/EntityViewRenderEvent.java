@@ -7,7 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 public class EntityViewRenderEvent extends Event {
 	public EntityViewRenderEvent() {
 	}
-	public static class FogDensity extends net.minecraftforge.client.event.EntityViewRenderEvent {
+	public static class FogDensity extends EntityViewRenderEvent {
 		public FogDensity() {
 		}
 		public float density;
@@ -15,11 +15,11 @@ public class EntityViewRenderEvent extends Event {
 			
 		}
 	}
-	public static class RenderFogEvent extends net.minecraftforge.client.event.EntityViewRenderEvent {
+	public static class RenderFogEvent extends EntityViewRenderEvent {
 		public RenderFogEvent() {
 		}
 	}
-	public static class FogColors extends net.minecraftforge.client.event.EntityViewRenderEvent {
+	public static class FogColors extends EntityViewRenderEvent {
 		public FogColors() {
 		}
 		public EntityLivingBase entity;

@@ -6,7 +6,7 @@ import cpw.mods.fml.common.eventhandler.Event;
 public class RenderGameOverlayEvent extends Event {
 	public RenderGameOverlayEvent() {
 	}
-	public static class Text extends net.minecraftforge.client.event.RenderGameOverlayEvent {
+	public static class Text extends RenderGameOverlayEvent {
 		public Text() {
 		}
 	}

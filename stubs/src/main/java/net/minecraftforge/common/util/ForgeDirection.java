@@ -3,14 +3,14 @@ package net.minecraftforge.common.util;
 
 public enum ForgeDirection {
 	UP, DOWN, SOUTH, NORTH, EAST, WEST;
-	public static net.minecraftforge.common.util.ForgeDirection getOrientation(int p0) {
+	public static ForgeDirection getOrientation(int p0) {
 		return null;
 	}
 	public int offsetX;
 	public int offsetY;
 	public int offsetZ;
-	public net.minecraftforge.common.util.ForgeDirection getOpposite() {
+	public ForgeDirection getOpposite() {
 		return null;
 	}
-	public static net.minecraftforge.common.util.ForgeDirection[] VALID_DIRECTIONS;
+	public static ForgeDirection[] VALID_DIRECTIONS;
 }

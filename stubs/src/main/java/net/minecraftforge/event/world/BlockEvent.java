@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 public class BlockEvent extends Event {
 	public BlockEvent() {
 	}
-	public static class PlaceEvent extends net.minecraftforge.event.world.BlockEvent {
+	public static class PlaceEvent extends BlockEvent {
 		public PlaceEvent() {
 		}
 		public World world;
@@ -15,7 +15,7 @@ public class BlockEvent extends Event {
 		public int y;
 		public int z;
 	}
-	public static class BreakEvent extends net.minecraftforge.event.world.BlockEvent {
+	public static class BreakEvent extends BlockEvent {
 		public BreakEvent() {
 		}
 		public World world;

@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 public class ExplosionEvent extends Event {
 	public ExplosionEvent() {
 	}
-	public static class Detonate extends net.minecraftforge.event.world.ExplosionEvent {
+	public static class Detonate extends ExplosionEvent {
 		public Detonate() {
 		}
 		public World world;

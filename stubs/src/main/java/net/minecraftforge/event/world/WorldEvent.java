@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 public class WorldEvent extends Event {
 	public WorldEvent() {
 	}
-	public static class Unload extends net.minecraftforge.event.world.WorldEvent {
+	public static class Unload extends WorldEvent {
 		public Unload() {
 		}
 		public World world;

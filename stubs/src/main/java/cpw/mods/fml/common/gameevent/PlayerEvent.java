@@ -9,24 +9,24 @@ import net.minecraft.item.ItemStack;
 public class PlayerEvent extends Event {
 	public PlayerEvent() {
 	}
-	public static class ItemPickupEvent extends cpw.mods.fml.common.gameevent.PlayerEvent {
+	public static class ItemPickupEvent extends PlayerEvent {
 		public ItemPickupEvent() {
 		}
 		public EntityPlayer player;
 		public EntityItem pickedUp;
 	}
-	public static class ItemCraftedEvent extends cpw.mods.fml.common.gameevent.PlayerEvent {
+	public static class ItemCraftedEvent extends PlayerEvent {
 		public ItemCraftedEvent() {
 		}
 		public ItemStack crafting;
 		public EntityPlayer player;
 	}
-	public static class PlayerLoggedInEvent extends cpw.mods.fml.common.gameevent.PlayerEvent {
+	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent() {
 		}
 		public EntityPlayer player;
 	}
-	public static class PlayerChangedDimensionEvent extends cpw.mods.fml.common.gameevent.PlayerEvent {
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
 		public PlayerChangedDimensionEvent() {
 		}
 		public EntityPlayer player;

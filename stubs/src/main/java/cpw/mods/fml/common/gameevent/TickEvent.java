@@ -8,25 +8,25 @@ import net.minecraft.world.World;
 public class TickEvent extends Event {
 	public TickEvent() {
 	}
-	public cpw.mods.fml.common.gameevent.TickEvent.Phase phase;
+	public TickEvent.Phase phase;
 	public static enum Phase {
 		END, START;
 	}
-	public static class PlayerTickEvent extends cpw.mods.fml.common.gameevent.TickEvent {
+	public static class PlayerTickEvent extends TickEvent {
 		public PlayerTickEvent() {
 		}
 		public EntityPlayer player;
 	}
-	public static class ServerTickEvent extends cpw.mods.fml.common.gameevent.TickEvent {
+	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent() {
 		}
 	}
-	public static class WorldTickEvent extends cpw.mods.fml.common.gameevent.TickEvent {
+	public static class WorldTickEvent extends TickEvent {
 		public WorldTickEvent() {
 		}
 		public World world;
 	}
-	public static class ClientTickEvent extends cpw.mods.fml.common.gameevent.TickEvent {
+	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent() {
 		}
 	}

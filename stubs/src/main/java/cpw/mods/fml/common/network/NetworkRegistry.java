@@ -6,7 +6,7 @@ import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 public class NetworkRegistry {
 	public NetworkRegistry() {
 	}
-	public static cpw.mods.fml.common.network.NetworkRegistry INSTANCE;
+	public static NetworkRegistry INSTANCE;
 	public static SimpleNetworkWrapper newSimpleChannel(String p0) {
 		return null;
 	}

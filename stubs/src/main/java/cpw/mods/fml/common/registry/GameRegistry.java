@@ -3,7 +3,6 @@ package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IFuelHandler;
 import cpw.mods.fml.common.IWorldGenerator;
-import ic2.api.recipe.RecipeInputItemStack;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -35,15 +34,6 @@ public class GameRegistry {
 		
 	}
 	public static void addSmelting(Object p0, ItemStack p1, float p2) {
-		
-	}
-	public static void addRecipe(RecipeInputItemStack p0, Object p1, ItemStack p2) {
-		
-	}
-	public static void addRecipe(RecipeInputItemStack p0, NBTTagCompound p1, ItemStack p2, ItemStack p3, ItemStack p4) {
-		
-	}
-	public static void addRecipe(RecipeInputItemStack p0, NBTTagCompound p1, ItemStack p2, ItemStack p3) {
 		
 	}
 	public static void addRecipe(ItemStack p0, Object... p1) {

@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.entity;
 public class RenderManager {
 	public RenderManager() {
 	}
-	public static net.minecraft.client.renderer.entity.RenderManager field_78727_a;
+	public static RenderManager field_78727_a;
 	public static double field_78725_b;
 	public static double field_78726_c;
 	public static double field_78723_d;

@@ -7,12 +7,12 @@ import net.minecraftforge.event.entity.EntityEvent;
 public class LivingEvent extends EntityEvent {
 	public LivingEvent() {
 	}
-	public static class LivingUpdateEvent extends net.minecraftforge.event.entity.living.LivingEvent {
+	public static class LivingUpdateEvent extends LivingEvent {
 		public LivingUpdateEvent() {
 		}
 		public EntityLivingBase entityLiving;
 	}
-	public static class LivingJumpEvent extends net.minecraftforge.event.entity.living.LivingEvent {
+	public static class LivingJumpEvent extends LivingEvent {
 		public LivingJumpEvent() {
 		}
 		public EntityLivingBase entityLiving;

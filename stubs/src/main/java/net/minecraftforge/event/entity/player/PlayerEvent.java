@@ -8,7 +8,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public class PlayerEvent extends LivingEvent {
 	public PlayerEvent() {
 	}
-	public static class Clone extends net.minecraftforge.event.entity.player.PlayerEvent {
+	public static class Clone extends PlayerEvent {
 		public Clone() {
 		}
 		public boolean wasDeath;
