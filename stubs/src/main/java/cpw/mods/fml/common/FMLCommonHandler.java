@@ -4,12 +4,14 @@ package cpw.mods.fml.common;
 import cpw.mods.fml.common.eventhandler.EventBus;
 
 public class FMLCommonHandler {
-	public FMLCommonHandler() {
-	}
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	private final EventBus bus = new EventBus();
+
 	public static FMLCommonHandler instance() {
-		return null;
+		return INSTANCE;
 	}
+
 	public EventBus bus() {
-		return null;
+		return bus;
 	}
 }

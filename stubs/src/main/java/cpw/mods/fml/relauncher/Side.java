@@ -4,6 +4,6 @@ package cpw.mods.fml.relauncher;
 public enum Side {
 	CLIENT, SERVER;
 	public boolean isClient() {
-		return false;
+		return this == CLIENT;
 	}
 }

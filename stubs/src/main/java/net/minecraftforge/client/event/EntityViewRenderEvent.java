@@ -5,26 +5,37 @@ import cpw.mods.fml.common.eventhandler.Event;
 import net.minecraft.entity.EntityLivingBase;
 
 public class EntityViewRenderEvent extends Event {
-	public EntityViewRenderEvent() {
+	public final EntityLivingBase entity;
+
+	public EntityViewRenderEvent(EntityLivingBase entity) {
+		this.entity = entity;
 	}
+
 	public static class FogDensity extends EntityViewRenderEvent {
-		public FogDensity() {
-		}
 		public float density;
-		public void setCanceled(boolean p0) {
-			
+
+		public FogDensity(EntityLivingBase entity, float density) {
+			super(entity);
+			this.density = density;
 		}
 	}
+
 	public static class RenderFogEvent extends EntityViewRenderEvent {
-		public RenderFogEvent() {
+		public RenderFogEvent(EntityLivingBase entity) {
+			super(entity);
 		}
 	}
+
 	public static class FogColors extends EntityViewRenderEvent {
-		public FogColors() {
-		}
-		public EntityLivingBase entity;
 		public float red;
 		public float green;
 		public float blue;
+
+		public FogColors(EntityLivingBase entity, float red, float green, float blue) {
+			super(entity);
+			this.red = red;
+			this.green = green;
+			this.blue = blue;
+		}
 	}
 }

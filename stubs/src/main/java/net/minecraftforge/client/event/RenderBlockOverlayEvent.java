@@ -5,10 +5,9 @@ import cpw.mods.fml.common.eventhandler.Event;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class RenderBlockOverlayEvent extends Event {
-	public RenderBlockOverlayEvent() {
-	}
-	public EntityPlayer player;
-	public void setCanceled(boolean p0) {
-		
+	public final EntityPlayer player;
+
+	public RenderBlockOverlayEvent(EntityPlayer player) {
+		this.player = player;
 	}
 }

@@ -4,10 +4,6 @@ package net.minecraftforge.client.event;
 import cpw.mods.fml.common.eventhandler.Event;
 
 public class RenderGameOverlayEvent extends Event {
-	public RenderGameOverlayEvent() {
-	}
 	public static class Text extends RenderGameOverlayEvent {
-		public Text() {
-		}
 	}
 }

@@ -4,6 +4,9 @@ package net.minecraftforge.client.event;
 import cpw.mods.fml.common.eventhandler.Event;
 
 public class RenderWorldLastEvent extends Event {
-	public RenderWorldLastEvent() {
+	public final float partialTicks;
+
+	public RenderWorldLastEvent(float partialTicks) {
+		this.partialTicks = partialTicks;
 	}
 }

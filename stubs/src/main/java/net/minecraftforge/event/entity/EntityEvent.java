@@ -5,7 +5,9 @@ import cpw.mods.fml.common.eventhandler.Event;
 import net.minecraft.entity.Entity;
 
 public class EntityEvent extends Event {
-	public EntityEvent() {
+	public final Entity entity;
+
+	public EntityEvent(Entity entity) {
+		this.entity = entity;
 	}
-	public Entity entity;
 }

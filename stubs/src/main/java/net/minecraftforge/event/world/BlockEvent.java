@@ -2,25 +2,46 @@
 package net.minecraftforge.event.world;
 
 import cpw.mods.fml.common.eventhandler.Event;
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class BlockEvent extends Event {
-	public BlockEvent() {
+	public final int x;
+	public final int y;
+	public final int z;
+	public final World world;
+	public final Block block;
+	public final int blockMetadata;
+
+	public BlockEvent(int x, int y, int z, World world, Block block, int blockMetadata) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.world = world;
+		this.block = block;
+		this.blockMetadata = blockMetadata;
 	}
+
 	public static class PlaceEvent extends BlockEvent {
-		public PlaceEvent() {
+		public final EntityPlayer player;
+
+		public PlaceEvent(int x, int y, int z, World world, Block block, int meta, EntityPlayer player) {
+			super(x, y, z, world, block, meta);
+			this.player = player;
 		}
-		public World world;
-		public int x;
-		public int y;
-		public int z;
 	}
+
 	public static class BreakEvent extends BlockEvent {
-		public BreakEvent() {
+		private final EntityPlayer player;
+
+		public BreakEvent(int x, int y, int z, World world, Block block, int meta, EntityPlayer player) {
+			super(x, y, z, world, block, meta);
+			this.player = player;
 		}
-		public World world;
-		public int x;
-		public int y;
-		public int z;
+
+		public EntityPlayer getPlayer() {
+			return player;
+		}
 	}
 }

@@ -6,12 +6,17 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
 public class ExplosionEvent extends Event {
-	public ExplosionEvent() {
+	public final World world;
+	public final Explosion explosion;
+
+	public ExplosionEvent(World world, Explosion explosion) {
+		this.world = world;
+		this.explosion = explosion;
 	}
+
 	public static class Detonate extends ExplosionEvent {
-		public Detonate() {
+		public Detonate(World world, Explosion explosion) {
+			super(world, explosion);
 		}
-		public World world;
-		public Explosion explosion;
 	}
 }

@@ -5,11 +5,15 @@ import cpw.mods.fml.common.eventhandler.Event;
 import net.minecraft.world.World;
 
 public class WorldEvent extends Event {
-	public WorldEvent() {
+	public final World world;
+
+	public WorldEvent(World world) {
+		this.world = world;
 	}
+
 	public static class Unload extends WorldEvent {
-		public Unload() {
+		public Unload(World world) {
+			super(world);
 		}
-		public World world;
 	}
 }

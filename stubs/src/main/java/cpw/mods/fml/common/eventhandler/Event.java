@@ -2,6 +2,13 @@
 package cpw.mods.fml.common.eventhandler;
 
 public class Event {
-	public Event() {
+	private boolean canceled;
+
+	public void setCanceled(boolean cancel) {
+		canceled = cancel;
+	}
+
+	public boolean isCanceled() {
+		return canceled;
 	}
 }

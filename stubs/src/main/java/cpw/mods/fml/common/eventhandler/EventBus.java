@@ -1,10 +1,45 @@
 // Stand-in for Forge Mod Loader 1.7.10 (the host): not the real FML, only what Requiem calls.
 package cpw.mods.fml.common.eventhandler;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps every registered handler object and hands each posted event to its @SubscribeEvent
+ * methods whose one parameter accepts the event, in registration order.
+ */
 public class EventBus {
-	public EventBus() {
+	private final List<Object> handlers = new ArrayList<Object>();
+
+	public void register(Object handler) {
+		if (!handlers.contains(handler)) handlers.add(handler);
 	}
-	public static void register(Object p0) {
-		
+
+	public List<Object> getHandlers() {
+		return handlers;
+	}
+
+	/** Returns true when a handler canceled the event. */
+	public boolean post(Event event) {
+		for (Object handler : new ArrayList<Object>(handlers)) {
+			for (Method m : handler.getClass().getMethods()) {
+				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes().length == 1
+						&& m.getParameterTypes()[0].isInstance(event)) {
+					try {
+						m.invoke(handler, event);
+					} catch (InvocationTargetException e) {
+						Throwable cause = e.getCause();
+						if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+						if (cause instanceof Error) throw (Error) cause;
+						throw new RuntimeException(cause);
+					} catch (IllegalAccessException e) {
+						throw new RuntimeException(e);
+					}
+				}
+			}
+		}
+		return event.isCanceled();
 	}
 }

@@ -7,29 +7,44 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public class PlayerEvent extends Event {
-	public PlayerEvent() {
+	public final EntityPlayer player;
+
+	public PlayerEvent(EntityPlayer player) {
+		this.player = player;
 	}
+
 	public static class ItemPickupEvent extends PlayerEvent {
-		public ItemPickupEvent() {
+		public final EntityItem pickedUp;
+
+		public ItemPickupEvent(EntityPlayer player, EntityItem pickedUp) {
+			super(player);
+			this.pickedUp = pickedUp;
 		}
-		public EntityPlayer player;
-		public EntityItem pickedUp;
 	}
+
 	public static class ItemCraftedEvent extends PlayerEvent {
-		public ItemCraftedEvent() {
+		public final ItemStack crafting;
+
+		public ItemCraftedEvent(EntityPlayer player, ItemStack crafting) {
+			super(player);
+			this.crafting = crafting;
 		}
-		public ItemStack crafting;
-		public EntityPlayer player;
 	}
+
 	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent() {
+		public PlayerLoggedInEvent(EntityPlayer player) {
+			super(player);
 		}
-		public EntityPlayer player;
 	}
+
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		public PlayerChangedDimensionEvent() {
+		public final int fromDim;
+		public final int toDim;
+
+		public PlayerChangedDimensionEvent(EntityPlayer player, int fromDim, int toDim) {
+			super(player);
+			this.fromDim = fromDim;
+			this.toDim = toDim;
 		}
-		public EntityPlayer player;
-		public double fromDim;
 	}
 }

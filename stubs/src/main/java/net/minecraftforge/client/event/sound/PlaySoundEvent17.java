@@ -3,11 +3,13 @@ package net.minecraftforge.client.event.sound;
 
 import cpw.mods.fml.common.eventhandler.Event;
 import net.minecraft.client.audio.ISound;
-import net.minecraft.item.ItemStack;
 
 public class PlaySoundEvent17 extends Event {
-	public PlaySoundEvent17() {
+	public final ISound sound;
+	public ISound result;
+
+	public PlaySoundEvent17(ISound sound) {
+		this.sound = sound;
+		this.result = sound;
 	}
-	public ISound sound;
-	public ItemStack result;
 }

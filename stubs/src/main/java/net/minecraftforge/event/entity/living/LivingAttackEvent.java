@@ -1,15 +1,14 @@
 // Stand-in for Minecraft Forge 1.7.10 (the host): not the real Forge, only what Requiem calls.
 package net.minecraftforge.event.entity.living;
 
-import com.valdelio.requiem.DamageSourceWatcher;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
 
 public class LivingAttackEvent extends LivingEvent {
-	public LivingAttackEvent() {
-	}
-	public EntityLivingBase entityLiving;
-	public DamageSourceWatcher source;
-	public void setCanceled(boolean p0) {
-		
+	public final DamageSource source;
+
+	public LivingAttackEvent(EntityLivingBase entity, DamageSource source) {
+		super(entity);
+		this.source = source;
 	}
 }

@@ -1,12 +1,14 @@
 // Stand-in for Minecraft Forge 1.7.10 (the host): not the real Forge, only what Requiem calls.
 package net.minecraftforge.event.entity.living;
 
-import com.valdelio.requiem.DamageSourceWatcher;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
 
 public class LivingDeathEvent extends LivingEvent {
-	public LivingDeathEvent() {
+	public final DamageSource source;
+
+	public LivingDeathEvent(EntityLivingBase entity, DamageSource source) {
+		super(entity);
+		this.source = source;
 	}
-	public EntityLivingBase entityLiving;
-	public DamageSourceWatcher source;
 }

@@ -5,16 +5,22 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraftforge.event.entity.EntityEvent;
 
 public class LivingEvent extends EntityEvent {
-	public LivingEvent() {
+	public final EntityLivingBase entityLiving;
+
+	public LivingEvent(EntityLivingBase entity) {
+		super(entity);
+		entityLiving = entity;
 	}
+
 	public static class LivingUpdateEvent extends LivingEvent {
-		public LivingUpdateEvent() {
+		public LivingUpdateEvent(EntityLivingBase entity) {
+			super(entity);
 		}
-		public EntityLivingBase entityLiving;
 	}
+
 	public static class LivingJumpEvent extends LivingEvent {
-		public LivingJumpEvent() {
+		public LivingJumpEvent(EntityLivingBase entity) {
+			super(entity);
 		}
-		public EntityLivingBase entityLiving;
 	}
 }

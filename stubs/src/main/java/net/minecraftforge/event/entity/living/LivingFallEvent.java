@@ -4,8 +4,10 @@ package net.minecraftforge.event.entity.living;
 import net.minecraft.entity.EntityLivingBase;
 
 public class LivingFallEvent extends LivingEvent {
-	public LivingFallEvent() {
+	public float distance;
+
+	public LivingFallEvent(EntityLivingBase entity, float distance) {
+		super(entity);
+		this.distance = distance;
 	}
-	public EntityLivingBase entityLiving;
-	public double distance;
 }

@@ -5,8 +5,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class EntityInteractEvent extends PlayerEvent {
-	public EntityInteractEvent() {
+	public final Entity target;
+
+	public EntityInteractEvent(EntityPlayer player, Entity target) {
+		super(player);
+		this.target = target;
 	}
-	public EntityPlayer entityPlayer;
-	public Entity target;
 }
