@@ -16,6 +16,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -23,21 +24,22 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.util.ForgeDirection;
 
 public class Block {
+	public static final RegistryNamespaced blockRegistry = new RegistryNamespaced();
 	public Block() {
 	}
 	public Block(Material p0) {
 	}
-	public void func_149711_c(float p0) {
-		
+	public Block func_149711_c(float p0) {
+		return this;
 	}
-	public void func_149752_b(float p0) {
-		
+	public Block func_149752_b(float p0) {
+		return this;
 	}
-	public void func_149675_a(boolean p0) {
-		
+	public Block func_149675_a(boolean p0) {
+		return this;
 	}
-	public void func_149672_a(Object p0) {
-		
+	public Block func_149672_a(Block.SoundType p0) {
+		return this;
 	}
 	public void func_149676_a(float p0, float p1, float p2, float p3, float p4, float p5) {
 		
@@ -105,8 +107,8 @@ public class Block {
 	public void func_149743_a(World p0, int p1, int p2, int p3, AxisAlignedBB p4, List p5, Entity p6) {
 		
 	}
-	public void func_149715_a(float p0) {
-		
+	public Block func_149715_a(float p0) {
+		return this;
 	}
 	public int func_149736_g(World p0, int p1, int p2, int p3, int p4) {
 		return 0;
@@ -187,8 +189,8 @@ public class Block {
 	public void func_149699_a(World p0, int p1, int p2, int p3, EntityPlayer p4) {
 		
 	}
-	public void func_149658_d(String p0) {
-		
+	public Block func_149658_d(String p0) {
+		return this;
 	}
 	public boolean func_149742_c(World p0, int p1, int p2, int p3) {
 		return false;
@@ -233,8 +235,8 @@ public class Block {
 	public boolean isFireSource(World p0, int p1, int p2, int p3, ForgeDirection p4) {
 		return false;
 	}
-	public void func_149713_g(int p0) {
-		
+	public Block func_149713_g(int p0) {
+		return this;
 	}
 	public Block.SoundType field_149767_g;
 	public int func_149679_a(int p0, Random p1) {
@@ -336,6 +338,15 @@ public class Block {
 	}
 	public void func_149666_a(Item p0, CreativeTabs p1, List p2) {
 		
+	}
+	public Block func_149663_c(String p0) {
+		return this;
+	}
+	public Block func_149647_a(CreativeTabs p0) {
+		return this;
+	}
+	public Block func_149722_s() {
+		return this;
 	}
 	public static class SoundType {
 		public SoundType() {

@@ -8,7 +8,4 @@ public class BlockBreakable extends Block {
 	}
 	public BlockBreakable(String p0, Material p1, boolean p2) {
 	}
-	public void func_149722_s() {
-		
-	}
 }

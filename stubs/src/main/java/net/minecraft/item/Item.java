@@ -24,8 +24,8 @@ public class Item {
 	public int func_77612_l() {
 		return 0;
 	}
-	public ItemArmor func_77655_b(String p0) {
-		return null;
+	public Item func_77655_b(String p0) {
+		return this;
 	}
 	public String func_77658_a() {
 		return null;
@@ -57,8 +57,8 @@ public class Item {
 	public EnumAction func_77661_b(ItemStack p0) {
 		return null;
 	}
-	public void func_77625_d(int p0) {
-		
+	public Item func_77625_d(int p0) {
+		return this;
 	}
 	public float func_150893_a(ItemStack p0, Block p1) {
 		return 0F;
@@ -79,17 +79,17 @@ public class Item {
 	public boolean func_77636_d(ItemStack p0) {
 		return false;
 	}
-	public void func_77642_a(Item p0) {
-		
+	public Item func_77642_a(Item p0) {
+		return this;
 	}
 	public boolean func_77630_h(ItemStack p0) {
 		return false;
 	}
-	public void func_77656_e(int p0) {
-		
+	public Item func_77656_e(int p0) {
+		return this;
 	}
-	public void func_77627_a(boolean p0) {
-		
+	public Item func_77627_a(boolean p0) {
+		return this;
 	}
 	public void func_94581_a(IIconRegister p0) {
 		
@@ -128,7 +128,7 @@ public class Item {
 	public double func_111208_A() {
 		return 0D;
 	}
-	public static RegistryNamespaced field_150901_e;
+	public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
 	public boolean func_77644_a(ItemStack p0, EntityLivingBase p1, EntityLivingBase p2) {
 		return false;
 	}
@@ -147,26 +147,26 @@ public class Item {
 	public String func_77653_i(ItemStack p0) {
 		return null;
 	}
-	public void func_77664_n() {
-		
+	public Item func_77664_n() {
+		return this;
 	}
 	public IIcon func_77617_a(int p0) {
 		return null;
 	}
-	public void setNoRepair() {
-		
+	public Item setNoRepair() {
+		return this;
 	}
 	public static int func_150891_b(ItemRecord p0) {
 		return 0;
 	}
-	public ItemArmor func_111206_d(String p0) {
-		return null;
+	public Item func_111206_d(String p0) {
+		return this;
 	}
 	public void func_92115_a(ItemStack p0, EnchantmentData p1) {
 		
 	}
 	public Item func_77637_a(CreativeTabs p0) {
-		return null;
+		return this;
 	}
 	public static enum ToolMaterial {
 		;

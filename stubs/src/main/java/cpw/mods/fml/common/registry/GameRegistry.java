@@ -5,6 +5,7 @@ import cpw.mods.fml.common.IFuelHandler;
 import cpw.mods.fml.common.IWorldGenerator;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.nbt.NBTTagCompound;
@@ -41,5 +42,11 @@ public class GameRegistry {
 	}
 	public static void addShapelessRecipe(ItemStack p0, Object... p1) {
 		
+	}
+	public static Block registerBlock(Block block, String name) {
+		return block;
+	}
+	public static Block registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name) {
+		return block;
 	}
 }
