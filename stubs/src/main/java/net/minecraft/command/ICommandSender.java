@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.7.10 (the host game): not the real game, only what Requiem calls.
 package net.minecraft.command;
 
-import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
 public interface ICommandSender {
@@ -11,7 +11,7 @@ public interface ICommandSender {
 	default World func_130014_f_() {
 		return null;
 	}
-	default void func_145747_a(ChatComponentText p0) {
+	default void func_145747_a(IChatComponent p0) {
 		
 	}
 }

@@ -6,6 +6,23 @@ import net.minecraft.util.IIcon;
 public class Fluid {
 	public Fluid() {
 	}
+	public Fluid(String name) {
+	}
+	public Fluid setLuminosity(int luminosity) {
+		return this;
+	}
+	public Fluid setDensity(int density) {
+		return this;
+	}
+	public Fluid setViscosity(int viscosity) {
+		return this;
+	}
+	public Fluid setTemperature(int temperature) {
+		return this;
+	}
+	public Fluid setGaseous(boolean gaseous) {
+		return this;
+	}
 	public int getTemperature() {
 		return 0;
 	}

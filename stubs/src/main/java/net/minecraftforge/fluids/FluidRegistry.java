@@ -6,6 +6,9 @@ import net.minecraft.block.Block;
 public class FluidRegistry {
 	public FluidRegistry() {
 	}
+	public static boolean registerFluid(Fluid fluid) {
+		return true;
+	}
 	public static Fluid lookupFluidForBlock(Block p0) {
 		return null;
 	}

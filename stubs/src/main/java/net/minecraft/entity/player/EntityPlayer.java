@@ -124,9 +124,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	public void func_71001_a(EntityArrow p0, int p1) {
 		
 	}
-	public void func_145747_a(Object p0) {
-		
-	}
 	public void func_82170_o(Object p0) {
 		
 	}

@@ -29,7 +29,4 @@ public class EntityPlayerMP extends EntityPlayer {
 	public void func_71113_k() {
 		
 	}
-	public void func_145747_a(ChatComponentText p0) {
-		
-	}
 }
