@@ -3,10 +3,6 @@ package thaumcraft.api;
 
 import net.minecraft.entity.player.EntityPlayer;
 
-public class IInternalMethodHandler {
-	public IInternalMethodHandler() {
-	}
-	public void addWarpToPlayer(EntityPlayer p0, int p1, boolean p2) {
-		
-	}
+public interface IInternalMethodHandler {
+	void addWarpToPlayer(EntityPlayer player, int amount, boolean temporary);
 }

@@ -3,17 +3,22 @@ package thaumcraft.common;
 
 import net.minecraft.entity.player.EntityPlayer;
 import thaumcraft.common.lib.research.PlayerKnowledge;
+import thaumcraft.common.lib.research.ResearchManager;
 
+/** Holds the research manager and the players' knowledge (warp). */
 public class CommonProxy {
+	private final ResearchManager researchManager = new ResearchManager();
+	private final PlayerKnowledge playerKnowledge = new PlayerKnowledge();
+
 	public CommonProxy() {
 	}
-	public CommonProxy getResearchManager() {
-		return null;
+	public ResearchManager getResearchManager() {
+		return researchManager;
 	}
 	public PlayerKnowledge getPlayerKnowledge() {
-		return null;
+		return playerKnowledge;
 	}
-	public void completeResearch(EntityPlayer p0, String p1) {
-		
+	public void completeResearch(EntityPlayer player, String key) {
+		researchManager.completeResearch(player, key);
 	}
 }

@@ -4,5 +4,5 @@ package thaumcraft.common;
 public class Thaumcraft {
 	public Thaumcraft() {
 	}
-	public static CommonProxy proxy;
+	public static CommonProxy proxy = new CommonProxy();
 }

@@ -3,20 +3,11 @@ package cofh.api.energy;
 
 import net.minecraftforge.common.util.ForgeDirection;
 
+/** A tile that takes in and gives out energy through its sides. */
 public interface IEnergyHandler {
-	default int receiveEnergy(ForgeDirection p0, int p1, boolean p2) {
-		return 0;
-	}
-	default int extractEnergy(ForgeDirection p0, int p1, boolean p2) {
-		return 0;
-	}
-	default boolean canConnectEnergy(ForgeDirection p0) {
-		return false;
-	}
-	default int getEnergyStored(ForgeDirection p0) {
-		return 0;
-	}
-	default int getMaxEnergyStored(ForgeDirection p0) {
-		return 0;
-	}
+	int receiveEnergy(ForgeDirection from, int maxReceive, boolean simulate);
+	int extractEnergy(ForgeDirection from, int maxExtract, boolean simulate);
+	boolean canConnectEnergy(ForgeDirection from);
+	int getEnergyStored(ForgeDirection from);
+	int getMaxEnergyStored(ForgeDirection from);
 }

@@ -4,7 +4,7 @@ package ic2.api.recipe;
 public class Recipes {
 	public Recipes() {
 	}
-	public static IMachineRecipeManager macerator;
-	public static IMachineRecipeManager oreWashing;
-	public static IMachineRecipeManager centrifuge;
+	public static IMachineRecipeManager macerator = new BasicMachineRecipeManager();
+	public static IMachineRecipeManager oreWashing = new BasicMachineRecipeManager();
+	public static IMachineRecipeManager centrifuge = new BasicMachineRecipeManager();
 }

@@ -1,15 +1,19 @@
 // Stand-in for Minecraft 1.7.10 (the host game): not the real game, only what Requiem calls.
 package net.minecraft.block;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.MovingObjectPosition;
-import net.minecraft.world.World;
+import net.minecraft.block.material.Material;
 
+/** An anvil: iron, not a full cube. */
 public class BlockAnvil extends BlockFalling {
-	public BlockAnvil() {
-	}
 	public double field_149833_b;
-	public ItemStack getPickBlock(MovingObjectPosition p0, World p1, int p2, int p3, int p4) {
-		return null;
+	public BlockAnvil() {
+		super(Material.field_151573_f);
+		func_149672_a(field_149788_p);
+	}
+	public boolean func_149662_c() {
+		return false;
+	}
+	public boolean func_149686_d() {
+		return false;
 	}
 }

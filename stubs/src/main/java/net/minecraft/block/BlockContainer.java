@@ -3,15 +3,14 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 
+/** A block with a tile entity (made by func_149915_a). */
 public class BlockContainer extends Block implements ITileEntityProvider {
 	public BlockContainer() {
 	}
 	public BlockContainer(Material p0) {
-	}
-	public void setHarvestLevel(String p0, int p1) {
-		
+		super(p0);
 	}
 	public boolean func_149716_u() {
-		return false;
+		return true;
 	}
 }

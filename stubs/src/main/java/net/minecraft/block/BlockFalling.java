@@ -3,12 +3,12 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 
+/** Sand-like blocks (they do not fall here). */
 public class BlockFalling extends Block {
 	public BlockFalling() {
+		this(Material.field_151578_c);
 	}
 	public BlockFalling(Material p0) {
-	}
-	public void setHarvestLevel(String p0, int p1) {
-		
+		super(p0);
 	}
 }

@@ -6,15 +6,24 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.common.util.ForgeDirection;
 
+/** A thin pane or bars block. */
 public class BlockPane extends Block {
 	public BlockPane() {
 	}
+	public BlockPane(String p0, String p1, Material p2, boolean p3) {
+		super(p2);
+		func_149658_d(p0);
+	}
 	public IIcon func_150097_e() {
-		return null;
+		return field_149761_L;
 	}
 	public boolean isSideSolid(IBlockAccess p0, int p1, int p2, int p3, ForgeDirection p4) {
 		return false;
 	}
-	public BlockPane(String p0, String p1, Material p2, boolean p3) {
+	public boolean func_149662_c() {
+		return false;
+	}
+	public boolean func_149686_d() {
+		return false;
 	}
 }

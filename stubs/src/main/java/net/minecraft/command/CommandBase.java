@@ -1,25 +1,18 @@
 // Stand-in for Minecraft 1.7.10 (the host game): not the real game, only what Requiem calls.
 package net.minecraft.command;
 
-public class CommandBase implements ICommand {
-	public CommandBase() {
-	}
-	public String func_71517_b() {
-		return null;
-	}
-	public String func_71518_a(ICommandSender p0) {
-		return null;
-	}
-	public void func_71515_b(ICommandSender p0, String[] p1) {
-		
-	}
+public abstract class CommandBase implements ICommand {
+	/** The permission level the sender needs (operators only unless a command says otherwise). */
 	public int func_82362_a() {
-		return 0;
+		return 4;
 	}
-	public boolean func_71519_b(ICommandSender p0) {
-		return false;
+
+	public boolean func_71519_b(ICommandSender sender) {
+		return sender.func_70003_b(func_82362_a(), func_71517_b());
 	}
-	public int func_71526_a(ICommandSender p0, String p1) {
-		return 0;
+
+	/** Parses a whole number; throws NumberFormatException when the text is not one. */
+	public static int func_71526_a(ICommandSender sender, String text) {
+		return Integer.parseInt(text);
 	}
 }

@@ -2,10 +2,13 @@
 package net.minecraft.enchantment;
 
 public class EnchantmentData {
+	public Enchantment field_76302_b;
+	public int field_76303_c;
+
 	public EnchantmentData() {
 	}
 	public EnchantmentData(Enchantment p0, int p1) {
+		field_76302_b = p0;
+		field_76303_c = p1;
 	}
-	public int field_76303_c;
-	public Enchantment field_76302_b;
 }

@@ -1,93 +1,186 @@
 // Stand-in for Minecraft 1.7.10 (the host game): not the real game, only what Requiem calls.
 package net.minecraft.init;
 
+import java.util.Random;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockAnvil;
+import net.minecraft.block.BlockBush;
+import net.minecraft.block.BlockCarrot;
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.BlockCrops;
+import net.minecraft.block.BlockFire;
+import net.minecraft.block.BlockJukebox;
+import net.minecraft.block.BlockLeaves;
+import net.minecraft.block.BlockLog;
+import net.minecraft.block.BlockPane;
+import net.minecraft.block.BlockPumpkin;
+import net.minecraft.block.BlockRedstoneWire;
+import net.minecraft.block.BlockSilverfish;
+import net.minecraft.block.BlockSlab;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.BlockTNT;
+import net.minecraft.block.BlockTallGrass;
+import net.minecraft.block.BlockTorch;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityChest;
+import net.minecraft.tileentity.TileEntityHopper;
+import net.minecraft.tileentity.TileEntityMobSpawner;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 
+/** The vanilla blocks Requiem uses, each registered as "minecraft:<name>" when this class loads. */
 public class Blocks {
 	public Blocks() {
 	}
-	public static Block field_150488_af;
-	public static Block field_150350_a;
-	public static Block field_150355_j;
-	public static Block field_150353_l;
-	public static Block field_150411_aY;
-	public static Block field_150354_m;
-	public static Block field_150365_q;
-	public static Block field_150402_ci;
-	public static Block field_150366_p;
-	public static Block field_150339_S;
-	public static Block field_150352_o;
-	public static Block field_150340_R;
-	public static Block field_150369_x;
-	public static Block field_150368_y;
-	public static Block field_150450_ax;
-	public static Block field_150451_bX;
-	public static Block field_150449_bY;
-	public static Block field_150371_ca;
-	public static Block field_150482_ag;
-	public static Block field_150484_ah;
-	public static Block field_150412_bA;
-	public static Block field_150475_bE;
-	public static Block field_150467_bQ;
-	public static Block field_150348_b;
-	public static Block field_150480_ab;
-	public static Block field_150335_W;
-	public static Block field_150357_h;
-	public static Block field_150322_A;
-	public static Block field_150349_c;
-	public static Block field_150346_d;
-	public static Block field_150405_ch;
-	public static Block field_150329_H;
-	public static Block field_150328_O;
-	public static Block field_150327_N;
-	public static Block field_150425_aM;
-	public static Block field_150463_bK;
-	public static Block field_150486_ae;
-	public static Block field_150336_V;
-	public static Block field_150389_bf;
-	public static Block field_150364_r;
-	public static Block field_150362_t;
-	public static Block field_150417_aV;
-	public static Block field_150426_aN;
-	public static Block field_150333_U;
-	public static Block field_150424_aL;
-	public static Block field_150474_ac;
-	public static Block field_150478_aa;
-	public static Block field_150343_Z;
-	public static Block field_150385_bj;
-	public static Block field_150341_Y;
-	public static Block field_150347_e;
-	public static Block field_150418_aU;
-	public static Block field_150381_bn;
-	public static Block field_150458_ak;
-	public static Block field_150435_aG;
-	public static Block field_150464_aj;
-	public static Block field_150459_bM;
-	public static Block field_150469_bN;
-	public static Block field_150361_u;
-	public static Block field_150363_s;
-	public static Block field_150391_bh;
-	public static Block field_150380_bt;
-	public static Block field_150428_aP;
-	public static Block field_150345_g;
-	public static Block field_150359_w;
-	public static Block field_150423_aK;
-	public static Block field_150438_bZ;
-	public static Block field_150344_f;
-	public static Block field_150325_L;
-	public static Block field_150331_J;
-	public static Block field_150337_Q;
-	public static Block field_150338_P;
-	public static Block field_150462_ai;
-	public static Block field_150460_al;
-	public static Block field_150421_aI;
-	public static Block field_150429_aA;
-	public static Block field_150342_X;
-	public static Block field_150377_bs;
-	public static Block field_150351_n;
-	public static Block field_150437_az;
-	public static Block field_150432_aD;
-	public static Block field_150356_k;
-	public static Block field_150414_aQ;
-	public static Block field_150410_aZ;
+	public static final Block field_150350_a = reg("air", new Empty(Material.field_151579_a, false));
+	public static final Block field_150348_b = reg("stone", new Block(Material.field_151576_e).func_149711_c(1.5F).func_149752_b(10.0F));
+	public static final Block field_150349_c = reg("grass", new Block(Material.field_151577_b).func_149711_c(0.6F).func_149672_a(Block.field_149779_h));
+	public static final Block field_150346_d = reg("dirt", new Block(Material.field_151578_c).func_149711_c(0.5F).func_149672_a(Block.field_149767_g));
+	public static final Block field_150347_e = reg("cobblestone", new Block(Material.field_151576_e).func_149711_c(2.0F).func_149752_b(10.0F));
+	public static final Block field_150344_f = reg("planks", new Block(Material.field_151575_d).func_149711_c(2.0F).func_149672_a(Block.field_149766_f));
+	public static final Block field_150345_g = reg("sapling", new BlockBush());
+	public static final Block field_150357_h = reg("bedrock", new Block(Material.field_151576_e).func_149722_s().func_149752_b(6000000.0F));
+	public static final Block field_150355_j = reg("water", new Empty(Material.field_151586_h, false));
+	public static final Block field_150356_k = reg("flowing_lava", new Empty(Material.field_151587_i, true));
+	public static final Block field_150353_l = reg("lava", new Empty(Material.field_151587_i, true));
+	public static final Block field_150354_m = reg("sand", new Block(Material.field_151578_c).func_149711_c(0.5F).func_149672_a(Block.field_149776_m));
+	public static final Block field_150351_n = reg("gravel", new Block(Material.field_151578_c).func_149711_c(0.6F).func_149672_a(Block.field_149767_g));
+	public static final Block field_150352_o = reg("gold_ore", new Block(Material.field_151576_e).func_149711_c(3.0F));
+	public static final Block field_150366_p = reg("iron_ore", new Block(Material.field_151576_e).func_149711_c(3.0F));
+	public static final Block field_150365_q = reg("coal_ore", new Block(Material.field_151576_e).func_149711_c(3.0F));
+	public static final Block field_150364_r = reg("log", new BlockLog());
+	public static final Block field_150363_s = reg("log2", new BlockLog());
+	public static final Block field_150362_t = reg("leaves", new BlockLeaves());
+	public static final Block field_150361_u = reg("leaves2", new BlockLeaves());
+	public static final Block field_150359_w = reg("glass", new Block(Material.field_151592_s).func_149711_c(0.3F).func_149672_a(Block.field_149778_k));
+	public static final Block field_150369_x = reg("lapis_ore", new Block(Material.field_151576_e).func_149711_c(3.0F));
+	public static final Block field_150368_y = reg("lapis_block", new Block(Material.field_151573_f).func_149711_c(3.0F));
+	public static final Block field_150322_A = reg("sandstone", new Block(Material.field_151576_e).func_149711_c(0.8F));
+	public static final Block field_150329_H = reg("tallgrass", new BlockTallGrass());
+	public static final Block field_150331_J = reg("piston", new Block(Material.field_151576_e).func_149711_c(0.5F));
+	public static final Block field_150325_L = reg("wool", new Block(Material.field_151580_n).func_149711_c(0.8F).func_149672_a(Block.field_149775_l));
+	public static final Block field_150327_N = reg("yellow_flower", new BlockBush());
+	public static final Block field_150328_O = reg("red_flower", new BlockBush());
+	public static final Block field_150338_P = reg("brown_mushroom", new BlockBush());
+	public static final Block field_150337_Q = reg("red_mushroom", new BlockBush());
+	public static final Block field_150340_R = reg("gold_block", new Block(Material.field_151573_f).func_149711_c(3.0F).func_149672_a(Block.field_149777_j));
+	public static final Block field_150339_S = reg("iron_block", new Block(Material.field_151573_f).func_149711_c(5.0F).func_149672_a(Block.field_149777_j));
+	public static final Block field_150333_U = reg("stone_slab", new BlockSlab(false, Material.field_151576_e).func_149711_c(2.0F));
+	public static final Block field_150336_V = reg("brick_block", new Block(Material.field_151576_e).func_149711_c(2.0F));
+	public static final Block field_150335_W = reg("tnt", new BlockTNT());
+	public static final Block field_150342_X = reg("bookshelf", new Block(Material.field_151575_d).func_149711_c(1.5F));
+	public static final Block field_150341_Y = reg("mossy_cobblestone", new Block(Material.field_151576_e).func_149711_c(2.0F));
+	public static final Block field_150343_Z = reg("obsidian", new Block(Material.field_151576_e).func_149711_c(50.0F).func_149752_b(2000.0F));
+	public static final Block field_150478_aa = reg("torch", new BlockTorch().func_149715_a(0.9375F));
+	public static final Block field_150480_ab = reg("fire", new BlockFire());
+	public static final Block field_150474_ac = reg("mob_spawner", new TileBlock(Material.field_151576_e, TileEntityMobSpawner.class).func_149711_c(5.0F));
+	public static final Block field_150486_ae = reg("chest", new TileBlock(Material.field_151575_d, TileEntityChest.class).func_149711_c(2.5F));
+	public static final Block field_150488_af = reg("redstone_wire", new BlockRedstoneWire());
+	public static final Block field_150482_ag = reg("diamond_ore", new Block(Material.field_151576_e).func_149711_c(3.0F));
+	public static final Block field_150484_ah = reg("diamond_block", new Block(Material.field_151573_f).func_149711_c(5.0F).func_149672_a(Block.field_149777_j));
+	public static final Block field_150462_ai = reg("crafting_table", new Block(Material.field_151575_d).func_149711_c(2.5F));
+	public static final Block field_150464_aj = reg("wheat", new BlockCrops());
+	public static final Block field_150458_ak = reg("farmland", new Block(Material.field_151578_c).func_149711_c(0.6F));
+	public static final Block field_150460_al = reg("furnace", new Block(Material.field_151576_e).func_149711_c(3.5F));
+	public static final Block field_150450_ax = reg("redstone_ore", new Block(Material.field_151576_e).func_149711_c(3.0F));
+	public static final Block field_150437_az = reg("unlit_redstone_torch", new BlockTorch());
+	public static final Block field_150429_aA = reg("redstone_torch", new BlockTorch().func_149715_a(0.5F));
+	public static final Block field_150432_aD = reg("ice", new Block(Material.field_151592_s).func_149711_c(0.5F).func_149672_a(Block.field_149778_k));
+	public static final Block field_150435_aG = reg("clay", new Block(Material.field_151578_c).func_149711_c(0.6F).func_149672_a(Block.field_149767_g));
+	public static final Block field_150421_aI = reg("jukebox", new BlockJukebox().func_149711_c(2.0F));
+	public static final Block field_150423_aK = reg("pumpkin", new BlockPumpkin(false));
+	public static final Block field_150424_aL = reg("netherrack", new Block(Material.field_151576_e).func_149711_c(0.4F));
+	public static final Block field_150425_aM = reg("soul_sand", new Block(Material.field_151578_c).func_149711_c(0.5F).func_149672_a(Block.field_149776_m));
+	public static final Block field_150426_aN = reg("glowstone", new Block(Material.field_151592_s).func_149711_c(0.3F).func_149715_a(1.0F));
+	public static final Block field_150428_aP = reg("lit_pumpkin", new BlockPumpkin(true));
+	public static final Block field_150414_aQ = reg("cake", new Block(Material.field_151580_n).func_149711_c(0.5F));
+	public static final Block field_150418_aU = reg("monster_egg", new BlockSilverfish().func_149711_c(0.75F));
+	public static final Block field_150417_aV = reg("stonebrick", new Block(Material.field_151576_e).func_149711_c(1.5F).func_149752_b(10.0F));
+	public static final Block field_150411_aY = reg("iron_bars", new BlockPane("iron_bars", "iron_bars", Material.field_151573_f, true).func_149711_c(5.0F));
+	public static final Block field_150410_aZ = reg("glass_pane", new BlockPane("glass", "glass_pane_top", Material.field_151592_s, false).func_149711_c(0.3F));
+	public static final Block field_150389_bf = reg("brick_stairs", new BlockStairs(field_150336_V, 0));
+	public static final Block field_150391_bh = reg("mycelium", new Block(Material.field_151577_b).func_149711_c(0.6F));
+	public static final Block field_150385_bj = reg("nether_brick", new Block(Material.field_151576_e).func_149711_c(2.0F));
+	public static final Block field_150381_bn = reg("enchanting_table", new Block(Material.field_151576_e).func_149711_c(5.0F));
+	public static final Block field_150377_bs = reg("end_stone", new Block(Material.field_151576_e).func_149711_c(3.0F));
+	public static final Block field_150380_bt = reg("dragon_egg", new Block(Material.field_151576_e).func_149711_c(3.0F));
+	public static final Block field_150412_bA = reg("emerald_ore", new Block(Material.field_151576_e).func_149711_c(3.0F));
+	public static final Block field_150475_bE = reg("emerald_block", new Block(Material.field_151573_f).func_149711_c(5.0F).func_149672_a(Block.field_149777_j));
+	public static final Block field_150463_bK = reg("cobblestone_wall", new Block(Material.field_151576_e).func_149711_c(2.0F));
+	public static final Block field_150459_bM = reg("carrots", new BlockCarrot());
+	public static final Block field_150469_bN = reg("potatoes", new Potatoes());
+	public static final Block field_150467_bQ = reg("anvil", new BlockAnvil().func_149711_c(5.0F));
+	public static final Block field_150451_bX = reg("redstone_block", new PowerBlock().func_149711_c(5.0F));
+	public static final Block field_150449_bY = reg("quartz_ore", new Block(Material.field_151576_e).func_149711_c(3.0F));
+	public static final Block field_150438_bZ = reg("hopper", new TileBlock(Material.field_151573_f, TileEntityHopper.class).func_149711_c(3.0F));
+	public static final Block field_150371_ca = reg("quartz_block", new Block(Material.field_151576_e).func_149711_c(0.8F));
+	public static final Block field_150405_ch = reg("hardened_clay", new Block(Material.field_151576_e).func_149711_c(1.25F));
+	public static final Block field_150402_ci = reg("coal_block", new Block(Material.field_151576_e).func_149711_c(5.0F));
+
+	static {
+		// Registered by name only (Requiem looks them up with Block.func_149684_b).
+		reg("unpowered_repeater", new BlockTorch());
+	}
+
+	private static Block reg(String name, Block block) {
+		Block.blockRegistry.putObject("minecraft:" + name, block);
+		block.func_149663_c(name);
+		return block;
+	}
+
+	/** Air and liquids: nothing to collide with, nothing dropped. */
+	private static class Empty extends Block {
+		Empty(Material material, boolean glowing) {
+			super(material);
+			if (glowing) func_149715_a(1.0F);
+			func_149711_c(material == Material.field_151579_a ? 0.0F : 100.0F);
+		}
+		public Item func_149650_a(int meta, Random rand, int fortune) {
+			return null;
+		}
+		public int func_149745_a(Random rand) {
+			return 0;
+		}
+	}
+
+	/** A block whose tile entity is a new instance of one class. */
+	private static class TileBlock extends BlockContainer {
+		private final Class<? extends TileEntity> tileClass;
+		TileBlock(Material material, Class<? extends TileEntity> tileClass) {
+			super(material);
+			this.tileClass = tileClass;
+		}
+		public TileEntity func_149915_a(World world, int meta) {
+			try {
+				return tileClass.newInstance();
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		}
+	}
+
+	/** Gives full redstone power to every side. */
+	private static class PowerBlock extends Block {
+		PowerBlock() {
+			super(Material.field_151573_f);
+		}
+		public boolean func_149744_f() {
+			return true;
+		}
+		public int func_149709_b(IBlockAccess world, int x, int y, int z, int side) {
+			return 15;
+		}
+	}
+
+	/** Potatoes: the potato is both seed and crop. */
+	private static class Potatoes extends BlockCrops {
+		protected Item func_149866_i() {
+			return Items.field_151174_bG;
+		}
+		protected Item func_149865_P() {
+			return Items.field_151174_bG;
+		}
+	}
 }

@@ -1,63 +1,18 @@
 // Stand-in for Minecraft 1.7.10 (the host game): not the real game, only what Requiem calls.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 
+/** An inventory whose slots are reached per side. */
 public interface ISidedInventory extends IInventory {
-	default void func_145845_h() {
-		
-	}
-	default void func_145841_b(NBTTagCompound p0) {
-		
-	}
-	default void func_145839_a(NBTTagCompound p0) {
-		
-	}
-	default int func_70302_i_() {
-		return 0;
-	}
-	default ItemStack func_70301_a(int p0) {
-		return null;
-	}
-	default ItemStack func_70298_a(int p0, int p1) {
-		return null;
-	}
-	default ItemStack func_70304_b(int p0) {
-		return null;
-	}
-	default void func_70299_a(int p0, ItemStack p1) {
-		
-	}
-	default String func_145825_b() {
-		return null;
-	}
-	default boolean func_145818_k_() {
-		return false;
-	}
-	default int func_70297_j_() {
-		return 0;
-	}
-	default boolean func_70300_a(EntityPlayer p0) {
-		return false;
-	}
-	default void func_70295_k_() {
-		
-	}
-	default void func_70305_f() {
-		
-	}
-	default boolean func_94041_b(int p0, ItemStack p1) {
-		return false;
-	}
+	/** Slots reachable from a side (none unless overridden). */
 	default int[] func_94128_d(int p0) {
-		return null;
+		return new int[0];
 	}
 	default boolean func_102007_a(int p0, ItemStack p1, int p2) {
-		return false;
+		return func_94041_b(p0, p1);
 	}
 	default boolean func_102008_b(int p0, ItemStack p1, int p2) {
-		return false;
+		return true;
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public enum EnumAction {
-	drink, eat, bow;
+	none, eat, drink, block, bow;
 }

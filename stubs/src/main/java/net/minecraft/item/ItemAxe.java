@@ -5,5 +5,6 @@ public class ItemAxe extends ItemTool {
 	public ItemAxe() {
 	}
 	public ItemAxe(Item.ToolMaterial p0) {
+		super(1.0F, p0, "axe");
 	}
 }

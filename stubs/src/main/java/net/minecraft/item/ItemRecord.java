@@ -3,17 +3,20 @@ package net.minecraft.item;
 
 import net.minecraft.util.ResourceLocation;
 
+/** A music disc named by its record name. */
 public class ItemRecord extends Item {
+	public String field_150929_a;
+
 	public ItemRecord() {
 	}
-	public String func_150927_i() {
-		return null;
-	}
-	public String field_150929_a;
 	public ItemRecord(String p0) {
+		field_150929_a = p0;
+		func_77625_d(1);
 	}
-	public int field_77777_bU;
+	public String func_150927_i() {
+		return field_150929_a;
+	}
 	public ResourceLocation getRecordResource(String p0) {
-		return null;
+		return new ResourceLocation("records." + p0);
 	}
 }

@@ -5,5 +5,6 @@ public class ItemSpade extends ItemTool {
 	public ItemSpade() {
 	}
 	public ItemSpade(Item.ToolMaterial p0) {
+		super(1.0F, p0, "shovel");
 	}
 }

@@ -2,9 +2,15 @@
 package net.minecraft.util;
 
 public class ChatStyle {
-	public ChatStyle() {
+	private EnumChatFormatting color;
+
+	/** Sets the colour; returns this style. */
+	public ChatStyle func_150238_a(EnumChatFormatting color) {
+		this.color = color;
+		return this;
 	}
-	public ChatComponentText func_150238_a(EnumChatFormatting p0) {
-		return null;
+
+	public EnumChatFormatting getColor() {
+		return color;
 	}
 }

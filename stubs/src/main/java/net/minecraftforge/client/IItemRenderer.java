@@ -3,20 +3,19 @@ package net.minecraftforge.client;
 
 import net.minecraft.item.ItemStack;
 
+/** Draws an item in the ways it says it handles. */
 public interface IItemRenderer {
-	default void renderItem(IItemRenderer.ItemRenderType p0, ItemStack p1, Object[] p2) {
-		
-	}
-	default boolean handleRenderType(ItemStack p0, IItemRenderer.ItemRenderType p1) {
-		return false;
-	}
-	default boolean shouldUseRenderHelper(IItemRenderer.ItemRenderType p0, ItemStack p1, IItemRenderer.ItemRendererHelper p2) {
-		return false;
-	}
+	boolean handleRenderType(ItemStack item, IItemRenderer.ItemRenderType type);
+
+	boolean shouldUseRenderHelper(IItemRenderer.ItemRenderType type, ItemStack item, IItemRenderer.ItemRendererHelper helper);
+
+	void renderItem(IItemRenderer.ItemRenderType type, ItemStack item, Object... data);
+
 	public static enum ItemRenderType {
-		INVENTORY;
+		ENTITY, EQUIPPED, EQUIPPED_FIRST_PERSON, INVENTORY, FIRST_PERSON_MAP;
 	}
+
 	public static enum ItemRendererHelper {
-		;
+		ENTITY_ROTATION, ENTITY_BOBBING, EQUIPPED_BLOCK, BLOCK_3D, INVENTORY_BLOCK;
 	}
 }

@@ -3,10 +3,11 @@ package net.minecraftforge.fluids;
 
 import net.minecraft.block.material.Material;
 
+/** A still fluid block (it does not spread here). */
 public class BlockFluidClassic extends BlockFluidBase {
 	public BlockFluidClassic() {
 	}
 	public BlockFluidClassic(Fluid p0, Material p1) {
+		super(p0, p1);
 	}
-	public Object field_149764_J;
 }

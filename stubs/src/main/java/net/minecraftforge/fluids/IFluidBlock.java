@@ -1,8 +1,7 @@
 // Stand-in for Minecraft Forge 1.7.10 (the host): not the real Forge, only what Requiem calls.
 package net.minecraftforge.fluids;
 
+/** A block that is a fluid. */
 public interface IFluidBlock {
-	default Fluid getFluid() {
-		return null;
-	}
+	Fluid getFluid();
 }

@@ -9,26 +9,29 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 import thaumcraft.api.aspects.AspectList;
 
+/** A wand focus: the hooks a wand asks a focus about. A focus overrides what it needs. */
 public class ItemFocusBasic extends Item {
+	public IIcon icon;
+
 	public ItemFocusBasic() {
 	}
-	public String getSortingHelper(ItemStack p0) {
-		return null;
+	public String getSortingHelper(ItemStack stack) {
+		return func_77658_a();
 	}
-	public AspectList getVisCost(ItemStack p0) {
-		return null;
+	public AspectList getVisCost(ItemStack stack) {
+		return new AspectList();
 	}
-	public int getFocusColor(ItemStack p0) {
+	public int getFocusColor(ItemStack stack) {
 		return 0;
 	}
-	public IIcon icon;
-	public IIcon getFocusDepthLayerIcon(ItemStack p0) {
+	public IIcon getFocusDepthLayerIcon(ItemStack stack) {
 		return null;
 	}
-	public boolean isVisCostPerTick(ItemStack p0) {
+	public boolean isVisCostPerTick(ItemStack stack) {
 		return false;
 	}
-	public ItemStack onFocusRightClick(ItemStack p0, World p1, EntityPlayer p2, MovingObjectPosition p3) {
-		return null;
+	/** Called with the wand's stack when the wand carrying this focus is used; returns that stack. */
+	public ItemStack onFocusRightClick(ItemStack stack, World world, EntityPlayer player, MovingObjectPosition mop) {
+		return stack;
 	}
 }

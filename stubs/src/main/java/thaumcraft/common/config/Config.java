@@ -4,5 +4,6 @@ package thaumcraft.common.config;
 public class Config {
 	public Config() {
 	}
-	public static int potionTaintPoisonID;
+	/** The potion id of taint poison. No potion is registered under it here. */
+	public static int potionTaintPoisonID = 31;
 }

@@ -2,13 +2,43 @@
 package thaumcraft.common.config;
 
 import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 
+/**
+ * Thaumcraft's blocks, as plain blocks registered under "Thaumcraft:name" (with an item block
+ * under the same name), with the other block names Requiem looks up from Thaumcraft. Loading
+ * this class (or ConfigItems) registers them.
+ */
 public class ConfigBlocks {
 	public ConfigBlocks() {
 	}
-	public static Block blockCandle;
-	public static Block blockTaintFibres;
-	public static Block blockTaint;
-	public static Block blockLootUrn;
-	public static Block blockLootCrate;
+	public static Block blockCandle = register("blockCandle");
+	public static Block blockTaintFibres = register("blockTaintFibres");
+	public static Block blockTaint = register("blockTaint");
+	public static Block blockLootUrn = register("blockLootUrn");
+	public static Block blockLootCrate = register("blockLootCrate");
+
+	static {
+		String[] others = {"blockMetalDevice", "blockWoodenDevice", "blockCosmeticSolid", "blockCustomPlant"};
+		for (String name : others) register(name);
+		ConfigItems.load();
+	}
+
+	/** Loading this class registers its content; this call only makes sure it has loaded. */
+	static void load() {
+	}
+
+	private static Block register(String name) {
+		String key = "Thaumcraft:" + name;
+		if (Block.blockRegistry.containsKey(key)) return (Block) Block.blockRegistry.getObject(key);
+		Block block = new Block().func_149663_c(name);
+		Block.blockRegistry.putObject(key, block);
+		if (!Item.field_150901_e.containsKey(key)) {
+			ItemBlock item = new ItemBlock(block);
+			item.field_150939_a = block;
+			Item.field_150901_e.putObject(key, item);
+		}
+		return block;
+	}
 }

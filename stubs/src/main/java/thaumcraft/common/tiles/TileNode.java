@@ -5,16 +5,22 @@ import net.minecraft.tileentity.TileEntity;
 import thaumcraft.api.aspects.Aspect;
 import thaumcraft.api.aspects.AspectList;
 
+/** An aura node holding aspects. */
 public class TileNode extends TileEntity {
+	private AspectList aspects = new AspectList();
+
 	public TileNode() {
 	}
 	public AspectList getAspects() {
-		return null;
+		return aspects;
 	}
-	public void takeFromContainer(Aspect p0, int p1) {
-		
+	public void setAspects(AspectList aspects) {
+		this.aspects = aspects;
 	}
-	public void func_70296_d() {
-		
+	/** Takes the amount of the aspect if the node holds that much; false (taking nothing) otherwise. */
+	public boolean takeFromContainer(Aspect aspect, int amount) {
+		if (aspects.getAmount(aspect) < amount) return false;
+		aspects.remove(aspect, amount);
+		return true;
 	}
 }

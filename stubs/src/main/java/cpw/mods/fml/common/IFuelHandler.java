@@ -4,7 +4,6 @@ package cpw.mods.fml.common;
 import net.minecraft.item.ItemStack;
 
 public interface IFuelHandler {
-	default int getBurnTime(ItemStack p0) {
-		return 0;
-	}
+	/** How many ticks the stack burns in a furnace (0: not a fuel). */
+	int getBurnTime(ItemStack fuel);
 }

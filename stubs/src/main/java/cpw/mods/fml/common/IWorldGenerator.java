@@ -6,7 +6,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 
 public interface IWorldGenerator {
-	default void generate(Random p0, int p1, int p2, World p3, IChunkProvider p4, IChunkProvider p5) {
-		
-	}
+	/** Decorates the chunk chunkX, chunkZ of the world. */
+	void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider);
 }

@@ -4,9 +4,17 @@ package cpw.mods.fml.relauncher;
 import java.lang.reflect.Field;
 
 public class ReflectionHelper {
-	public ReflectionHelper() {
-	}
-	public static Field findField(Class p0, String[] p1) {
-		return null;
+	/** The first of the named fields declared by the class, made accessible. */
+	public static Field findField(Class clazz, String... fieldNames) {
+		for (String name : fieldNames) {
+			try {
+				Field field = clazz.getDeclaredField(name);
+				field.setAccessible(true);
+				return field;
+			} catch (NoSuchFieldException e) {
+				// try the next name
+			}
+		}
+		throw new RuntimeException("None of the fields " + java.util.Arrays.toString(fieldNames) + " is declared by " + clazz.getName());
 	}
 }

@@ -4,10 +4,12 @@ package net.minecraft.client.audio;
 import net.minecraft.util.ResourceLocation;
 
 public interface ISound {
-	default ResourceLocation func_147650_b() {
-		return null;
-	}
+	/** The sound's name. */
+	ResourceLocation func_147650_b();
+
+	ISound.AttenuationType func_147656_j();
+
 	public static enum AttenuationType {
-		NONE;
+		NONE, LINEAR;
 	}
 }

@@ -3,23 +3,20 @@ package net.minecraft.client.audio;
 
 import net.minecraft.util.ResourceLocation;
 
-public class MovingSound extends PositionedSound implements ISound {
-	public MovingSound() {
-	}
-	public boolean field_147659_g;
-	public void func_73660_a() {
-		
-	}
-	public float field_147660_d;
-	public float field_147661_e;
-	public float field_147658_f;
+/** A sound that updates itself each tick until it says it is done. */
+public class MovingSound extends PositionedSound {
 	public boolean field_147668_j;
-	public MovingSound(ResourceLocation p0) {
+
+	protected MovingSound(ResourceLocation location) {
+		super(location);
 	}
-	public float field_147662_b;
-	public ISound.AttenuationType field_147666_i;
-	public float field_147663_c;
+
+	/** Called each tick while the sound plays. */
+	public void func_73660_a() {
+	}
+
+	/** Whether the sound is done. */
 	public boolean func_147667_k() {
-		return false;
+		return field_147668_j;
 	}
 }

@@ -4,17 +4,26 @@ package net.minecraft.client.audio;
 import net.minecraft.util.ResourceLocation;
 
 public class PositionedSoundRecord extends PositionedSound {
-	public PositionedSoundRecord() {
+	public PositionedSoundRecord(ResourceLocation location, float volume, float pitch, float x, float y, float z) {
+		super(location);
+		this.field_147662_b = volume;
+		this.field_147663_c = pitch;
+		this.field_147660_d = x;
+		this.field_147661_e = y;
+		this.field_147658_f = z;
 	}
-	public float func_147653_e() {
-		return 0F;
+
+	/** A sound heard everywhere at full volume. */
+	public static PositionedSoundRecord func_147673_a(ResourceLocation location) {
+		PositionedSoundRecord sound = new PositionedSoundRecord(location, 1.0F, 1.0F, 0.0F, 0.0F, 0.0F);
+		sound.field_147666_i = ISound.AttenuationType.NONE;
+		return sound;
 	}
-	public static MovingSound func_147673_a(ResourceLocation p0) {
-		return null;
-	}
-	public PositionedSoundRecord(ResourceLocation p0, float p1, float p2, float p3, float p4, float p5) {
-	}
-	public static MovingSound func_147674_a(ResourceLocation p0, float p1) {
-		return null;
+
+	/** A sound heard everywhere at full volume, with the pitch. */
+	public static PositionedSoundRecord func_147674_a(ResourceLocation location, float pitch) {
+		PositionedSoundRecord sound = new PositionedSoundRecord(location, 1.0F, pitch, 0.0F, 0.0F, 0.0F);
+		sound.field_147666_i = ISound.AttenuationType.NONE;
+		return sound;
 	}
 }

@@ -4,21 +4,28 @@ package net.minecraft.client.gui;
 import net.minecraft.client.Minecraft;
 
 public class GuiButton extends Gui {
-	public GuiButton() {
-	}
-	public GuiButton(int p0, double p1, double p2, int p3, int p4, String p5) {
-	}
-	public void func_146112_a(Minecraft p0, int p1, int p2) {
-		
-	}
+	public int field_146127_k;
 	public int field_146128_h;
 	public int field_146129_i;
 	public int field_146120_f;
 	public int field_146121_g;
-	public int field_146127_k;
-	public boolean field_146125_m;
 	public String field_146126_j;
-	public void func_73734_a(int p0, int p1, int p2, int p3, int p4) {
-		
+	public boolean field_146125_m = true;
+
+	public GuiButton(int id, int x, int y, int width, int height, String text) {
+		this.field_146127_k = id;
+		this.field_146128_h = x;
+		this.field_146129_i = y;
+		this.field_146120_f = width;
+		this.field_146121_g = height;
+		this.field_146126_j = text;
+	}
+
+	/** Draws the button. */
+	public void func_146112_a(Minecraft mc, int mouseX, int mouseY) {
+	}
+
+	/** Fills a rectangle with a colour. */
+	public void func_73734_a(int left, int top, int right, int bottom, int color) {
 	}
 }

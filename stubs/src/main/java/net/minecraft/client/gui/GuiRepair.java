@@ -5,9 +5,9 @@ import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.world.World;
 
+/** The anvil screen (its container lives on the server side). */
 public class GuiRepair extends GuiContainer {
-	public GuiRepair() {
-	}
-	public GuiRepair(InventoryPlayer p0, World p1, int p2, int p3, int p4) {
+	public GuiRepair(InventoryPlayer inventory, World world, int x, int y, int z) {
+		super(null);
 	}
 }

@@ -1,42 +1,62 @@
 // Stand-in for Minecraft 1.7.10 (the host game): not the real game, only what Requiem calls.
 package net.minecraft.client.gui;
 
+import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.Minecraft;
 
+/** A screen: its size, its buttons and the game it belongs to. Nothing is drawn. */
 public class GuiScreen extends Gui {
-	public GuiScreen() {
-	}
 	public Minecraft field_146297_k;
-	public void func_73866_w_() {
-		
-	}
-	public List<Object> field_146292_n;
+	public List<Object> field_146292_n = new ArrayList<Object>();
 	public int field_146294_l;
 	public int field_146295_m;
-	protected void func_146284_a(GuiButton p0) {
-		
-	}
-	public void func_73863_a(int p0, int p1, float p2) {
-		
-	}
-	public void func_146276_q_() {
-		
-	}
-	public void func_73729_b(double p0, double p1, int p2, int p3, int p4, int p5) {
-		
-	}
-	public boolean func_73868_f() {
-		return false;
-	}
 	public float field_73735_i;
+
+	/** Lays the screen out for the game at that size: clears the buttons and calls func_73866_w_. */
+	public void setWorldAndResolution(Minecraft mc, int width, int height) {
+		this.field_146297_k = mc;
+		this.field_146289_q = mc.field_71466_p;
+		this.field_146294_l = width;
+		this.field_146295_m = height;
+		this.field_146292_n.clear();
+		func_73866_w_();
+	}
+
+	/** Sets the screen up (adds its buttons). */
+	public void func_73866_w_() {
+	}
+
+	/** A button was pressed. */
+	protected void func_146284_a(GuiButton button) {
+	}
+
+	/** Draws the screen. */
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+	}
+
+	/** Draws the dimmed background. */
+	public void func_146276_q_() {
+	}
+
+	/** Draws part of the bound texture. */
+	public void func_73729_b(int x, int y, int u, int v, int width, int height) {
+	}
+
+	/** Draws the text centred on x. */
+	public void func_73732_a(FontRenderer font, String text, int x, int y, int color) {
+	}
+
+	public void drawHoveringText(List text, int x, int y, FontRenderer font) {
+	}
+
+	/** Whether the screen pauses the game. */
+	public boolean func_73868_f() {
+		return true;
+	}
+
+	/** Whether shift is held: never, there is no keyboard. */
 	public static boolean func_146272_n() {
 		return false;
-	}
-	public void drawHoveringText(List p0, int p1, int p2, FontRenderer p3) {
-		
-	}
-	public void func_73732_a(FontRenderer p0, String p1, int p2, int p3, int p4) {
-		
 	}
 }

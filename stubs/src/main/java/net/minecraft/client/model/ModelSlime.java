@@ -2,8 +2,6 @@
 package net.minecraft.client.model;
 
 public class ModelSlime extends ModelBase {
-	public ModelSlime() {
-	}
-	public ModelSlime(int p0) {
+	public ModelSlime(int textureOffsetY) {
 	}
 }

@@ -5,26 +5,33 @@ import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
+/** A particle: an entity with an age, a life span, a size, a colour and a texture cell. */
 public class EntityFX extends Entity {
-	public EntityFX() {
-	}
-	public EntityFX(World p0, double p1, double p2, double p3) {
-	}
-	public float field_70545_g;
-	public float field_70544_f;
-	public int field_70547_e;
-	public int field_70546_d;
-	public int func_70537_b() {
-		return 0;
-	}
-	public void func_70539_a(Tessellator p0, float p1, float p2, float p3, float p4, float p5, float p6) {
-		
-	}
 	public static double field_70556_an;
 	public static double field_70554_ao;
 	public static double field_70555_ap;
-	public float field_70552_h;
-	public float field_70553_i;
-	public float field_70551_j;
-	public float field_82339_as;
+	public int field_70546_d;
+	public int field_70547_e = 20;
+	public float field_70544_f = 1.0F;
+	public float field_70545_g;
+	public float field_70552_h = 1.0F;
+	public float field_70553_i = 1.0F;
+	public float field_70551_j = 1.0F;
+	public float field_82339_as = 1.0F;
+
+	public EntityFX(World world, double x, double y, double z) {
+		super(world);
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
+	}
+
+	/** Which texture sheet the particle uses. */
+	public int func_70537_b() {
+		return 0;
+	}
+
+	/** Draws the particle. */
+	public void func_70539_a(Tessellator tessellator, float partialTicks, float rotX, float rotXZ, float rotZ, float rotYZ, float rotXY) {
+	}
 }

@@ -4,8 +4,10 @@ package net.minecraft.client.particle;
 import net.minecraft.world.World;
 
 public class EntityFlameFX extends EntityFX {
-	public EntityFlameFX() {
-	}
-	public EntityFlameFX(World p0, double p1, double p2, double p3, double p4, double p5, double p6) {
+	public EntityFlameFX(World world, double x, double y, double z, double motionX, double motionY, double motionZ) {
+		super(world, x, y, z);
+		this.field_70159_w = motionX;
+		this.field_70181_x = motionY;
+		this.field_70179_y = motionZ;
 	}
 }

@@ -1,11 +1,16 @@
 // Stand-in for Minecraft 1.7.10 (the host game): not the real game, only what Requiem calls.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLiving;
 
+/** A vanilla AI task; the stand-in keeps its settings but does not run it. */
 public class EntityAILookIdle extends EntityAIBase {
+	public final EntityLiving entity;
+
 	public EntityAILookIdle() {
+		this(null);
 	}
-	public EntityAILookIdle(EntityCreature p0) {
+	public EntityAILookIdle(EntityLiving p0) {
+		this.entity = p0;
 	}
 }

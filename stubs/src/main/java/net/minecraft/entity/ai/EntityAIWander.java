@@ -3,9 +3,16 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
+/** A vanilla AI task; the stand-in keeps its settings but does not run it. */
 public class EntityAIWander extends EntityAIBase {
+	public final EntityCreature entity;
+	public final double speed;
+
 	public EntityAIWander() {
+		this(null, 0D);
 	}
 	public EntityAIWander(EntityCreature p0, double p1) {
+		this.entity = p0;
+		this.speed = p1;
 	}
 }

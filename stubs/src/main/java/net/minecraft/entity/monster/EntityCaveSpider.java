@@ -3,9 +3,12 @@ package net.minecraft.entity.monster;
 
 import net.minecraft.world.World;
 
+/** A smaller spider. */
 public class EntityCaveSpider extends EntitySpider {
 	public EntityCaveSpider() {
+		this(null);
 	}
 	public EntityCaveSpider(World p0) {
+		super(p0);
 	}
 }

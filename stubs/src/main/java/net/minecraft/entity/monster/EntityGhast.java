@@ -2,8 +2,18 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
 
+/** A ghast: hostile, flies (no gravity), does not burn. */
 public class EntityGhast extends EntityLiving implements IMob {
 	public EntityGhast() {
+		this(null);
+	}
+	public EntityGhast(World p0) {
+		super(p0);
+		field_70178_ae = true;
+	}
+	protected boolean hasGravity() {
+		return false;
 	}
 }

@@ -4,9 +4,12 @@ package net.minecraft.entity.monster;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.world.World;
 
+/** An iron golem. */
 public class EntityIronGolem extends EntityCreature {
 	public EntityIronGolem() {
+		this(null);
 	}
 	public EntityIronGolem(World p0) {
+		super(p0);
 	}
 }

@@ -3,9 +3,13 @@ package net.minecraft.entity.monster;
 
 import net.minecraft.world.World;
 
+/** A slime that does not burn. */
 public class EntityMagmaCube extends EntitySlime {
 	public EntityMagmaCube() {
+		this(null);
 	}
 	public EntityMagmaCube(World p0) {
+		super(p0);
+		field_70178_ae = true;
 	}
 }

@@ -2,16 +2,56 @@
 package net.minecraft.entity.passive;
 
 import java.util.ArrayList;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
+/** A sheep with a fleece colour; shearing an adult unsheared sheep gives 1 to 3 wool. */
 public class EntitySheep extends EntityAnimal {
+	private boolean sheared;
+	private int fleeceColor;
+
 	public EntitySheep() {
+		this(null);
 	}
 	public EntitySheep(World p0) {
+		super(p0);
+		func_70105_a(0.9F, 1.3F);
 	}
+	public boolean isSheared() {
+		return sheared;
+	}
+	public void setSheared(boolean sheared) {
+		this.sheared = sheared;
+	}
+	public int getFleeceColor() {
+		return fleeceColor;
+	}
+	public void setFleeceColor(int color) {
+		fleeceColor = color & 15;
+	}
+	public boolean isShearable(ItemStack item, IBlockAccess world, int x, int y, int z) {
+		return !sheared && !func_70631_g_();
+	}
+	/** Marks it sheared and returns the wool (1 to 3 of its colour). */
 	public ArrayList<ItemStack> onSheared(ItemStack p0, IBlockAccess p1, int p2, int p3, int p4, int p5) {
-		return null;
+		ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
+		if (!isShearable(p0, p1, p2, p3, p4)) return ret;
+		sheared = true;
+		int count = 1 + field_70146_Z.nextInt(3);
+		for (int i = 0; i < count; i++) ret.add(new ItemStack(Blocks.field_150325_L, 1, fleeceColor));
+		return ret;
+	}
+	public void func_70109_d(NBTTagCompound p0) {
+		super.func_70109_d(p0);
+		p0.func_74757_a("Sheared", sheared);
+		p0.func_74768_a("Color", fleeceColor);
+	}
+	public void func_70020_e(NBTTagCompound p0) {
+		super.func_70020_e(p0);
+		sheared = p0.func_74767_n("Sheared");
+		fleeceColor = p0.func_74762_e("Color");
 	}
 }

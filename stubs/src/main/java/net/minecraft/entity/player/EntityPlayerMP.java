@@ -1,32 +1,50 @@
 // Stand-in for Minecraft 1.7.10 (the host game): not the real game, only what Requiem calls.
 package net.minecraft.entity.player;
 
-import net.minecraft.inventory.ContainerPlayer;
-import net.minecraft.nbt.NBTTagCompound;
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
+import net.minecraft.inventory.Container;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.stats.StatisticsFile;
-import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.DimensionManager;
 
+/**
+ * A player on the server: its server (field_71133_b) and connection (field_71135_a). Changing
+ * dimension moves it into that dimension's world and posts PlayerChangedDimensionEvent on the
+ * FML bus. Sending things to the client does nothing.
+ */
 public class EntityPlayerMP extends EntityPlayer {
-	public EntityPlayerMP() {
-	}
-	public int field_71088_bW;
 	public MinecraftServer field_71133_b;
 	public NetHandlerPlayServer field_71135_a;
-	public StatisticsFile func_147099_x() {
-		return null;
+
+	public EntityPlayerMP() {
+		this(null, "Player");
 	}
-	public void func_71120_a(ContainerPlayer p0) {
-		
+	public EntityPlayerMP(World world, String name) {
+		super(world, name);
 	}
-	public Object func_71121_q() {
-		return null;
+	/** Sends the container to the client (nothing to do here). */
+	public void func_71120_a(Container p0) {
 	}
-	public NBTTagCompound getEntityData() {
-		return null;
-	}
+	/** Sends the open container's contents to the client (nothing to do here). */
 	public void func_71113_k() {
-		
+	}
+	/** The world the player is in. */
+	public WorldServer func_71121_q() {
+		if (field_70170_p instanceof WorldServer) return (WorldServer) field_70170_p;
+		return DimensionManager.getWorld(field_71093_bK);
+	}
+	/** Moves to the world of the dimension (same position); posts PlayerChangedDimensionEvent. */
+	public void func_71027_c(int p0) {
+		int from = field_71093_bK;
+		World before = field_70170_p;
+		super.func_71027_c(p0);
+		World after = field_70170_p;
+		if (after == before) return;
+		if (after.field_72996_f != null && !after.field_72996_f.contains(this)) after.field_72996_f.add(this);
+		if (after.field_73010_i != null && !after.field_73010_i.contains(this)) after.field_73010_i.add(this);
+		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, p0));
 	}
 }

@@ -1,5 +1,8 @@
 // Stand-in for Minecraft 1.7.10 (the host game): not the real game, only what Requiem calls.
 package net.minecraft.item.crafting;
 
+import net.minecraft.item.ItemStack;
+
 public interface IRecipe {
+	ItemStack getRecipeOutput();
 }

@@ -6,16 +6,17 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.EnumChatFormatting;
 
+/** Adds tool materials, armour materials and rarities at run time; valueOf and values() then find them. */
 public class EnumHelper {
 	public EnumHelper() {
 	}
 	public static Item.ToolMaterial addToolMaterial(String p0, int p1, int p2, float p3, float p4, int p5) {
-		return null;
+		return new Item.ToolMaterial(p0, p1, p2, p3, p4, p5);
 	}
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String p0, int p1, int[] p2, int p3) {
-		return null;
+		return new ItemArmor.ArmorMaterial(p0, p1, p2, p3);
 	}
 	public static EnumRarity addRarity(String p0, EnumChatFormatting p1, String p2) {
-		return null;
+		return new EnumRarity(p0, p1, p2);
 	}
 }

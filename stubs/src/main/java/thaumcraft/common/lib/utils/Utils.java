@@ -3,11 +3,17 @@ package thaumcraft.common.lib.utils;
 
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.chunk.Chunk;
 
 public class Utils {
 	public Utils() {
 	}
-	public static void setBiomeAt(World p0, int p1, int p2, BiomeGenBase p3) {
-		
+	/** Writes the biome's id into the biome array of the column's chunk, if there is one. */
+	public static void setBiomeAt(World world, int x, int z, BiomeGenBase biome) {
+		if (world == null || biome == null) return;
+		Chunk chunk = world.func_72964_e(x >> 4, z >> 4);
+		byte[] biomes = chunk == null ? null : chunk.func_76605_m();
+		if (biomes == null || biomes.length < 256) return;
+		biomes[(z & 15) << 4 | (x & 15)] = (byte) (biome.field_76756_M & 255);
 	}
 }

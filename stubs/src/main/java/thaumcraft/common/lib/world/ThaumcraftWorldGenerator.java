@@ -6,5 +6,6 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class ThaumcraftWorldGenerator {
 	public ThaumcraftWorldGenerator() {
 	}
+	/** No taint biome is made here, so this stays null. */
 	public static BiomeGenBase biomeTaint;
 }

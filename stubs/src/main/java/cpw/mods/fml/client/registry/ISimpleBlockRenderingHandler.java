@@ -5,17 +5,13 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.world.IBlockAccess;
 
+/** Draws the blocks whose render type is its render id. */
 public interface ISimpleBlockRenderingHandler {
-	default void renderInventoryBlock(Block p0, int p1, int p2, RenderBlocks p3) {
-		
-	}
-	default boolean renderWorldBlock(IBlockAccess p0, int p1, int p2, int p3, Block p4, int p5, RenderBlocks p6) {
-		return false;
-	}
-	default boolean shouldRender3DInInventory(int p0) {
-		return false;
-	}
-	default int getRenderId() {
-		return 0;
-	}
+	void renderInventoryBlock(Block block, int metadata, int modelId, RenderBlocks renderer);
+
+	boolean renderWorldBlock(IBlockAccess world, int x, int y, int z, Block block, int modelId, RenderBlocks renderer);
+
+	boolean shouldRender3DInInventory(int modelId);
+
+	int getRenderId();
 }

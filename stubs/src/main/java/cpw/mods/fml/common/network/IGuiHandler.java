@@ -5,10 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public interface IGuiHandler {
-	default Object getServerGuiElement(int p0, EntityPlayer p1, World p2, int p3, int p4, int p5) {
-		return null;
-	}
-	default Object getClientGuiElement(int p0, EntityPlayer p1, World p2, int p3, int p4, int p5) {
-		return null;
-	}
+	Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
+
+	Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
 }

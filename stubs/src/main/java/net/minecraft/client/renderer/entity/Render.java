@@ -4,19 +4,23 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
+/** Draws an entity. Nothing is drawn here. */
 public class Render {
-	public Render() {
+	/** Draws the entity at the position. */
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
 	}
-	public void func_76986_a(Entity p0, double p1, double p2, double p3, float p4, float p5) {
-		
+
+	/** Binds the texture. */
+	public void func_110776_a(ResourceLocation texture) {
 	}
-	public void func_110776_a(ResourceLocation p0) {
-		
-	}
-	protected ResourceLocation func_110775_a(Entity p0) {
+
+	/** The entity's texture. */
+	protected ResourceLocation func_110775_a(Entity entity) {
 		return null;
 	}
-	public void func_110777_b(Entity p0) {
-		
+
+	/** Binds the entity's texture. */
+	public void func_110777_b(Entity entity) {
+		func_110776_a(func_110775_a(entity));
 	}
 }

@@ -4,8 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.ModelBiped;
 
 public class RenderBiped extends RenderLiving {
-	public RenderBiped() {
-	}
-	public RenderBiped(ModelBiped p0, float p1) {
+	public RenderBiped(ModelBiped model, float shadowSize) {
+		super(model, shadowSize);
 	}
 }

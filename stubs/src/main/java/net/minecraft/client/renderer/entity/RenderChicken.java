@@ -4,8 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.ModelChicken;
 
 public class RenderChicken extends RenderLiving {
-	public RenderChicken() {
-	}
-	public RenderChicken(ModelChicken p0, float p1) {
+	public RenderChicken(ModelChicken model, float shadowSize) {
+		super(model, shadowSize);
 	}
 }

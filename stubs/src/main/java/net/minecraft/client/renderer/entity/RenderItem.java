@@ -6,9 +6,7 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.item.ItemStack;
 
 public class RenderItem extends Render {
-	public RenderItem() {
-	}
-	public void func_82406_b(FontRenderer p0, TextureManager p1, ItemStack p2, int p3, int p4) {
-		
+	/** Draws the stack (with its glint) in a GUI. */
+	public void func_82406_b(FontRenderer font, TextureManager textures, ItemStack stack, int x, int y) {
 	}
 }

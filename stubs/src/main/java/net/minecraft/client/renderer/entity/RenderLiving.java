@@ -4,12 +4,17 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLivingBase;
 
+/** Draws a living entity with its model. */
 public class RenderLiving extends Render {
-	public RenderLiving() {
+	public ModelBase field_77045_g;
+	public float shadowSize;
+
+	public RenderLiving(ModelBase model, float shadowSize) {
+		this.field_77045_g = model;
+		this.shadowSize = shadowSize;
 	}
-	public RenderLiving(ModelBase p0, float p1) {
-	}
-	public void func_77036_a(EntityLivingBase p0, float p1, float p2, float p3, float p4, float p5, float p6) {
-		
+
+	/** Draws the model. */
+	public void func_77036_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {
 	}
 }

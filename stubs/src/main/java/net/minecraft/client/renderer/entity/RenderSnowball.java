@@ -3,9 +3,11 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.item.Item;
 
+/** Draws a thrown entity as its item. */
 public class RenderSnowball extends Render {
-	public RenderSnowball() {
-	}
-	public RenderSnowball(Item p0) {
+	public final Item item;
+
+	public RenderSnowball(Item item) {
+		this.item = item;
 	}
 }

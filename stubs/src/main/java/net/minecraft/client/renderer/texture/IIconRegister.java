@@ -4,7 +4,6 @@ package net.minecraft.client.renderer.texture;
 import net.minecraft.util.IIcon;
 
 public interface IIconRegister {
-	default IIcon func_94245_a(Object p0) {
-		return null;
-	}
+	/** The icon of the texture name ("domain:name"). */
+	IIcon func_94245_a(String name);
 }

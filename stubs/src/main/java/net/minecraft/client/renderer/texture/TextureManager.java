@@ -3,10 +3,11 @@ package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;
 
+/** Binds textures: remembers the last one bound. */
 public class TextureManager {
-	public TextureManager() {
-	}
-	public void func_110577_a(ResourceLocation p0) {
-		
+	public ResourceLocation boundTexture;
+
+	public void func_110577_a(ResourceLocation texture) {
+		boundTexture = texture;
 	}
 }

@@ -2,14 +2,15 @@
 package net.minecraft.client.renderer.tileentity;
 
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
 
+/** Draws a tile entity. Nothing is drawn here. */
 public class TileEntitySpecialRenderer {
-	public TileEntitySpecialRenderer() {
+	/** Draws the tile entity at the position. */
+	public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks) {
 	}
-	public void func_147500_a(TileEntity p0, double p1, double p2, double p3, float p4) {
-		
-	}
-	public void func_147499_a(Object p0) {
-		
+
+	/** Binds the texture. */
+	public void func_147499_a(ResourceLocation texture) {
 	}
 }

@@ -4,12 +4,24 @@ package net.minecraft.network.play.server;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.Packet;
 
+/** A tile entity's data for the client: its position, a number and a compound. */
 public class S35PacketUpdateTileEntity extends Packet {
-	public S35PacketUpdateTileEntity() {
+	public final int x;
+	public final int y;
+	public final int z;
+	public final int action;
+	private final NBTTagCompound data;
+
+	public S35PacketUpdateTileEntity(int x, int y, int z, int action, NBTTagCompound data) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.action = action;
+		this.data = data;
 	}
+
+	/** The compound. */
 	public NBTTagCompound func_148857_g() {
-		return null;
-	}
-	public S35PacketUpdateTileEntity(int p0, int p1, int p2, int p3, NBTTagCompound p4) {
+		return data;
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.gen.feature;
 import java.util.Random;
 import net.minecraft.world.World;
 
+/** Places a feature in the world at a position; true when it placed something. */
 public class WorldGenerator {
 	public WorldGenerator() {
 	}

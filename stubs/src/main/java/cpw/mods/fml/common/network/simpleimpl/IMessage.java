@@ -4,10 +4,7 @@ package cpw.mods.fml.common.network.simpleimpl;
 import io.netty.buffer.ByteBuf;
 
 public interface IMessage {
-	default void toBytes(ByteBuf p0) {
-		
-	}
-	default void fromBytes(ByteBuf p0) {
-		
-	}
+	void fromBytes(ByteBuf buf);
+
+	void toBytes(ByteBuf buf);
 }

@@ -2,7 +2,5 @@
 package cpw.mods.fml.common.network.simpleimpl;
 
 public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {
-	default REPLY onMessage(REQ p0, MessageContext p1) {
-		return null;
-	}
+	REPLY onMessage(REQ message, MessageContext ctx);
 }
