@@ -15,6 +15,8 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemSeedFood;
+import net.minecraft.item.ItemSeeds;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.stats.Achievement;
@@ -1795,29 +1797,29 @@ public class Requiem {
 		GameRegistry.registerBlock(cropOddOnion, ItemBlockGeneric.class, "CropOddOnion");
 		cropCarrot = new CropCarrot().func_149663_c("CropCarrot").func_149658_d("requiem:cropcarrot").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(cropCarrot, ItemBlockGeneric.class, "CropCarrot");
-		itemJackrootSeeds = new ItemCropSeed(cropJackroot).func_77655_b("ItemJackrootSeeds").func_111206_d("requiem:itemjackrootseeds").func_77637_a(tabRequiem);
+		itemJackrootSeeds = new ItemSeeds(cropJackroot).func_77655_b("ItemJackrootSeeds").func_111206_d("requiem:itemjackrootseeds").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemJackrootSeeds, itemJackrootSeeds.func_77658_a().substring(5));
-		itemAncientSeeds = new ItemCropSeed(cropAncientFruit).func_77655_b("ItemAncientSeeds").func_111206_d("requiem:itemancientseeds").func_77637_a(tabRequiem);
+		itemAncientSeeds = new ItemSeeds(cropAncientFruit).func_77655_b("ItemAncientSeeds").func_111206_d("requiem:itemancientseeds").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemAncientSeeds, itemAncientSeeds.func_77658_a().substring(5));
-		itemCoilgrassSeeds = new ItemCropSeed(cropCoilgrass).func_77655_b("ItemCoilgrassSeeds").func_111206_d("requiem:itemcoilgrassseeds").func_77637_a(tabRequiem);
+		itemCoilgrassSeeds = new ItemSeeds(cropCoilgrass).func_77655_b("ItemCoilgrassSeeds").func_111206_d("requiem:itemcoilgrassseeds").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemCoilgrassSeeds, itemCoilgrassSeeds.func_77658_a().substring(5));
-		itemCoralgrassSeeds = new ItemCropSeed(cropCoralgrass).func_77655_b("ItemCoralgrassSeeds").func_111206_d("requiem:itemcoralgrassseeds").func_77637_a(tabRequiem);
+		itemCoralgrassSeeds = new ItemSeeds(cropCoralgrass).func_77655_b("ItemCoralgrassSeeds").func_111206_d("requiem:itemcoralgrassseeds").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemCoralgrassSeeds, itemCoralgrassSeeds.func_77658_a().substring(5));
-		itemPeculiarTea = new ItemCropSeed(cropPeculiarTea).func_77655_b("ItemPeculiarTea").func_111206_d("requiem:itempeculiartea").func_77637_a(tabRequiem);
+		itemPeculiarTea = new ItemSeeds(cropPeculiarTea).func_77655_b("ItemPeculiarTea").func_111206_d("requiem:itempeculiartea").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemPeculiarTea, itemPeculiarTea.func_77658_a().substring(5));
-		itemVoidWart = new ItemCropSeed(cropVoidWart).func_77655_b("ItemVoidWart").func_111206_d("requiem:itemvoidwart").func_77637_a(tabRequiem);
+		itemVoidWart = new ItemSeeds(cropVoidWart).func_77655_b("ItemVoidWart").func_111206_d("requiem:itemvoidwart").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemVoidWart, itemVoidWart.func_77658_a().substring(5));
-		itemKassa = new ItemCropSeed(cropKassa).func_77655_b("ItemKassa").func_111206_d("requiem:itemkassa").func_77637_a(tabRequiem);
+		itemKassa = new ItemSeeds(cropKassa).func_77655_b("ItemKassa").func_111206_d("requiem:itemkassa").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemKassa, itemKassa.func_77658_a().substring(5));
-		itemGildedGinger = new ItemCropSeed(cropGildedGinger).func_77655_b("ItemGildedGinger").func_111206_d("requiem:itemgildedginger").func_77637_a(tabRequiem);
+		itemGildedGinger = new ItemSeeds(cropGildedGinger).func_77655_b("ItemGildedGinger").func_111206_d("requiem:itemgildedginger").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemGildedGinger, itemGildedGinger.func_77658_a().substring(5));
-		itemKookadoba = new ItemCropSeed(cropKookadoba).func_77655_b("ItemKookadoba").func_111206_d("requiem:itemkookadoba").func_77637_a(tabRequiem);
+		itemKookadoba = new ItemSeeds(cropKookadoba).func_77655_b("ItemKookadoba").func_111206_d("requiem:itemkookadoba").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemKookadoba, itemKookadoba.func_77658_a().substring(5));
-		itemSunflowerSeeds = new ItemCropSeed(plantGiantSunflower).func_77655_b("ItemSunflowerSeeds").func_111206_d("requiem:itemsunflowerseeds").func_77637_a(tabRequiem);
+		itemSunflowerSeeds = new ItemSeeds(plantGiantSunflower).func_77655_b("ItemSunflowerSeeds").func_111206_d("requiem:itemsunflowerseeds").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemSunflowerSeeds, itemSunflowerSeeds.func_77658_a().substring(5));
-		itemOcaOca = new ItemCropFood(cropOcaOca, 3, 0.4F).func_77655_b("ItemOcaOca").func_111206_d("requiem:itemocaoca").func_77637_a(tabRequiem);
+		itemOcaOca = new ItemSeedFood(3, 0.4F, cropOcaOca).func_77655_b("ItemOcaOca").func_111206_d("requiem:itemocaoca").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemOcaOca, itemOcaOca.func_77658_a().substring(5));
-		itemOddOnion = new ItemCropFood(cropOddOnion, 2, 0.3F).func_77655_b("ItemOddOnion").func_111206_d("requiem:itemoddonion").func_77637_a(tabRequiem);
+		itemOddOnion = new ItemSeedFood(2, 0.3F, cropOddOnion).func_77655_b("ItemOddOnion").func_111206_d("requiem:itemoddonion").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemOddOnion, itemOddOnion.func_77658_a().substring(5));
 		itemNitromelonSeeds = new ItemRequiem().func_77655_b("ItemNitromelonSeeds").func_111206_d("requiem:itemnitromelonseeds").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemNitromelonSeeds, itemNitromelonSeeds.func_77658_a().substring(5));
@@ -3620,54 +3622,6 @@ public class Requiem {
 		blockEasterTNT = new BlockExplosive("requiem:blockeastertnt_top", "requiem:blockeastertnt_bottom", "requiem:blockeastertnt_side", new BPExplosion()).func_149663_c("BlockEasterTNT").func_149658_d("requiem:blockeastertnt").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockEasterTNT, ItemBlockGeneric.class, "BlockEasterTNT");
 	}
-	/**
-	 * Plants its crop on the top face of a block the crop can stand on, as the mod's other planting
-	 * items do, and uses up one seed outside creative mode.
-	 */
-	private static boolean plantCrop(Block crop, ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side) {
-		if (side != 1 || !world.func_147437_c(x, y + 1, z) || !crop.func_149742_c(world, x, y + 1, z)) {
-			return false;
-		}
-		world.func_147449_b(x, y + 1, z, crop);
-		if (!player.field_71075_bZ.field_75098_d) {
-			stack.field_77994_a--;
-		}
-		return true;
-	}
-
-	/**
-	 * A seed for one of the Crop* blocks, which have no seed item class of their own.
-	 */
-	private static class ItemCropSeed extends ItemRequiem {
-		private final Block crop;
-
-		ItemCropSeed(Block crop) {
-			this.crop = crop;
-		}
-
-		@Override
-		public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			return plantCrop(crop, stack, player, world, x, y, z, side);
-		}
-	}
-
-	/**
-	 * A food that is also the seed of its crop, like a potato.
-	 */
-	private static class ItemCropFood extends ItemFoodRare {
-		private final Block crop;
-
-		ItemCropFood(Block crop, int healAmount, float saturation) {
-			super(healAmount, saturation, false, EnumRarity.common);
-			this.crop = crop;
-		}
-
-		@Override
-		public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			return plantCrop(crop, stack, player, world, x, y, z, side);
-		}
-	}
-
 	/**
 	 * Runs in FML's initialization phase. Every item and block field read here has to be assigned
 	 * beforehand, or its recipe receives a null ingredient or result.

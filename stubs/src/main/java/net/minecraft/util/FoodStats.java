@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.7.10 (the host game): not the real game, only what Requiem calls.
 package net.minecraft.util;
 
-import java.lang.reflect.Method;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 
@@ -24,11 +23,7 @@ public class FoodStats {
 	/** Eats the food item: its heal amount and saturation modifier, as func_75122_a. */
 	public void func_151686_a(ItemFood p0, ItemStack p1) {
 		if (p0 == null) return;
-		Object heal = call(p0, "func_150905_g", p1);
-		Object sat = call(p0, "func_150906_h", p1);
-		int food = heal instanceof Number ? ((Number) heal).intValue() : 0;
-		float modifier = sat instanceof Number ? ((Number) sat).floatValue() : 0F;
-		func_75122_a(food, modifier);
+		func_75122_a(p0.getHealAmount(p1), p0.getSaturation(p1));
 	}
 	/** The food level. */
 	public int func_75116_a() {
@@ -58,15 +53,5 @@ public class FoodStats {
 	}
 	public void setSaturation(float value) {
 		saturation = Math.max(0F, value);
-	}
-
-	/** The food item's (ItemStack) getter by name when the item class has one, else null. */
-	private static Object call(ItemFood food, String name, ItemStack stack) {
-		try {
-			Method m = food.getClass().getMethod(name, ItemStack.class);
-			return m.invoke(food, stack);
-		} catch (Exception e) {
-			return null;
-		}
 	}
 }

@@ -76,7 +76,7 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 		this.name = name;
 		func_70105_a(0.6F, 1.8F);
 		field_71071_by = new InventoryPlayer(this);
-		field_71069_bz = new ContainerPlayer();
+		field_71069_bz = new ContainerPlayer(field_71071_by);
 		field_71070_bA = field_71069_bz;
 	}
 	protected void func_110147_ax() {
