@@ -5,10 +5,8 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.relauncher.Side;
-import java.util.ArrayList;
 import net.minecraft.command.CommandHandler;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.management.ServerConfigurationManager;
 import net.minecraft.world.WorldServer;
 
@@ -58,7 +56,8 @@ public class MinecraftServer {
 
 	/**
 	 * One server tick: ServerTickEvent START, then each world between its WorldTickEvent START
-	 * and END, then each player's PlayerTickEvent START and END, then ServerTickEvent END.
+	 * and END (the world's tick updates its players, which post their own PlayerTickEvents), then
+	 * ServerTickEvent END.
 	 */
 	public void tick() {
 		EventBus bus = FMLCommonHandler.instance().bus();
@@ -68,10 +67,6 @@ public class MinecraftServer {
 			bus.post(new TickEvent.WorldTickEvent(Side.SERVER, TickEvent.Phase.START, world));
 			world.tick();
 			bus.post(new TickEvent.WorldTickEvent(Side.SERVER, TickEvent.Phase.END, world));
-		}
-		for (EntityPlayerMP player : new ArrayList<EntityPlayerMP>(configurationManager.field_72404_b)) {
-			bus.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
-			bus.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
 		bus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		tickCounter++;
