@@ -37,6 +37,7 @@ public class BlockBigPot extends Block {
         this.bottom = reg.func_94245_a("requiem:blockbigpot_bottom");
         this.side = reg.func_94245_a("requiem:blockbigpot_side");
         this.top = reg.func_94245_a("requiem:blockbigpot_top");
+        GlazeRegistry.registerIcons(reg);
     }
 
     @Override

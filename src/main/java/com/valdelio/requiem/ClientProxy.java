@@ -89,6 +89,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.IIcon;
 import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.common.MinecraftForge;
 
 /**
  * Client-side proxy that registers entity, tile entity, item and block renderers.
@@ -147,6 +148,14 @@ public class ClientProxy extends ServerProxy{
     
     @Override
     public void registerRenderers() {
+        // The handlers of client-only events (music, fog, beams) belong to the client side.
+        MinecraftForge.EVENT_BUS.register(new AscendedDimensionMusicHandler());
+        MinecraftForge.EVENT_BUS.register(KorDimensionMusicHandler.INSTANCE);
+        MinecraftForge.EVENT_BUS.register(RangeDimensionMusicHandler.INSTANCE);
+        MinecraftForge.EVENT_BUS.register(new VoidDimensionMusicHandler());
+        MinecraftForge.EVENT_BUS.register(new VoidFogHandler());
+        MinecraftForge.EVENT_BUS.register(new LaserRenderer());
+
         // One RenderManager is shared by every renderer that takes one in this method.
         RenderManager renderManager = RenderManager.field_78727_a;
         

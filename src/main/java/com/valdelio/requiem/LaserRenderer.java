@@ -1,5 +1,8 @@
 package com.valdelio.requiem;
 
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.client.event.RenderWorldLastEvent;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -27,6 +30,11 @@ public class LaserRenderer {
         // The start time is the world's tick counter, so expiry is measured in world ticks rather
         // than frames.
         beams.add(new Beam(x1, y1, z1, x2, y2, z2, world.func_82737_E()));
+    }
+
+    @SubscribeEvent
+    public void onRenderWorldLast(RenderWorldLastEvent event) {
+        renderAllBeams(event.partialTicks);
     }
 
     public static void renderAllBeams(float partialTicks) {

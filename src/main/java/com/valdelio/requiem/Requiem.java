@@ -1,6 +1,12 @@
 package com.valdelio.requiem;
 
+import com.valdelio.requiem.entities.RequiemEntityRegistry;
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.registry.VillagerRegistry;
+import cpw.mods.fml.relauncher.Side;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
@@ -1284,6 +1290,10 @@ public class Requiem {
 	 */
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
+		// The villager upgrade items are built with these ids, so they are set first
+		PROFESSION_ROOTWORKER = 10;
+		PROFESSION_ARCHAEOLOGIST = 11;
+		PROFESSION_ARTISAN = 12;
 		buildMaterials();
 		buildFoods();
 		buildItems();
@@ -1314,6 +1324,124 @@ public class Requiem {
 		JELLYSTONE.setRepairItem(new ItemStack(itemJellystone));
 		ROYALTOOL.setRepairItem(new ItemStack(ingotRoyalSteel));
 		ECHO.setRepairItem(new ItemStack(itemEchoShard));
+
+		registerMessages();
+		RequiemTileEntityRegistry.registerTileEntities();
+		RequiemEntityRegistry.mainRegistry();
+		// PotionRegistry builds each potion at its POTION_* id, inside the array it widens to 256
+		POTION_LEVITATION = 40;
+		POTION_DRACONIC = 41;
+		POTION_INTOXICATED = 42;
+		POTION_IGNEOSIGHT = 43;
+		POTION_INSUBSTANTIAL = 44;
+		POTION_ANTIMATTER = 45;
+		POTION_ZOMBIFICATION = 46;
+		POTION_TOXIN = 47;
+		POTION_BLIGHT = 48;
+		POTION_TRUFFLE = 49;
+		POTION_LUCK = 50;
+		POTION_DISTORTION = 51;
+		POTION_GLOWING = 52;
+		POTION_DIMETHYLMERCURY = 53;
+		POTION_VOIDSIGHT = 54;
+		POTION_ANTISEPTIC = 55;
+		PotionRegistry.mainRegistry();
+		ENCHANTMENT_DEMONIC = 100;
+		enchantmentDemonic = new EnchantmentDemonic(ENCHANTMENT_DEMONIC, 2);
+		BlycemiumCoreRegistry.registerCores();
+		GlazeRegistry.registerAll();
+		RequiemWorldGeneratorRegistry.registerWorldGenerators();
+		registerWorlds();
+		registerHandlers();
+		VillagerRegistry.instance().registerVillagerId(PROFESSION_ROOTWORKER);
+		VillagerRegistry.instance().registerVillageTradeHandler(PROFESSION_ROOTWORKER, new ProfessionVegetableMan());
+		VillagerRegistry.instance().registerVillagerId(PROFESSION_ARCHAEOLOGIST);
+		VillagerRegistry.instance().registerVillageTradeHandler(PROFESSION_ARCHAEOLOGIST, new ProfessionArchaeologist());
+		VillagerRegistry.instance().registerVillagerId(PROFESSION_ARTISAN);
+		VillagerRegistry.instance().registerVillageTradeHandler(PROFESSION_ARTISAN, new ProfessionArtisan());
+	}
+
+	/**
+	 * Every message on NETWORK, for the side that handles it. Discriminators are fixed, as both
+	 * sides must agree on them.
+	 */
+	private static void registerMessages() {
+		NETWORK.registerMessage(PacketAscend.Handler.class, PacketAscend.class, 0, Side.SERVER);
+		NETWORK.registerMessage(PacketDismountDrone.Handler.class, PacketDismountDrone.class, 1, Side.SERVER);
+		NETWORK.registerMessage(PacketDialGlyph.Handler.class, PacketDialGlyph.class, 2, Side.SERVER);
+		NETWORK.registerMessage(PacketEndMission.Handler.class, PacketEndMission.class, 3, Side.SERVER);
+		NETWORK.registerMessage(PacketResurrect.Handler.class, PacketResurrect.class, 4, Side.SERVER);
+		NETWORK.registerMessage(PacketSpiritOrb.Handler.class, PacketSpiritOrb.class, 5, Side.SERVER);
+		NETWORK.registerMessage(PacketFabricate.Handler.class, PacketFabricate.class, 6, Side.SERVER);
+		NETWORK.registerMessage(PacketShop.Handler.class, PacketShop.class, 7, Side.SERVER);
+		NETWORK.registerMessage(PacketStartBrew.Handler.class, PacketStartBrew.class, 8, Side.SERVER);
+		NETWORK.registerMessage(PacketSpiritForge.Handler.class, PacketSpiritForge.class, 9, Side.SERVER);
+		NETWORK.registerMessage(PacketStartMission.Handler.class, PacketStartMission.class, 10, Side.SERVER);
+		NETWORK.registerMessage(PacketCancelDial.Handler.class, PacketCancelDial.class, 11, Side.SERVER);
+		NETWORK.registerMessage(PacketEventHorizon.Handler.class, PacketEventHorizon.class, 12, Side.CLIENT);
+		NETWORK.registerMessage(PacketOpenResurrectionGui.Handler.class, PacketOpenResurrectionGui.class, 13, Side.CLIENT);
+		NETWORK.registerMessage(PacketSpawnParticle.Handler.class, PacketSpawnParticle.class, 14, Side.CLIENT);
+		NETWORK.registerMessage(PacketSyncPotState.Handler.class, PacketSyncPotState.class, 15, Side.CLIENT);
+		NETWORK.registerMessage(PacketSyncStargateState.Handler.class, PacketSyncStargateState.class, 16, Side.CLIENT);
+		NETWORK.registerMessage(PacketLaserBeam.Handler.class, PacketLaserBeam.class, 17, Side.CLIENT);
+		NETWORK.registerMessage(PacketFlameBeam.Handler.class, PacketFlameBeam.class, 18, Side.CLIENT);
+		NETWORK.registerMessage(PacketSoulFlame.Handler.class, PacketSoulFlame.class, 19, Side.CLIENT);
+		NETWORK.registerMessage(PacketSoundwave.Handler.class, PacketSoundwave.class, 20, Side.CLIENT);
+	}
+
+	/**
+	 * The eight biomes at free ids, and the four dimensions: the Void at 39 and the Range at 40
+	 * (VoidFogHandler and the Range slimes read those numbers), Kor and the Higher Plane at the
+	 * next free ids.
+	 */
+	private static void registerWorlds() {
+		voidBiome = new BiomeGenVoid(BIOME_VOID = freeBiomeId());
+		biomeDryReef = new BiomeGenDryReef(BIOME_REEF = freeBiomeId()).func_76735_a("Dry Reef");
+		biomeIndigoValley = new BiomeGenIndigoValley(BIOME_INDIGO = freeBiomeId()).func_76735_a("Indigo Valley");
+		biomeMossBlanket = new BiomeGenMossBlanket(BIOME_MOSS = freeBiomeId()).func_76735_a("Moss Blanket");
+		biomeVerdantMeadow = new BiomeVerdantMeadow(BIOME_MEADOW = freeBiomeId()).func_76735_a("Verdant Meadow");
+		// OverarchingGen looks this biome up by its name
+		biomeNimbleValley = new BiomeNimbleValley(BIOME_NIMBLE = freeBiomeId()).func_76735_a("Nimble Valley");
+		biomeMercurialTundra = new BiomeGenMercurialTundra(BIOME_CINNABAR = freeBiomeId());
+		biomeSulfurDunes = new BiomeGenSulfurDunes(BIOME_SULFUR = freeBiomeId());
+		DIM_VOID = 39;
+		DIM_RANGE = 40;
+		DimensionManager.registerProviderType(DIM_VOID, WorldProviderVoid.class, false);
+		DimensionManager.registerDimension(DIM_VOID, DIM_VOID);
+		DimensionManager.registerProviderType(DIM_RANGE, WorldProviderRange.class, false);
+		DimensionManager.registerDimension(DIM_RANGE, DIM_RANGE);
+		DIM_KOR = DimensionManager.getNextFreeDimId();
+		DimensionManager.registerProviderType(DIM_KOR, WorldProviderKor.class, false);
+		DimensionManager.registerDimension(DIM_KOR, DIM_KOR);
+		DIM_ASCENDED = DimensionManager.getNextFreeDimId();
+		DimensionManager.registerProviderType(DIM_ASCENDED, WorldProviderCosmic.class, false);
+		DimensionManager.registerDimension(DIM_ASCENDED, DIM_ASCENDED);
+	}
+
+	private static int freeBiomeId() {
+		int id = 40;
+		while (BiomeGenBase.func_150565_n()[id] != null) id++;
+		return id;
+	}
+
+	/**
+	 * The handlers of both sides, each on the bus its events come from. The client-only ones are
+	 * registered by ClientProxy.
+	 */
+	private static void registerHandlers() {
+		MinecraftForge.EVENT_BUS.register(new ViolenceHandler());
+		MinecraftForge.EVENT_BUS.register(new VibrationHandler());
+		MinecraftForge.EVENT_BUS.register(new SpiritOrbHandler());
+		MinecraftForge.EVENT_BUS.register(new OmenHandler());
+		FMLCommonHandler.instance().bus().register(new ServerTPSHandler());
+		FMLCommonHandler.instance().bus().register(new SlimeHandler());
+		FMLCommonHandler.instance().bus().register(mainEvent);
+		FMLCommonHandler.instance().bus().register(watcherEvent);
+		MinecraftForge.EVENT_BUS.register(watcherEvent);
+		VoidRunHandler voidRun = new VoidRunHandler();
+		FMLCommonHandler.instance().bus().register(voidRun);
+		MinecraftForge.EVENT_BUS.register(voidRun);
+		MedallionHandler.init();
 	}
 
 	/**
@@ -1797,6 +1925,10 @@ public class Requiem {
 		GameRegistry.registerBlock(cropOddOnion, ItemBlockGeneric.class, "CropOddOnion");
 		cropCarrot = new CropCarrot().func_149663_c("CropCarrot").func_149658_d("requiem:cropcarrot").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(cropCarrot, ItemBlockGeneric.class, "CropCarrot");
+		for (Block crop : new Block[] { cropJackroot, cropAncientFruit, cropCoilgrass, cropCoralgrass, cropPeculiarTea, cropVoidWart,
+				cropKassa, cropGildedGinger, cropKookadoba, cropOcaOca, cropOddOnion, cropCarrot }) {
+			registerCrop(crop);
+		}
 		itemJackrootSeeds = new ItemSeeds(cropJackroot).func_77655_b("ItemJackrootSeeds").func_111206_d("requiem:itemjackrootseeds").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemJackrootSeeds, itemJackrootSeeds.func_77658_a().substring(5));
 		itemAncientSeeds = new ItemSeeds(cropAncientFruit).func_77655_b("ItemAncientSeeds").func_111206_d("requiem:itemancientseeds").func_77637_a(tabRequiem);

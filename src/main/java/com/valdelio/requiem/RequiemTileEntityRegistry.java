@@ -38,7 +38,7 @@ public class RequiemTileEntityRegistry {
 		GameRegistry.registerTileEntity(TileEntityInductionAugment.class, "TileEntityInductionAugment");
 		GameRegistry.registerTileEntity(TileEntityHeatSensor.class, "TileEntityHeatSensor");
 		GameRegistry.registerTileEntity(TileEntityWorldNuke.class, "TileEntityWorldNuke");
-		GameRegistry.registerTileEntity(TileEntityWorldNuke.class, "TileEntityChiller");
+		GameRegistry.registerTileEntity(TileEntityChiller.class, "TileEntityChiller");
 		// This id's capital F differs from the class name. Ids are compared exactly, so it must
 		// stay as written to keep matching saved worlds.
 		GameRegistry.registerTileEntity(TileEntityPyroforge.class, "TileEntityPyroForge");

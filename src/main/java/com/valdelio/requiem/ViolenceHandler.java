@@ -6,6 +6,10 @@ import com.valdelio.requiem.entities.EntityZorbobMelee;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.passive.EntityTameable;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.sound.PlaySoundEvent17;
@@ -17,6 +21,14 @@ public class ViolenceHandler {
     public static MovingSoundInvasionMusic currentMusic;
 	@SubscribeEvent
 	public void onEntityKilled(LivingDeathEvent event) {
+		// A tamed pet that dies is kept under its owner's name, for the crystal bulb to bring back.
+		if (event.entity instanceof EntityTameable && !event.entity.field_70170_p.field_72995_K) {
+			EntityLivingBase owner = ((EntityTameable) event.entity).func_70902_q();
+			NBTTagCompound pet = new NBTTagCompound();
+			if (owner instanceof EntityPlayer && event.entity.func_70039_c(pet)) {
+				DeadPetStorage.get(event.entity.field_70170_p).addDeadPet(owner.func_70005_c_(), pet);
+			}
+		}
 		// Kills count only while an invasion is active.
 		if(Requiem.mainEvent.invasionActive){
 			if((event.entity instanceof EntityZorbobInvader || event.entity instanceof EntityZorbobMelee)) {

@@ -467,6 +467,12 @@ public class Entity {
 		if (entityData != null) p0.func_74782_a("ForgeData", entityData.func_74737_b());
 		func_70014_b(p0);
 	}
+	/** Writes the entity with its "id" unless it is dead or has no registered name; false then. */
+	public boolean func_70039_c(NBTTagCompound p0) {
+		if (field_70128_L || EntityList.getEntityString(this) == null) return false;
+		func_70109_d(p0);
+		return true;
+	}
 	/** Reads what func_70109_d wrote. */
 	public void func_70020_e(NBTTagCompound p0) {
 		field_70159_w = p0.func_74769_h("MotionX");

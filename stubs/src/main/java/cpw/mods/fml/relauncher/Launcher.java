@@ -16,7 +16,9 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -75,6 +77,10 @@ public class Launcher {
 		fire(new FMLPreInitializationEvent());
 		fire(new FMLInitializationEvent());
 		fire(new FMLPostInitializationEvent());
+		// The client stitches its textures: every block and item registers its icons
+		TextureMap textures = new TextureMap();
+		for (Object block : Block.blockRegistry) ((Block) block).func_149651_a(textures);
+		for (Object item : Item.field_150901_e) ((Item) item).func_94581_a(textures);
 
 		server = new MinecraftServer();
 		List<WorldServer> worlds = new ArrayList<WorldServer>();
@@ -87,6 +93,8 @@ public class Launcher {
 		WorldServer overworld = server.func_71218_a(0);
 		player = new EntityPlayerMP(overworld, playerName);
 		player.func_70012_b(0.5D, 64D, 0.5D, 0F, 0F);
+		// The owner of a single-player world with cheats on may use every command
+		player.op = true;
 		Minecraft.func_71410_x().field_71439_g = player;
 		Minecraft.func_71410_x().field_71441_e = overworld;
 		server.func_71203_ab().addPlayer(player);
@@ -112,7 +120,6 @@ public class Launcher {
 	public List<String> runLine(String line) {
 		if (line.startsWith("/")) server.executeCommand(player, line);
 		server.tick();
-		Minecraft.func_71410_x().tick();
 		List<String> out = new ArrayList<String>();
 		for (EntityPlayer p : server.func_71203_ab().field_72404_b) {
 			for (String text : p.chatLog) out.add("[to " + p.func_70005_c_() + "] " + text);

@@ -37,7 +37,7 @@ public class EntityTameable extends EntityAnimal {
 		this.sitting = sitting;
 	}
 	/** The owner among the world's players (by UUID or name), or null. */
-	public EntityLivingBase getOwner() {
+	public EntityLivingBase func_70902_q() {
 		if (field_70170_p == null || field_70170_p.field_73010_i == null || owner.length() == 0) return null;
 		for (Object o : field_70170_p.field_73010_i) {
 			if (!(o instanceof EntityPlayer)) continue;
@@ -47,7 +47,7 @@ public class EntityTameable extends EntityAnimal {
 		return null;
 	}
 	public boolean func_142014_c(EntityLivingBase p0) {
-		return func_70909_n() && p0 != null && p0 == getOwner();
+		return func_70909_n() && p0 != null && p0 == func_70902_q();
 	}
 	public void func_70109_d(NBTTagCompound p0) {
 		super.func_70109_d(p0);
