@@ -2625,7 +2625,7 @@ public class Requiem {
 		GameRegistry.registerItem(planetVolcanic, planetVolcanic.func_77658_a().substring(5));
 		planetDune = new ItemRequiem().func_77655_b("PlanetDune").func_111206_d("requiem:planetdune").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(planetDune, planetDune.func_77658_a().substring(5));
-		itemSpiritOrb = new ItemRare(EnumRarity.epic).func_77655_b("ItemSpiritOrb").func_111206_d("requiem:itemspiritorb").func_77637_a(tabRequiem);
+		itemSpiritOrb = new ItemSpiritOrb().func_77655_b("ItemSpiritOrb").func_111206_d("requiem:itemspiritorb").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemSpiritOrb, itemSpiritOrb.func_77658_a().substring(5));
 		itemStellarBrazier = new ItemRare(EnumRarity.rare).func_77655_b("ItemStellarBrazier").func_111206_d("requiem:itemstellarbrazier").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemStellarBrazier, itemStellarBrazier.func_77658_a().substring(5));
@@ -3698,13 +3698,13 @@ public class Requiem {
 		GameRegistry.registerBlock(blockAccelerator, ItemBlockGeneric.class, "BlockAccelerator");
 		blockMagnet = new BlockRequiem(Material.field_151573_f).func_149711_c(3.5F).func_149663_c("BlockMagnet").func_149658_d("requiem:blockmagnet").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockMagnet, ItemBlockGeneric.class, "BlockMagnet");
-		blockPlortMarket = new BlockRequiem(Material.field_151573_f).func_149711_c(3.5F).func_149663_c("BlockPlortMarket").func_149658_d("requiem:blockplortmarket").func_149647_a(tabRequiem);
+		blockPlortMarket = new BlockPlortMarket(Material.field_151573_f).func_149663_c("BlockPlortMarket").func_149658_d("requiem:blockplortmarket").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockPlortMarket, ItemBlockGeneric.class, "BlockPlortMarket");
 		blockZPMHub = new BlockRequiem(Material.field_151573_f).func_149711_c(5.0F).func_149663_c("BlockZPMHub").func_149658_d("requiem:blockzpmhub").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockZPMHub, ItemBlockGeneric.class, "BlockZPMHub");
-		blockResearchTable = new BlockRequiem(Material.field_151575_d).func_149711_c(2.5F).func_149663_c("BlockResearchTable").func_149658_d("requiem:blockresearchtable").func_149647_a(tabRequiem);
+		blockResearchTable = new BlockResearchTable(Material.field_151575_d).func_149663_c("BlockResearchTable").func_149658_d("requiem:blockresearchtable").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockResearchTable, ItemBlockGeneric.class, "BlockResearchTable");
-		blockTreasureChest = new BlockRequiem(Material.field_151575_d).func_149711_c(2.5F).func_149663_c("BlockTreasureChest").func_149658_d("requiem:blocktreasurechest").func_149647_a(tabRequiem);
+		blockTreasureChest = new BlockTreasureChest(Material.field_151575_d).func_149663_c("BlockTreasureChest").func_149658_d("requiem:blocktreasurechest").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockTreasureChest, ItemBlockGeneric.class, "BlockTreasureChest");
 		blockRedstoneCapacitor = new BlockRequiem(Material.field_151575_d).func_149711_c(1.0F).func_149663_c("BlockRedstoneCapacitor").func_149658_d("requiem:blockredstonecapacitor").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockRedstoneCapacitor, ItemBlockGeneric.class, "BlockRedstoneCapacitor");
