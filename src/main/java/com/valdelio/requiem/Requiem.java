@@ -2940,7 +2940,7 @@ public class Requiem {
 		GameRegistry.registerBlock(blockEnderDebris, ItemBlockGeneric.class, "BlockEnderDebris");
 		blockZorbobDebris = new BlockZorbobDebris(Material.field_151573_f).func_149663_c("BlockZorbobDebris").func_149658_d("requiem:blockzorbobdebris").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockZorbobDebris, ItemBlockGeneric.class, "BlockZorbobDebris");
-		blockPaleCarcass = new BlockRequiem(Material.field_151576_e).func_149711_c(1.0F).func_149752_b(5.0F).func_149663_c("BlockPaleCarcass").func_149658_d("requiem:blockpalecarcass").func_149647_a(tabRequiem);
+		blockPaleCarcass = new BlockPaleCarcass(Material.field_151576_e).func_149711_c(1.0F).func_149752_b(5.0F).func_149663_c("BlockPaleCarcass").func_149658_d("requiem:blockpalecarcass").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockPaleCarcass, ItemBlockGeneric.class, "BlockPaleCarcass");
 		blockGlowingObsidian = new BlockGlowingObsidian(Material.field_151576_e) {}.func_149663_c("BlockGlowingObsidian").func_149658_d("requiem:blockglowingobsidian").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockGlowingObsidian, ItemBlockGeneric.class, "BlockGlowingObsidian");
@@ -3676,7 +3676,7 @@ public class Requiem {
 		GameRegistry.registerBlock(blockRocketThruster, ItemBlockGeneric.class, "BlockRocketThruster");
 		blockRocketFin = new BlockRocketFin() {}.func_149663_c("BlockRocketFin").func_149658_d("requiem:blockrocketfin").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockRocketFin, ItemBlockGeneric.class, "BlockRocketFin");
-		blockRocketStorage = new BlockRequiem(Material.field_151573_f).func_149711_c(5.0F).func_149752_b(10.0F).func_149672_a(Block.field_149777_j).func_149663_c("BlockRocketStorage").func_149658_d("requiem:blockrocketstorage").func_149647_a(tabRequiem);
+		blockRocketStorage = new BlockRocketStorage(Material.field_151573_f).func_149711_c(5.0F).func_149752_b(10.0F).func_149672_a(Block.field_149777_j).func_149663_c("BlockRocketStorage").func_149658_d("requiem:blockrocketstorage").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockRocketStorage, ItemBlockGeneric.class, "BlockRocketStorage");
 		blockGelRepulsion = new BlockGelRepulsion(Material.field_151580_n).func_149663_c("BlockGelRepulsion").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockGelRepulsion, ItemBlockGeneric.class, "BlockGelRepulsion");
@@ -3694,13 +3694,13 @@ public class Requiem {
 		GameRegistry.registerBlock(null0, ItemBlockGeneric.class, "Null0");
 		pravum = new Incorrect(Material.field_151576_e) {}.func_149663_c("Pravum").func_149658_d("requiem:pravum").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(pravum, ItemBlockGeneric.class, "Pravum");
-		blockAccelerator = new BlockRequiem(Material.field_151573_f).func_149711_c(5.0F).func_149663_c("BlockAccelerator").func_149658_d("requiem:blockaccelerator").func_149647_a(tabRequiem);
+		blockAccelerator = new BlockAccelerator(Material.field_151573_f).func_149711_c(5.0F).func_149663_c("BlockAccelerator").func_149658_d("requiem:blockaccelerator").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockAccelerator, ItemBlockGeneric.class, "BlockAccelerator");
-		blockMagnet = new BlockRequiem(Material.field_151573_f).func_149711_c(3.5F).func_149663_c("BlockMagnet").func_149658_d("requiem:blockmagnet").func_149647_a(tabRequiem);
+		blockMagnet = new BlockMagnet(Material.field_151573_f).func_149711_c(3.5F).func_149663_c("BlockMagnet").func_149658_d("requiem:blockmagnet").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockMagnet, ItemBlockGeneric.class, "BlockMagnet");
 		blockPlortMarket = new BlockPlortMarket(Material.field_151573_f).func_149663_c("BlockPlortMarket").func_149658_d("requiem:blockplortmarket").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockPlortMarket, ItemBlockGeneric.class, "BlockPlortMarket");
-		blockZPMHub = new BlockRequiem(Material.field_151573_f).func_149711_c(5.0F).func_149663_c("BlockZPMHub").func_149658_d("requiem:blockzpmhub").func_149647_a(tabRequiem);
+		blockZPMHub = new BlockZPMHub(Material.field_151573_f).func_149711_c(5.0F).func_149663_c("BlockZPMHub").func_149658_d("requiem:blockzpmhub").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockZPMHub, ItemBlockGeneric.class, "BlockZPMHub");
 		blockResearchTable = new BlockResearchTable(Material.field_151575_d).func_149663_c("BlockResearchTable").func_149658_d("requiem:blockresearchtable").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockResearchTable, ItemBlockGeneric.class, "BlockResearchTable");
@@ -3714,7 +3714,7 @@ public class Requiem {
 		GameRegistry.registerBlock(blockRedstoneTransmitter, ItemBlockGeneric.class, "BlockRedstoneTransmitter");
 		blockCrystalFrame = new BlockRequiem(Material.field_151592_s).setRarity(BlockRarity.RARE).func_149711_c(1.5F).func_149672_a(Block.field_149778_k).func_149663_c("BlockCrystalFrame").func_149658_d("requiem:blockcrystalframe").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockCrystalFrame, ItemBlockGeneric.class, "BlockCrystalFrame");
-		blockStellarNucleus = new BlockRequiem(Material.field_151592_s).setRarity(BlockRarity.EPIC).func_149711_c(3.0F).func_149672_a(Block.field_149778_k).func_149715_a(1.0F).func_149663_c("BlockStellarNucleus").func_149658_d("requiem:blockstellarnucleus").func_149647_a(tabRequiem);
+		blockStellarNucleus = new BlockStellarNucleus(Material.field_151592_s).setRarity(BlockRarity.EPIC).func_149711_c(3.0F).func_149672_a(Block.field_149778_k).func_149715_a(1.0F).func_149663_c("BlockStellarNucleus").func_149658_d("requiem:blockstellarnucleus").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockStellarNucleus, ItemBlockGeneric.class, "BlockStellarNucleus");
 		blockNydriumDoor = new BlockRequiem(Material.field_151573_f).setRarity(BlockRarity.UNCOMMON).func_149711_c(5.0F).func_149752_b(10.0F).func_149672_a(Block.field_149777_j).func_149663_c("BlockNydriumDoor").func_149658_d("requiem:blocknydriumdoor").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockNydriumDoor, ItemBlockGeneric.class, "BlockNydriumDoor");

@@ -42,8 +42,12 @@ public class Launcher {
 		{ "Thaumcraft", "thaumcraft.common.config.ConfigItems" },
 		{ "IC2", "ic2.core.Ic2Items" },
 		{ "ImmersiveEngineering", "blusunrize.immersiveengineering.common.IEContent" } };
-	/** Ore names that other mods of the pack give and that the mod's IC2 recipes take the first entry of. */
-	private static final String[] PACK_ORES = { "nuggetNickel", "nuggetCobalt" };
+	/**
+	 * Ore names that other mods of the pack give and whose first entry the mod takes: the IC2
+	 * recipes' byproducts and the mission planets' resources.
+	 */
+	private static final String[] PACK_ORES = { "nuggetNickel", "nuggetCobalt", "oreCopper", "oreLead", "oreAluminum",
+		"oreTin", "oreNickel", "oreSilver", "dustSulfur", "itemSilicon" };
 
 	private static Launcher started;
 
