@@ -198,7 +198,7 @@ public class BlycemiumCoreRegistry {
 		// Each recipe turns one Requiem.chargeEmpty into one core when 64 of that core's single
 		// aspect is present. For example, this line needs 64 Aspect.AIR to give one chargeAer. The
 		// first argument is the research key passed to ThaumcraftApi.
-		r = ThaumcraftApi.addCrucibleRecipe("BLYCEMIUMCORES", new ItemStack(chargeAer), new ItemStack(Requiem.chargeEmpty), new AspectList().add(Aspect.AIR, 64));
+		r = ThaumcraftApi.addCrucibleRecipe("BLYCEMIUMCORE", new ItemStack(chargeAer), new ItemStack(Requiem.chargeEmpty), new AspectList().add(Aspect.AIR, 64));
 		// From here on, each line follows the same pattern as the first: the same empty core as
 		// input, and 64 of one aspect that matches the field's name.
 		ThaumcraftApi.addCrucibleRecipe("BLYCEMIUMCORE", new ItemStack(chargeAqua), new ItemStack(Requiem.chargeEmpty), new AspectList().add(Aspect.WATER, 64));

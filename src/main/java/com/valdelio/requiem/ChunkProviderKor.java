@@ -104,7 +104,7 @@ public class ChunkProviderKor implements IChunkProvider {
                 // tundraHeight 72. The height is then 63 * 0.75 + 72 * 0.25 = 65.25.
                 double height = duneHeight * dunesWeight + tundraHeight * tundraWeight;
 
-                int col = x * 16 + z;
+                int col = z * 16 + x;
                 // At exactly 0.5 the column is tundra, both here and in the block choice below.
                 int biomeId = (biomeBlend > 0.5)
                     ? Requiem.biomeSulfurDunes.field_76756_M

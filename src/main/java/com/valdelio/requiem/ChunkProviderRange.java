@@ -159,15 +159,15 @@ public class ChunkProviderRange implements IChunkProvider {
                 // Biome precedence is forest, quarry, meadow, nimble. Everything else, including
                 // open sea, gets Dry Reef.
                 if (isForest) {
-                    biomes[x * 16 + z] = (byte) Requiem.biomeMossBlanket.field_76756_M;
+                    biomes[z * 16 + x] = (byte) Requiem.biomeMossBlanket.field_76756_M;
                 } else if (isQuarry) {
-                    biomes[x * 16 + z] = (byte) Requiem.biomeIndigoValley.field_76756_M;
+                    biomes[z * 16 + x] = (byte) Requiem.biomeIndigoValley.field_76756_M;
                 } else if (isMeadow) {
-                	biomes[x * 16 + z] = (byte) Requiem.biomeVerdantMeadow.field_76756_M;
+                	biomes[z * 16 + x] = (byte) Requiem.biomeVerdantMeadow.field_76756_M;
                 } else if (isNimble) {
-                    biomes[x * 16 + z] = (byte) Requiem.biomeNimbleValley.field_76756_M;
+                    biomes[z * 16 + x] = (byte) Requiem.biomeNimbleValley.field_76756_M;
                 } else {
-                    biomes[x * 16 + z] = (byte) Requiem.biomeDryReef.field_76756_M;
+                    biomes[z * 16 + x] = (byte) Requiem.biomeDryReef.field_76756_M;
                 }
                 
                 // Column layout: y=0 gets field_150357_h, then field_150348_b up to finalHeight-4,

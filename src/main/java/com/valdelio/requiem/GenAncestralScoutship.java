@@ -57,7 +57,8 @@ public class GenAncestralScoutship extends WorldGenerator {
 	world.func_147465_d(x+0, y+0, z-1, Block.func_149684_b("requiem:BlockEnderDebris"), 0, 3);
 	world.func_147465_d(x+0, y+0, z+0, Block.func_149684_b("EnderIO:blockTransceiver"), 0, 3);
 	world.func_147465_d(x+0, y+0, z+1, Block.func_149684_b("requiem:BlockRocketStorage"), 0, 3);
-	world.func_147465_d(x+0, y+0, z+2, Block.func_149684_b("requiem:BlockLocatorBeacon"), 0, 3);
+	// No locator beacon block exists (the locator beacon is an item), so this cell stays air
+	world.func_147465_d(x+0, y+0, z+2, Block.func_149684_b("minecraft:air"), 0, 3);
 	world.func_147465_d(x+0, y+1, z-1, Block.func_149684_b("requiem:BlockInfusedGlass"), 0, 3);
 	world.func_147465_d(x+0, y+1, z+0, Block.func_149684_b("requiem:BlockInfusedGlass"), 0, 3);
 	world.func_147465_d(x+0, y+1, z+1, Block.func_149684_b("requiem:BlockEnderDebris"), 0, 3);

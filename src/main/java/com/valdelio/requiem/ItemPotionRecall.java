@@ -66,7 +66,7 @@ public class ItemPotionRecall extends Item {
                         server.func_71203_ab().transferPlayerToDimension(mp, dim, new DummyTeleporter(targetWorld));
                     }
 
-                    mp.func_70634_a(x + 0.5, y, z + 0.5);
+                    mp.func_70634_a(x, y, z);
                     // Clears accumulated fall distance so the player takes no fall damage on
                     // arrival.
                     mp.field_70143_R = 0.0F;

@@ -260,7 +260,7 @@ public class OverarchingGen implements IWorldGenerator {
     private void generateAzureRuin(World world, Random random, int x, int z) {
         int posX = x + random.nextInt(16);
         int posZ = z + random.nextInt(16);
-        int posY = world.func_72976_f(posX, posZ);
+        int posY = world.func_72976_f(posX, posZ) - 1; // the top block: the checks want the grass at posY
 
         // The conditions short-circuit, so the 1 in 100 roll only uses a random number when the
         // column already qualifies. That shifts later draws in the chunk depending on the terrain.
@@ -275,7 +275,7 @@ public class OverarchingGen implements IWorldGenerator {
     private void generateDesertShrine(World world, Random random, int x, int z) {
         int posX = x + random.nextInt(16);
         int posZ = z + random.nextInt(16);
-        int posY = world.func_72976_f(posX, posZ);
+        int posY = world.func_72976_f(posX, posZ) + 1; // two above the sand: the checks want air at posY - 1
 
         if (world.func_72807_a(posX, posZ).field_76791_y.equals("Desert")
                 && world.func_147439_a(posX, posY - 2, posZ) == Blocks.field_150354_m
@@ -378,7 +378,7 @@ public class OverarchingGen implements IWorldGenerator {
     private void generateEldritchArbiter(World world, Random random, int x, int z) {
         int posX = x + random.nextInt(16);
         int posZ = z + random.nextInt(16);
-        int posY = world.func_72976_f(posX, posZ);
+        int posY = world.func_72976_f(posX, posZ) - 1; // the grass block, which the arbiter replaces
 
         // Needs Swampland with field_150349_c at the height and air above it. A 1 in 2 roll
         // follows.

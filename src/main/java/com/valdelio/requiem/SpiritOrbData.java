@@ -30,7 +30,7 @@ public class SpiritOrbData {
 		// Health boosts cap at 10, so a player already at 10 stays at 10.
 		tag.func_74768_a(TAG_HEALTH, Math.min(10, tag.func_74762_e(TAG_HEALTH) + 1));
 		
-		player.getEntityData().func_74768_a(TAG_HEALTH, Math.min(10, tag.func_74762_e(TAG_HEALTH) + 1));
+		player.getEntityData().func_74768_a(TAG_HEALTH, tag.func_74762_e(TAG_HEALTH));
 	}
 	
 	/**

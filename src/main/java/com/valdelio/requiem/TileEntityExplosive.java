@@ -19,9 +19,14 @@ public class TileEntityExplosive extends TileEntity {
         this.explosion = explosion;
     }
 
+    /** Built by the host when a saved chunk loads; the explosion is then taken from the block. */
+    public TileEntityExplosive() {
+    }
+
     public void ignite() {
         // A repeat ignition leaves the running countdown untouched.
         if (!ignited) {
+            if (explosion == null) explosion = ((BlockExplosive) this.func_145838_q()).explosion;
             ignited = true;
             tickCounter = 90;
 

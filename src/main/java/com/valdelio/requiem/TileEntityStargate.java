@@ -367,6 +367,8 @@ public class TileEntityStargate extends TileEntity {
 
                 isDialing = true;
                 ringStateTicks = 0;
+                // A cancel, close or failed dial can leave the hold flag of its last lock set.
+                waitingAfterLock = false;
 
                 playSound("requiem:stargate.spin.start");
                 if (rotateSound == null) {

@@ -128,6 +128,7 @@ public class WatcherInvasionEvent {
 				}
 			}
 		} else if (!victorious) { // Fail the invasion
+			active = false; // no more Watchers come once it has failed
 			player.field_70170_p.func_147480_a(x, y, z, false);
 			new BPExplosion().explode(player.field_70170_p, x, y, z);
 			final int radius = 24;
@@ -141,6 +142,8 @@ public class WatcherInvasionEvent {
 
 	@SubscribeEvent
 	public void onServerTick(TickEvent.ServerTickEvent event) {
+		// Once a server tick: the event also comes at its end.
+		if (event.phase != TickEvent.Phase.START) return;
 		// The first Watcher spawns 20 ticks after start. After each spawn the timer is set to 200,
 		// so later ones arrive about every 10 seconds.
 		if (timer > 0 && active) {

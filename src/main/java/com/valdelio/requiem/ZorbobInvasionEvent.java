@@ -113,6 +113,9 @@ public class ZorbobInvasionEvent
     @SubscribeEvent
     public void onServerTick(TickEvent.ServerTickEvent event)
     {
+        // The event comes at the start and the end of every server tick; counting both would
+        // halve every delay below.
+        if (event.phase != TickEvent.Phase.START) return;
     	//Spawn zorbobians during invasion
         if (timer > 0 && invasionActive)
         {

@@ -4,6 +4,9 @@ package thaumcraft.common.config;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+import thaumcraft.common.tiles.TileCrucible;
 
 /**
  * Thaumcraft's blocks, as plain blocks registered under "Thaumcraft:name" (with an item block
@@ -18,9 +21,18 @@ public class ConfigBlocks {
 	public static Block blockTaint = register("blockTaint");
 	public static Block blockLootUrn = register("blockLootUrn");
 	public static Block blockLootCrate = register("blockLootCrate");
+	/** Metadata 0 is the crucible, which keeps a TileCrucible. */
+	public static Block blockMetalDevice = register("blockMetalDevice", new Block() {
+		public boolean hasTileEntity(int meta) {
+			return meta == 0;
+		}
+		public TileEntity createTileEntity(World world, int meta) {
+			return meta == 0 ? new TileCrucible() : null;
+		}
+	});
 
 	static {
-		String[] others = {"blockMetalDevice", "blockWoodenDevice", "blockCosmeticSolid", "blockCustomPlant"};
+		String[] others = {"blockWoodenDevice", "blockCosmeticSolid", "blockCustomPlant"};
 		for (String name : others) register(name);
 		ConfigItems.load();
 	}
@@ -30,9 +42,13 @@ public class ConfigBlocks {
 	}
 
 	private static Block register(String name) {
+		return register(name, new Block());
+	}
+
+	private static Block register(String name, Block made) {
 		String key = "Thaumcraft:" + name;
 		if (Block.blockRegistry.containsKey(key)) return (Block) Block.blockRegistry.getObject(key);
-		Block block = new Block().func_149663_c(name);
+		Block block = made.func_149663_c(name);
 		Block.blockRegistry.putObject(key, block);
 		if (!Item.field_150901_e.containsKey(key)) {
 			ItemBlock item = new ItemBlock(block);

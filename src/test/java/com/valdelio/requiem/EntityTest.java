@@ -1,0 +1,68 @@
+package com.valdelio.requiem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.valdelio.requiem.entities.EntityPinkSlime;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Launcher;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+import org.junit.Test;
+
+/** Job 6: the entities RequiemEntityRegistry registers, built by name, saved, loaded, and their spawn eggs. */
+public class EntityTest {
+
+	@Test
+	public void aSlimeBuiltByNameIsSavedAndLoadedWhereItWas() throws Exception {
+		World world = Launcher.start("Player").server.func_71218_a(0);
+		EntityLivingBase slime = (EntityLivingBase) EntityList.createEntityByName("EntityPinkSlime", world);
+		slime.func_70012_b(10100.5, 70, 5.5, 90F, 0F);
+		slime.func_70606_j(0.5F);
+		NBTTagCompound saved = new NBTTagCompound();
+		assertTrue(slime.func_70039_c(saved));
+		EntityLivingBase loaded = (EntityLivingBase) EntityList.func_75615_a(saved, world);
+		assertSame(EntityPinkSlime.class, loaded.getClass());
+		assertEquals(10100.5, loaded.field_70165_t, 1e-9);
+		assertEquals(70, loaded.field_70163_u, 1e-9);
+		assertEquals(5.5, loaded.field_70161_v, 1e-9);
+		assertEquals(90F, loaded.field_70177_z, 1e-6);
+		assertEquals(0.5F, loaded.func_110143_aJ(), 1e-6);
+	}
+
+	@Test
+	public void everyRegisteredEntityIsBuiltByNameAndLoadedAndEveryEggNamesItsEntity() throws Exception {
+		World world = Launcher.start("Player").server.func_71218_a(0);
+		List<String> faults = new ArrayList<String>();
+		int entities = 0, eggs = 0;
+		for (EntityRegistry.EntityRegistration registration : EntityRegistry.modEntities.values()) {
+			if (!registration.modId.equals("requiem")) continue;
+			entities++;
+			Entity entity = EntityList.createEntityByName(registration.name, world);
+			if (entity == null || entity.getClass() != registration.entityClass) {
+				faults.add(registration.name + " is built as " + entity);
+				continue;
+			}
+			entity.func_70012_b(10110.5, 70, entities, 0F, 0F);
+			NBTTagCompound saved = new NBTTagCompound();
+			Entity loaded = entity.func_70039_c(saved) ? EntityList.func_75615_a(saved, world) : null;
+			if (loaded == null || loaded.getClass() != registration.entityClass || loaded.field_70161_v != entities) {
+				faults.add(registration.name + " is saved as " + saved + " and loaded as " + loaded);
+			}
+			EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(registration.id);
+			if (egg != null) {
+				eggs++;
+				if (EntityList.idToClass.get(egg.spawnedID) != registration.entityClass) faults.add("the egg of " + registration.name + " spawns " + EntityList.idToClass.get(egg.spawnedID));
+			}
+		}
+		assertEquals("", String.join("\n", faults));
+		assertEquals(41, entities);
+		assertEquals(25, eggs);
+	}
+}

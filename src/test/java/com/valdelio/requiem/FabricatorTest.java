@@ -1,0 +1,79 @@
+package com.valdelio.requiem;
+
+import static org.junit.Assert.assertEquals;
+
+import cpw.mods.fml.relauncher.Launcher;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import org.junit.Test;
+
+public class FabricatorTest {
+	private static final int X = 30300, Y = 30, Z = 300;
+
+	@Test
+	public void fabricateTakesTheInputsFromTheInventoryAndGivesTheOutput() throws Exception {
+		Launcher game = Launcher.start("Player");
+		EntityPlayerMP player = game.player;
+		World world = player.field_70170_p;
+		world.func_147465_d(X, Y, Z, Requiem.blockFabricator, 0, 3);
+		InventoryPlayer inv = player.field_71071_by;
+		ItemStack[] kept = inv.field_70462_a.clone();
+		try {
+			java.util.Arrays.fill(inv.field_70462_a, null);
+			// Phosphor lamp: 2 phosphor plorts and 3 rock plorts, the rock plorts over two slots
+			inv.field_70462_a[0] = new ItemStack(Requiem.itemPhosphorPlort, 3);
+			inv.field_70462_a[1] = new ItemStack(Requiem.itemRockPlort, 2);
+			inv.field_70462_a[2] = new ItemStack(Requiem.itemRockPlort, 1);
+			Requiem.NETWORK.sendToServer(new PacketFabricate(X, Y, Z, recipeFor(Requiem.itemPhosphorLamp)));
+			assertEquals(1, count(inv, Requiem.itemPhosphorPlort));
+			assertEquals(0, count(inv, Requiem.itemRockPlort));
+			assertEquals(1, count(inv, Requiem.itemPhosphorLamp));
+		} finally {
+			System.arraycopy(kept, 0, inv.field_70462_a, 0, kept.length);
+			world.func_147465_d(X, Y, Z, Blocks.field_150350_a, 0, 3);
+		}
+	}
+
+	@Test
+	public void fabricateRefusesWhenAnInputIsShortOrTheRecipeIndexIsUnknown() throws Exception {
+		Launcher game = Launcher.start("Player");
+		EntityPlayerMP player = game.player;
+		World world = player.field_70170_p;
+		world.func_147465_d(X, Y, Z, Requiem.blockFabricator, 0, 3);
+		InventoryPlayer inv = player.field_71071_by;
+		ItemStack[] kept = inv.field_70462_a.clone();
+		try {
+			java.util.Arrays.fill(inv.field_70462_a, null);
+			inv.field_70462_a[0] = new ItemStack(Requiem.itemPhosphorPlort, 2);
+			inv.field_70462_a[1] = new ItemStack(Requiem.itemRockPlort, 2);
+			Requiem.NETWORK.sendToServer(new PacketFabricate(X, Y, Z, recipeFor(Requiem.itemPhosphorLamp)));
+			Requiem.NETWORK.sendToServer(new PacketFabricate(X, Y, Z, FabricatorRecipeRegistry.getRecipes().size()));
+			Requiem.NETWORK.sendToServer(new PacketFabricate(X, Y, Z, -1));
+			assertEquals(2, count(inv, Requiem.itemPhosphorPlort));
+			assertEquals(2, count(inv, Requiem.itemRockPlort));
+			assertEquals(0, count(inv, Requiem.itemPhosphorLamp));
+		} finally {
+			System.arraycopy(kept, 0, inv.field_70462_a, 0, kept.length);
+			world.func_147465_d(X, Y, Z, Blocks.field_150350_a, 0, 3);
+		}
+	}
+
+	private int recipeFor(Item output) {
+		for (int i = 0; i < FabricatorRecipeRegistry.getRecipes().size(); i++) {
+			if (FabricatorRecipeRegistry.getRecipes().get(i).getOutput().func_77973_b() == output) return i;
+		}
+		throw new AssertionError("no fabricator recipe for " + output);
+	}
+
+	private int count(InventoryPlayer inv, Item item) {
+		int n = 0;
+		for (ItemStack stack : inv.field_70462_a) {
+			if (stack != null && stack.func_77973_b() == item) n += stack.field_77994_a;
+		}
+		return n;
+	}
+}

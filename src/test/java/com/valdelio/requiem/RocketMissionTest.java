@@ -1,0 +1,147 @@
+package com.valdelio.requiem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.common.network.IGuiHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.relauncher.Launcher;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.oredict.OreDictionary;
+import org.junit.Test;
+
+/** Job 26: mission control starts a mission to the planet PacketStartMission carries; PacketEndMission ends it. */
+public class RocketMissionTest {
+
+	/** Ore names a planet's yields read from the other mods of a pack. */
+	private static final String[] PACK_ORES = { "oreCopper", "oreLead", "oreAluminum", "oreTin", "oreNickel",
+			"oreSilver", "dustSulfur", "itemSilicon" };
+
+	/** Registers the pack's ores that are missing; returns the names to take out again. */
+	private static List<String> addPackOres() {
+		List<String> added = new ArrayList<String>();
+		for (String name : PACK_ORES) {
+			if (OreDictionary.getOres(name).isEmpty()) {
+				OreDictionary.registerOre(name, new ItemStack(Blocks.field_150366_p));
+				added.add(name);
+			}
+		}
+		return added;
+	}
+
+	private static void buildPlatform(World world, int x, int y, int z) {
+		for (int dx = -2; dx <= 2; dx++)
+			for (int dz = -2; dz <= 2; dz++)
+				if (dx != 0 || dz != 0) world.func_147465_d(x + dx, y, z + dz, Requiem.blockTungsten, 0, 3);
+	}
+
+	private static void buildRocket(World world, int x, int y, int z) {
+		world.func_147465_d(x, y + 1, z, Requiem.blockRocketThruster, 0, 3);
+		for (int dy = 2; dy <= 4; dy++) world.func_147465_d(x, y + dy, z, Requiem.blockRocketChassis, 0, 3);
+		world.func_147465_d(x, y + 5, z, Requiem.blockRocketPayload, 0, 3);
+		world.func_147465_d(x, y + 6, z, Requiem.blockRocketNose, 0, 3);
+		int[][] fins = { { -1, 0 }, { 1, 0 }, { 0, -1 }, { 0, 1 } };
+		for (int dy = 1; dy <= 2; dy++)
+			for (int[] f : fins) world.func_147465_d(x + f[0], y + dy, z + f[1], Requiem.blockRocketFin, 0, 3);
+	}
+
+	private static void cleanUp(World world, int x, int y, int z, List<String> ores) {
+		for (int dx = -3; dx <= 3; dx++)
+			for (int dy = -1; dy <= 8; dy++)
+				for (int dz = -3; dz <= 3; dz++)
+					world.func_147465_d(x + dx, y + dy, z + dz, Blocks.field_150350_a, 0, 2);
+		for (String name : ores) OreDictionary.getOres(name).clear();
+	}
+
+	@Test
+	public void missionStartsForTheSentPlanetAndEndsWithTheRocketComingBack() throws Exception {
+		Launcher game = Launcher.start("Player");
+		World world = game.server.func_71218_a(0);
+		int x = 40500, y = 60, z = 10;
+		List<String> ores = addPackOres();
+		try {
+			buildPlatform(world, x, y, z);
+			buildRocket(world, x, y, z);
+			world.func_147465_d(x, y, z, Requiem.blockMissionControl, 0, 3);
+			assertTrue(Requiem.blockMissionControl.func_149727_a(world, x, y, z, game.player, 1, 0.5F, 0.5F, 0.5F));
+			assertEquals(8, game.player.lastOpenedGui);
+			IGuiHandler gui = NetworkRegistry.INSTANCE.getGuiHandler(Requiem.instance);
+			assertTrue(gui.getServerGuiElement(8, game.player, world, x, y, z) instanceof ContainerMissionControl);
+			assertTrue(gui.getClientGuiElement(8, game.player, world, x, y, z) instanceof GuiMissionControl);
+
+			TileEntityMissionControl control = (TileEntityMissionControl) world.func_147438_o(x, y, z);
+			game.server.tick();
+			Planet planet = control.planets[2];
+			assertNotNull(planet);
+			Requiem.NETWORK.sendToServer(new PacketStartMission(x, y, z, planet));
+			assertTrue(control.missionActive);
+			assertTrue(control.missionTimer >= 36000 && control.missionTimer <= 48000);
+			assertEquals(planet.getPlanetName(), control.missionPlanet.getPlanetName());
+			assertEquals(planet.getPlanetType(), control.missionPlanet.getPlanetType());
+			assertEquals(planet.getStarType(), control.missionPlanet.getStarType());
+
+			// the mission's time runs out: the console sends PacketEndMission and the rocket comes back
+			control.missionTimer = 1;
+			game.server.tick();
+			assertTrue(control.missionActive);
+			game.server.tick();
+			assertFalse(control.missionActive);
+			assertSame(Requiem.blockRocketStorage, world.func_147439_a(x, y + 1, z));
+			assertSame(Requiem.blockTungsten, world.func_147439_a(x + 2, y, z + 2));
+		} finally {
+			cleanUp(world, x, y, z, ores);
+		}
+	}
+
+	@Test
+	public void missionNeedsRocketAndPlatformAndABrokenPlatformBlowsTheReturnUp() throws Exception {
+		Launcher game = Launcher.start("Player");
+		World world = game.server.func_71218_a(0);
+		int x = 40600, y = 60, z = 80;
+		List<String> ores = addPackOres();
+		double px = game.player.field_70165_t, py = game.player.field_70163_u, pz = game.player.field_70161_v;
+		float yaw = game.player.field_70177_z, pitch = game.player.field_70125_A;
+		int chat = game.player.chatLog.size();
+		try {
+			world.func_147465_d(x, y, z, Requiem.blockMissionControl, 0, 3);
+			TileEntityMissionControl control = (TileEntityMissionControl) world.func_147438_o(x, y, z);
+			game.server.tick();
+			Planet planet = control.planets[0];
+			game.player.func_70012_b(x + 0.5D, y + 1D, z + 4.5D, yaw, pitch);
+
+			buildPlatform(world, x, y, z);
+			Requiem.NETWORK.sendToServer(new PacketStartMission(x, y, z, planet));
+			assertFalse(control.missionActive);
+			assertTrue(game.player.chatLog.get(game.player.chatLog.size() - 1).endsWith("No valid rocket is constructed!"));
+
+			world.func_147465_d(x + 2, y, z + 2, Blocks.field_150350_a, 0, 3);
+			buildRocket(world, x, y, z);
+			Requiem.NETWORK.sendToServer(new PacketStartMission(x, y, z, planet));
+			assertFalse(control.missionActive);
+			assertTrue(game.player.chatLog.get(game.player.chatLog.size() - 1).endsWith("No launch platform is constructed!"));
+
+			world.func_147465_d(x + 2, y, z + 2, Requiem.blockTungsten, 0, 3);
+			Requiem.NETWORK.sendToServer(new PacketStartMission(x, y, z, planet));
+			assertTrue(control.missionActive);
+			game.player.func_70012_b(px, py, pz, yaw, pitch);
+
+			// the platform is broken while the rocket is away
+			world.func_147465_d(x - 2, y, z - 2, Blocks.field_150350_a, 0, 3);
+			Requiem.NETWORK.sendToServer(new PacketEndMission(x, y, z, planet));
+			assertSame(Blocks.field_150350_a, world.func_147439_a(x, y + 6, z));
+			assertSame(Blocks.field_150350_a, world.func_147439_a(x + 1, y + 1, z));
+			assertSame(Requiem.blockRocketStorage, world.func_147439_a(x, y + 1, z));
+		} finally {
+			game.player.func_70012_b(px, py, pz, yaw, pitch);
+			while (game.player.chatLog.size() > chat) game.player.chatLog.remove(chat);
+			cleanUp(world, x, y, z, ores);
+		}
+	}
+}
