@@ -13,7 +13,6 @@ public class ItemSpiritOrb extends ItemRare {
 	public ItemSpiritOrb()
 	{
 		super(EnumRarity.epic);
-		this.func_77625_d(1);
 	}
 
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {

@@ -3,7 +3,10 @@ package com.valdelio.requiem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.network.IGuiHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Launcher;
 import java.util.Arrays;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -71,7 +74,12 @@ public class MarketTest {
 		World world = game.player.field_70170_p;
 		TileEntityPlortMarket market = plortMarket(world);
 		try {
-			market.func_70299_a(0, new ItemStack(Requiem.itemPinkPlort, 2));
+			assertTrue(Requiem.blockPlortMarket.func_149727_a(world, X, Y, Z + 2, game.player, 1, 0.5F, 0.5F, 0.5F));
+			assertEquals(4, game.player.lastOpenedGui);
+			IGuiHandler gui = NetworkRegistry.INSTANCE.getGuiHandler(Requiem.instance);
+			assertTrue(gui.getClientGuiElement(4, game.player, world, X, Y, Z + 2) instanceof GuiPlortMarket);
+			ContainerPlortMarket container = (ContainerPlortMarket) gui.getServerGuiElement(4, game.player, world, X, Y, Z + 2);
+			container.getSlot(0).func_75215_d(new ItemStack(Requiem.itemPinkPlort, 2));
 			game.server.tick();
 			assertEquals(1, market.func_70301_a(0).field_77994_a);
 			assertSame(Requiem.itemCopperNewbuck, market.func_70301_a(1).func_77973_b());
@@ -105,12 +113,10 @@ public class MarketTest {
 		}
 	}
 
-	/** The plort market block with its tile entity, as the world holds it once loaded. */
+	/** The plort market block placed, with the tile entity it makes. */
 	private TileEntityPlortMarket plortMarket(World world) {
 		world.func_147465_d(X, Y, Z + 2, Requiem.blockPlortMarket, 0, 3);
-		TileEntityPlortMarket market = new TileEntityPlortMarket();
-		world.func_147455_a(X, Y, Z + 2, market);
-		return market;
+		return (TileEntityPlortMarket) world.func_147438_o(X, Y, Z + 2);
 	}
 
 	private ItemStack pouch(int balance) {

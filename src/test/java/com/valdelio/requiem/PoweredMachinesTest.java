@@ -160,10 +160,8 @@ public class PoweredMachinesTest {
 		Launcher game = Launcher.start("Player");
 		World world = overworld(game);
 		int x = 40100, y = 60, z = 10;
-		// No block of the mod makes this tile entity: it is put at its position as a loaded world would.
 		world.func_147465_d(x, y, z, Requiem.blockAccelerator, 0, 3);
-		TileEntityAccelerator acc = new TileEntityAccelerator();
-		world.func_147455_a(x, y, z, acc);
+		TileEntityAccelerator acc = (TileEntityAccelerator) world.func_147438_o(x, y, z);
 		try {
 			acc.func_70299_a(0, new ItemStack(Requiem.blockCompressedIron, 1));
 			// 16 electromagnets and 2 fields: one magnet short
@@ -223,10 +221,9 @@ public class PoweredMachinesTest {
 		Launcher game = Launcher.start("Player");
 		World world = overworld(game);
 		int x = 40150, y = 60, z = 10;
-		// No block of the mod makes these tile entities: they are put at their positions as a loaded world would.
 		world.func_147465_d(x, y, z, Requiem.blockZPMHub, 0, 3);
-		TileEntityZPMHub hub = new TileEntityZPMHub();
-		world.func_147455_a(x, y, z, hub);
+		TileEntityZPMHub hub = (TileEntityZPMHub) world.func_147438_o(x, y, z);
+		// another mod's machine, put on an iron block as a loaded world would
 		world.func_147465_d(x + 1, y, z, Blocks.field_150339_S, 0, 3);
 		Receiver receiver = new Receiver();
 		world.func_147455_a(x + 1, y, z, receiver);

@@ -14,18 +14,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import org.junit.Test;
 
-/** Job 25: the research table combines lore shards (and lore scrolls) on its tile update; GUI 16 builds for it. */
+/** Job 25: the research table combines lore shards (and lore scrolls) on its tile update; its block opens GUI 16. */
 public class ResearchTableTest {
 
 	/** Shard number wanted in each of the twelve shard slots, as the table checks them. */
 	private static final int[] ORDER = { 5, 11, 6, 2, 12, 4, 1, 8, 10, 7, 9, 3 };
 
-	/** No block of the mod makes this tile entity: it is put at its position as a loaded world would. */
+	/** The research table block placed, with the tile entity it makes. */
 	private static TileEntityResearchTable placeTable(World world, int x, int y, int z) {
 		world.func_147465_d(x, y, z, Requiem.blockResearchTable, 0, 3);
-		TileEntityResearchTable table = new TileEntityResearchTable();
-		world.func_147455_a(x, y, z, table);
-		return table;
+		return (TileEntityResearchTable) world.func_147438_o(x, y, z);
 	}
 
 	/** One server tick with the omen meter held still, so the table's omen is all that changes it. */
@@ -43,6 +41,8 @@ public class ResearchTableTest {
 		TileEntityResearchTable table = placeTable(world, x, y, z);
 		float omen = OmenHandler.getOmen();
 		try {
+			assertTrue(Requiem.blockResearchTable.func_149727_a(world, x, y, z, game.player, 1, 0.5F, 0.5F, 0.5F));
+			assertEquals(16, game.player.lastOpenedGui);
 			IGuiHandler gui = NetworkRegistry.INSTANCE.getGuiHandler(Requiem.instance);
 			assertTrue(gui.getClientGuiElement(16, game.player, world, x, y, z) instanceof GuiResearchTable);
 			ContainerResearchTable container = (ContainerResearchTable) gui.getServerGuiElement(16, game.player, world, x, y, z);

@@ -14,27 +14,10 @@ import java.util.List;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-import net.minecraftforge.oredict.OreDictionary;
 import org.junit.Test;
 
 /** Job 26: mission control starts a mission to the planet PacketStartMission carries; PacketEndMission ends it. */
 public class RocketMissionTest {
-
-	/** Ore names a planet's yields read from the other mods of a pack. */
-	private static final String[] PACK_ORES = { "oreCopper", "oreLead", "oreAluminum", "oreTin", "oreNickel",
-			"oreSilver", "dustSulfur", "itemSilicon" };
-
-	/** Registers the pack's ores that are missing; returns the names to take out again. */
-	private static List<String> addPackOres() {
-		List<String> added = new ArrayList<String>();
-		for (String name : PACK_ORES) {
-			if (OreDictionary.getOres(name).isEmpty()) {
-				OreDictionary.registerOre(name, new ItemStack(Blocks.field_150366_p));
-				added.add(name);
-			}
-		}
-		return added;
-	}
 
 	private static void buildPlatform(World world, int x, int y, int z) {
 		for (int dx = -2; dx <= 2; dx++)
@@ -52,12 +35,16 @@ public class RocketMissionTest {
 			for (int[] f : fins) world.func_147465_d(x + f[0], y + dy, z + f[1], Requiem.blockRocketFin, 0, 3);
 	}
 
-	private static void cleanUp(World world, int x, int y, int z, List<String> ores) {
+	private static void cleanUp(World world, int x, int y, int z) {
 		for (int dx = -3; dx <= 3; dx++)
 			for (int dy = -1; dy <= 8; dy++)
 				for (int dz = -3; dz <= 3; dz++)
 					world.func_147465_d(x + dx, y + dy, z + dz, Blocks.field_150350_a, 0, 2);
-		for (String name : ores) OreDictionary.getOres(name).clear();
+	}
+
+	private static boolean isYield(ItemStack stack, List<ItemStack> yields) {
+		for (ItemStack yield : yields) if (yield.func_77969_a(stack)) return true;
+		return false;
 	}
 
 	@Test
@@ -65,7 +52,6 @@ public class RocketMissionTest {
 		Launcher game = Launcher.start("Player");
 		World world = game.server.func_71218_a(0);
 		int x = 40500, y = 60, z = 10;
-		List<String> ores = addPackOres();
 		try {
 			buildPlatform(world, x, y, z);
 			buildRocket(world, x, y, z);
@@ -93,10 +79,23 @@ public class RocketMissionTest {
 			assertTrue(control.missionActive);
 			game.server.tick();
 			assertFalse(control.missionActive);
-			assertSame(Requiem.blockRocketStorage, world.func_147439_a(x, y + 1, z));
 			assertSame(Requiem.blockTungsten, world.func_147439_a(x + 2, y, z + 2));
+
+			// the rocket's storage holds the planet's 2800..3150 yields
+			List<ItemStack> yields = new ArrayList<ItemStack>(planet.getCommonYields());
+			yields.addAll(planet.getUncommonYields());
+			yields.addAll(planet.getRareYields());
+			TileEntityRocketStorage storage = (TileEntityRocketStorage) world.func_147438_o(x, y + 1, z);
+			int loot = 0;
+			for (int i = 0; i < storage.func_70302_i_(); i++) {
+				ItemStack stack = storage.func_70301_a(i);
+				if (stack == null) continue;
+				loot += stack.field_77994_a;
+				assertTrue(isYield(stack, yields));
+			}
+			assertTrue(loot >= 2800 && loot <= 3150);
 		} finally {
-			cleanUp(world, x, y, z, ores);
+			cleanUp(world, x, y, z);
 		}
 	}
 
@@ -105,7 +104,6 @@ public class RocketMissionTest {
 		Launcher game = Launcher.start("Player");
 		World world = game.server.func_71218_a(0);
 		int x = 40600, y = 60, z = 80;
-		List<String> ores = addPackOres();
 		double px = game.player.field_70165_t, py = game.player.field_70163_u, pz = game.player.field_70161_v;
 		float yaw = game.player.field_70177_z, pitch = game.player.field_70125_A;
 		int chat = game.player.chatLog.size();
@@ -141,7 +139,7 @@ public class RocketMissionTest {
 		} finally {
 			game.player.func_70012_b(px, py, pz, yaw, pitch);
 			while (game.player.chatLog.size() > chat) game.player.chatLog.remove(chat);
-			cleanUp(world, x, y, z, ores);
+			cleanUp(world, x, y, z);
 		}
 	}
 }

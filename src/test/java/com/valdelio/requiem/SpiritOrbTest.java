@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.network.IGuiHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Launcher;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -30,7 +32,13 @@ public class SpiritOrbTest {
 		double maxHealth = player.func_110138_aP();
 		NBTTagCompound data = (NBTTagCompound) player.getEntityData().func_74737_b();
 		try {
-			player.field_71071_by.field_70462_a[slot] = new ItemStack(Requiem.itemSpiritOrb);
+			ItemStack orb = new ItemStack(Requiem.itemSpiritOrb);
+			player.field_71071_by.field_70462_a[slot] = orb;
+			Requiem.itemSpiritOrb.func_77659_a(orb, player.field_70170_p, player);
+			assertEquals(15, player.lastOpenedGui);
+			IGuiHandler gui = NetworkRegistry.INSTANCE.getGuiHandler(Requiem.instance);
+			assertTrue(gui.getServerGuiElement(15, player, player.field_70170_p, 0, 0, 0) instanceof ContainerSpiritOrb);
+			assertTrue(gui.getClientGuiElement(15, player, player.field_70170_p, 0, 0, 0) instanceof GuiSpiritOrb);
 
 			Requiem.NETWORK.sendToServer(new PacketSpiritOrb(0));
 
