@@ -2799,22 +2799,16 @@ public class Requiem {
 		GameRegistry.registerItem(itemOblivionDagger, itemOblivionDagger.func_77658_a().substring(5));
 		itemExplosionPickaxe = new ItemExplosionPickaxe().func_77655_b("ItemExplosionPickaxe").func_111206_d("requiem:itemexplosionpickaxe").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemExplosionPickaxe, itemExplosionPickaxe.func_77658_a().substring(5));
-		// A halberd reaches 4 blocks plus its tier. The plain ones get materials with the values of
-		// vanilla wood, stone, iron, gold and diamond, which the stand-in has no constants for.
-		Item.ToolMaterial halberdWood = EnumHelper.addToolMaterial("HALBERD_WOOD", 0, 59, 2.0F, 0.0F, 15);
-		Item.ToolMaterial halberdStone = EnumHelper.addToolMaterial("HALBERD_STONE", 1, 131, 4.0F, 1.0F, 5);
-		Item.ToolMaterial halberdIron = EnumHelper.addToolMaterial("HALBERD_IRON", 2, 250, 6.0F, 2.0F, 14);
-		Item.ToolMaterial halberdGold = EnumHelper.addToolMaterial("HALBERD_GOLD", 0, 32, 12.0F, 0.0F, 22);
-		Item.ToolMaterial halberdDiamond = EnumHelper.addToolMaterial("HALBERD_DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
-		itemHalberdWood = new ItemHalberd(halberdWood, 1).func_77655_b("ItemHalberdWood").func_111206_d("requiem:itemhalberdwood").func_77637_a(tabRequiem);
+		// A halberd reaches 4 blocks plus its tier
+		itemHalberdWood = new ItemHalberd(Item.ToolMaterial.WOOD, 1).func_77655_b("ItemHalberdWood").func_111206_d("requiem:itemhalberdwood").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemHalberdWood, itemHalberdWood.func_77658_a().substring(5));
-		itemHalberdStone = new ItemHalberd(halberdStone, 2).func_77655_b("ItemHalberdStone").func_111206_d("requiem:itemhalberdstone").func_77637_a(tabRequiem);
+		itemHalberdStone = new ItemHalberd(Item.ToolMaterial.STONE, 2).func_77655_b("ItemHalberdStone").func_111206_d("requiem:itemhalberdstone").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemHalberdStone, itemHalberdStone.func_77658_a().substring(5));
-		itemHalberdIron = new ItemHalberd(halberdIron, 3).func_77655_b("ItemHalberdIron").func_111206_d("requiem:itemhalberdiron").func_77637_a(tabRequiem);
+		itemHalberdIron = new ItemHalberd(Item.ToolMaterial.IRON, 3).func_77655_b("ItemHalberdIron").func_111206_d("requiem:itemhalberdiron").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemHalberdIron, itemHalberdIron.func_77658_a().substring(5));
-		itemHalberdGold = new ItemHalberd(halberdGold, 4).func_77655_b("ItemHalberdGold").func_111206_d("requiem:itemhalberdgold").func_77637_a(tabRequiem);
+		itemHalberdGold = new ItemHalberd(Item.ToolMaterial.GOLD, 4).func_77655_b("ItemHalberdGold").func_111206_d("requiem:itemhalberdgold").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemHalberdGold, itemHalberdGold.func_77658_a().substring(5));
-		itemHalberdDiamond = new ItemHalberd(halberdDiamond, 5).func_77655_b("ItemHalberdDiamond").func_111206_d("requiem:itemhalberddiamond").func_77637_a(tabRequiem);
+		itemHalberdDiamond = new ItemHalberd(Item.ToolMaterial.EMERALD, 5).func_77655_b("ItemHalberdDiamond").func_111206_d("requiem:itemhalberddiamond").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemHalberdDiamond, itemHalberdDiamond.func_77658_a().substring(5));
 		itemRoyalHalberd = new ItemHalberd(ROYALTOOL, 6).func_77655_b("ItemRoyalHalberd").func_111206_d("requiem:itemroyalhalberd").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemRoyalHalberd, itemRoyalHalberd.func_77658_a().substring(5));

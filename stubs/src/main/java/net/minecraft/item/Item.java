@@ -272,6 +272,11 @@ public class Item {
 	 */
 	public static class ToolMaterial {
 		private static final Map<String, ToolMaterial> all = new LinkedHashMap<String, ToolMaterial>();
+		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
+		public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
+		public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
+		public static final ToolMaterial EMERALD = new ToolMaterial("EMERALD", 3, 1561, 8.0F, 3.0F, 10);
+		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
