@@ -1,7 +1,5 @@
 package com.valdelio.requiem.render;
 
-import com.valdelio.requiem.entities.EntitySparkShot;
-
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -15,6 +13,7 @@ import org.lwjgl.opengl.GL12;
 
 /**
  * Client-only renderer for the spark shot, with the same quad geometry as the Jaffa projectile and its own texture.
+ * It reads only Entity fields, so RenderEntityZorbobProjectile reuses it with another texture.
  */
 @SideOnly(Side.CLIENT)
 public class RenderEntitySparkShot extends Render
@@ -27,10 +26,10 @@ public class RenderEntitySparkShot extends Render
 
     public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks)
     {
-        this.renderSparkShot((EntitySparkShot)entity, x, y, z, entityYaw, partialTicks);
+        this.renderSparkShot(entity, x, y, z, entityYaw, partialTicks);
     }
 
-    private void renderSparkShot(EntitySparkShot entity, double x, double y, double z, float entityYaw, float partialTicks)
+    private void renderSparkShot(Entity entity, double x, double y, double z, float entityYaw, float partialTicks)
     {
         // Nothing is drawn until the heading has been set, which leaves field_70126_B or
         // field_70127_C nonzero.
