@@ -144,6 +144,9 @@ public class EntityGoldSlime extends EntitySlime {
                         func_70106_y();
                     } else {
                         func_70099_a(new ItemStack(Requiem.itemGoldPlort), 0.5f);
+                        if (!player.field_71075_bZ.field_75098_d) {
+                            itemStack.field_77994_a--;
+                        }
                         boolean flag = false;
                         // Scans every inventory slot. Any ItemTrinketSureshot adds one extra stack
                         // of 2, however many are held.
