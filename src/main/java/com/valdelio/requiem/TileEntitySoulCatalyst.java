@@ -29,7 +29,7 @@ public class TileEntitySoulCatalyst extends TileEntity {
     public boolean evolved = false;
     private int evoTicks;
     private static final int STALL_LIMIT = 80;
-    private static final int START_RADIUS = 8;
+    static final int START_RADIUS = 8;
 
     @Override
     public void func_145845_h() {

@@ -8,6 +8,8 @@ import java.util.WeakHashMap;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.Vec3;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -102,6 +104,20 @@ public class VibrationHandler {
             Requiem.sendVibration(event.entityLiving.field_70170_p,
                 event.entityLiving.field_70165_t, event.entityLiving.field_70163_u, event.entityLiving.field_70161_v,
                 EnumVibrationType.LIVING_DEATH);
+            // Every soul catalyst within its START_RADIUS of the death hears it.
+            int r = TileEntitySoulCatalyst.START_RADIUS;
+            int x = MathHelper.func_76128_c(event.entityLiving.field_70165_t);
+            int y = MathHelper.func_76128_c(event.entityLiving.field_70163_u);
+            int z = MathHelper.func_76128_c(event.entityLiving.field_70161_v);
+            for (int dx = -r; dx <= r; dx++) {
+                for (int dy = -r; dy <= r; dy++) {
+                    for (int dz = -r; dz <= r; dz++) {
+                        if (dx*dx + dy*dy + dz*dz > r * r) continue;
+                        TileEntity te = event.entityLiving.field_70170_p.func_147438_o(x + dx, y + dy, z + dz);
+                        if (te instanceof TileEntitySoulCatalyst) ((TileEntitySoulCatalyst) te).onEntityDeath(event.entityLiving.func_110138_aP());
+                    }
+                }
+            }
         }
     }
     

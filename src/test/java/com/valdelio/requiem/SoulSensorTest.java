@@ -11,6 +11,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
@@ -143,6 +144,23 @@ public class SoulSensorTest {
 		} finally {
 			clear(world, X, Y, z, 2);
 			chat.subList(chatBefore, chat.size()).clear();
+		}
+	}
+
+	@Test
+	public void aDeathWithinItsRadiusMakesASoulCatalystBloom() throws Exception {
+		Launcher.start("Player");
+		World world = DimensionManager.getWorld(0);
+		int z = 100;
+		world.func_147449_b(X, Y, z, Requiem.blockSoulCatalyst);
+		world.func_147449_b(X + 1, Y, z, Requiem.blockSulfurSand);
+		EntityPig pig = new EntityPig(world);
+		pig.func_70107_b(X + 8.5D, Y, z + 0.5D);
+		try {
+			pig.func_70097_a(DamageSource.field_76377_j, 100.0F);
+			assertEquals(1, world.func_72805_g(X, Y, z));
+		} finally {
+			clear(world, X, Y, z, 1);
 		}
 	}
 
