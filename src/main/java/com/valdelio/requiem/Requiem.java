@@ -2588,7 +2588,7 @@ public class Requiem {
 		GameRegistry.registerItem(itemLoreScroll3, itemLoreScroll3.func_77658_a().substring(5));
 		itemLoreScroll4 = new ItemRequiem().func_77655_b("ItemLoreScroll4").func_111206_d("requiem:itemlorescroll4").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemLoreScroll4, itemLoreScroll4.func_77658_a().substring(5));
-		itemRibbon = new ItemRequiem().func_77655_b("ItemRibbon").func_111206_d("requiem:itemribbon").func_77637_a(tabRequiem);
+		itemRibbon = new ItemRibbon().func_77655_b("ItemRibbon").func_111206_d("requiem:itemribbon").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemRibbon, itemRibbon.func_77658_a().substring(5));
 		itemCombustibleLemon = new ItemRequiem().func_77655_b("ItemCombustibleLemon").func_111206_d("requiem:itemcombustiblelemon").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemCombustibleLemon, itemCombustibleLemon.func_77658_a().substring(5));

@@ -20,11 +20,14 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.stats.Achievement;
+import net.minecraft.world.World;
 import net.minecraftforge.common.AchievementPage;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
@@ -48,6 +51,24 @@ public class RecipesTest {
 		assertTrue(crafted);
 		assertTrue(holds(OreDictionary.getOres("ingotBlycemium"), Requiem.ingotBlycemium));
 		assertEquals(3200, GameRegistry.getFuelValue(new ItemStack(Requiem.itemCinderite)));
+	}
+
+	@Test
+	public void aRibbonMadeFromSilkHangsOnTheSideOfTheBlockClicked() throws Exception {
+		Launcher game = Launcher.start("Player");
+		World world = DimensionManager.getWorld(0);
+		int x = 30500, y = 120, z = 0;
+		world.func_147449_b(x, y, z, Blocks.field_150348_b);
+		ItemStack ribbon = new ItemStack(Requiem.itemRibbon, 2);
+		try {
+			assertTrue(ribbon.func_77973_b().func_77648_a(ribbon, game.player, world, x, y, z, 2, 0.5F, 0.5F, 0.0F));
+			assertSame(Requiem.blockRibbon_0, world.func_147439_a(x, y, z - 1));
+			assertEquals(2, world.func_72805_g(x, y, z - 1));
+			assertEquals(1, ribbon.field_77994_a);
+		} finally {
+			world.func_147468_f(x, y, z - 1);
+			world.func_147468_f(x, y, z);
+		}
 	}
 
 	@Test
