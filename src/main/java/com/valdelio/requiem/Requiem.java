@@ -2602,7 +2602,7 @@ public class Requiem {
 		GameRegistry.registerItem(itemUsedTrap, itemUsedTrap.func_77658_a().substring(5));
 		itemFallbreaker = new ItemRequiem().func_77655_b("ItemFallbreaker").func_111206_d("requiem:itemfallbreaker").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemFallbreaker, itemFallbreaker.func_77658_a().substring(5));
-		itemPhosphorLamp = new ItemRequiem().func_77655_b("ItemPhosphorLamp").func_111206_d("requiem:itemphosphorlamp").func_77637_a(tabRequiem);
+		itemPhosphorLamp = new ItemPhosphorLamp().func_77655_b("ItemPhosphorLamp").func_111206_d("requiem:itemphosphorlamp").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemPhosphorLamp, itemPhosphorLamp.func_77658_a().substring(5));
 		itemRover = new ItemRequiem().func_77655_b("ItemRover").func_111206_d("requiem:itemrover").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemRover, itemRover.func_77658_a().substring(5));

@@ -1,6 +1,8 @@
 package com.valdelio.requiem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.relauncher.Launcher;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -59,6 +61,24 @@ public class FabricatorTest {
 		} finally {
 			System.arraycopy(kept, 0, inv.field_70462_a, 0, kept.length);
 			world.func_147465_d(X, Y, Z, Blocks.field_150350_a, 0, 3);
+		}
+	}
+
+	@Test
+	public void theFabricatedLampHangsUnderTheBlockItIsPlacedOn() throws Exception {
+		Launcher game = Launcher.start("Player");
+		World world = game.player.field_70170_p;
+		int y = 120;
+		world.func_147449_b(X, y, Z, Blocks.field_150348_b);
+		ItemStack lamp = new ItemStack(Requiem.itemPhosphorLamp, 2);
+		try {
+			assertTrue(lamp.func_77973_b().func_77648_a(lamp, game.player, world, X, y, Z, 0, 0.5F, 0.0F, 0.5F));
+			assertSame(Requiem.blockPhosphorLamp, world.func_147439_a(X, y - 1, Z));
+			assertEquals(BlockPhosphorLamp.getMeta(true, false), world.func_72805_g(X, y - 1, Z));
+			assertEquals(1, lamp.field_77994_a);
+		} finally {
+			world.func_147468_f(X, y - 1, Z);
+			world.func_147468_f(X, y, Z);
 		}
 	}
 
