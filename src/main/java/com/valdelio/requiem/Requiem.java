@@ -1674,7 +1674,7 @@ public class Requiem {
 		GameRegistry.registerItem(itemFiberglass, itemFiberglass.func_77658_a().substring(5));
 		itemProtoplastic = new ItemRequiem().func_77655_b("ItemProtoplastic").func_111206_d("requiem:itemprotoplastic").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemProtoplastic, itemProtoplastic.func_77658_a().substring(5));
-		itemCinderBlock = new ItemRequiem().func_77655_b("ItemCinderBlock").func_111206_d("requiem:itemcinderblock").func_77637_a(tabRequiem);
+		itemCinderBlock = new ItemCinderBlock().func_77655_b("ItemCinderBlock").func_111206_d("requiem:itemcinderblock").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemCinderBlock, itemCinderBlock.func_77658_a().substring(5));
 		itemCitrineLattice = new ItemRequiem().func_77655_b("ItemCitrineLattice").func_111206_d("requiem:itemcitrinelattice").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemCitrineLattice, itemCitrineLattice.func_77658_a().substring(5));
@@ -2590,7 +2590,7 @@ public class Requiem {
 		GameRegistry.registerItem(itemLoreScroll4, itemLoreScroll4.func_77658_a().substring(5));
 		itemRibbon = new ItemRibbon().func_77655_b("ItemRibbon").func_111206_d("requiem:itemribbon").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemRibbon, itemRibbon.func_77658_a().substring(5));
-		itemCombustibleLemon = new ItemRequiem().func_77655_b("ItemCombustibleLemon").func_111206_d("requiem:itemcombustiblelemon").func_77637_a(tabRequiem);
+		itemCombustibleLemon = new ItemCombustibleLemon().func_77655_b("ItemCombustibleLemon").func_111206_d("requiem:itemcombustiblelemon").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemCombustibleLemon, itemCombustibleLemon.func_77658_a().substring(5));
 		itemRoyalArrow = new ItemRequiem().func_77655_b("ItemRoyalArrow").func_111206_d("requiem:itemroyalarrow").func_77637_a(tabRequiem);
 		GameRegistry.registerItem(itemRoyalArrow, itemRoyalArrow.func_77658_a().substring(5));

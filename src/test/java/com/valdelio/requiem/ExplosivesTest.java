@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.valdelio.requiem.entities.EntityCinderBlock;
+import com.valdelio.requiem.entities.EntityCombustibleLemon;
 import com.valdelio.requiem.entities.EntityFallingMeteor;
 import cpw.mods.fml.relauncher.Launcher;
 import java.util.ArrayList;
@@ -14,6 +16,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
@@ -153,6 +157,26 @@ public class ExplosivesTest {
 		assertSame(Blocks.field_150350_a, world.func_147439_a(x, y, z + 190));
 		assertSame(Blocks.field_150357_h, world.func_147439_a(x, y + 50, z));
 		assertSame(Blocks.field_150348_b, world.func_147439_a(x, y, z + 215));
+	}
+
+	@Test
+	public void theCombustibleLemonAndTheCinderBlockAreThrownByThePlayer() throws Exception {
+		Launcher game = Launcher.start("Player");
+		World world = game.player.field_70170_p;
+		List<Entity> thrown = new ArrayList<Entity>();
+		try {
+			for (Item item : new Item[] { Requiem.itemCombustibleLemon, Requiem.itemCinderBlock }) {
+				ItemStack stack = new ItemStack(item, 2);
+				item.func_77659_a(stack, world, game.player);
+				assertEquals(1, stack.field_77994_a);
+				thrown.add((Entity) world.field_72996_f.get(world.field_72996_f.size() - 1));
+				assertSame(game.player, ((EntityThrowable) thrown.get(thrown.size() - 1)).func_85052_h());
+			}
+			assertTrue(thrown.get(0) instanceof EntityCombustibleLemon && thrown.get(1) instanceof EntityCinderBlock);
+		} finally {
+			for (Entity e : thrown) e.func_70106_y();
+			game.server.tick();
+		}
 	}
 
 	/** The player right-clicks the block holding the stack; the held slot is given back afterwards. */
