@@ -14,10 +14,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -87,11 +87,11 @@ public class Launcher {
 		for (Object item : Item.field_150901_e) ((Item) item).func_94581_a(textures);
 
 		server = new MinecraftServer();
+		// The overworld first: the other dimensions share its saved data
 		List<WorldServer> worlds = new ArrayList<WorldServer>();
-		Integer[] dims = DimensionManager.getStaticDimensionIDs();
-		Arrays.sort(dims);
-		for (int dim : dims) {
-			worlds.add(dim == 0 ? 0 : worlds.size(), new WorldServer(server, dim));
+		worlds.add(new WorldServer(server, 0));
+		for (int dim : DimensionManager.getStaticDimensionIDs()) {
+			if (dim != 0) worlds.add(new WorldServer(server, dim));
 		}
 		server.field_71305_c = worlds.toArray(new WorldServer[0]);
 		WorldServer overworld = server.func_71218_a(0);
@@ -100,7 +100,7 @@ public class Launcher {
 		// The owner of a single-player world with cheats on may use every command
 		player.op = true;
 		Minecraft.func_71410_x().field_71439_g = player;
-		Minecraft.func_71410_x().field_71441_e = overworld;
+		Minecraft.func_71410_x().field_71441_e = new WorldClient(overworld);
 		server.func_71203_ab().addPlayer(player);
 		fire(new FMLServerStartingEvent(server));
 	}
@@ -124,12 +124,20 @@ public class Launcher {
 	public List<String> runLine(String line) {
 		if (line.startsWith("/")) server.executeCommand(player, line);
 		server.tick();
+		followPlayer();
 		List<String> out = new ArrayList<String>();
 		for (EntityPlayer p : server.func_71203_ab().field_72404_b) {
 			for (String text : p.chatLog) out.add("[to " + p.func_70005_c_() + "] " + text);
 			p.chatLog.clear();
 		}
 		return out;
+	}
+
+	/** The client's world is that of its player's dimension, a new one when the player changed dimension. */
+	private void followPlayer() {
+		Minecraft mc = Minecraft.func_71410_x();
+		int dim = mc.field_71439_g.field_71093_bK;
+		if (mc.field_71441_e.field_73011_w.field_76574_g != dim) mc.field_71441_e = new WorldClient(server.func_71218_a(dim));
 	}
 
 	public static void main(String[] args) throws Exception {

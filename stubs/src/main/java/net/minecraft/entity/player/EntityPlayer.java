@@ -3,8 +3,12 @@ package net.minecraft.entity.player;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.TickEvent;
+import cpw.mods.fml.common.network.IGuiHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
@@ -226,8 +230,10 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	// ---- GUI ----
 
 	/**
-	 * Opens the mod's GUI: only records the request in lastOpenedGui / lastGuiMod / lastGuiWorld /
-	 * lastGuiX..Z (no container is built).
+	 * Opens the mod's GUI as single player does, recording the request in lastOpenedGui /
+	 * lastGuiMod / lastGuiWorld / lastGuiX..Z. In a server world the mod's GUI handler gives the
+	 * container, which becomes the open one (none: nothing opens), then the client shows the
+	 * handler's screen for the client world; in a client world only the screen is shown.
 	 */
 	public void openGui(Object p0, int p1, World p2, int p3, int p4, int p5) {
 		lastOpenedGui = p1;
@@ -236,9 +242,18 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 		lastGuiX = p3;
 		lastGuiY = p4;
 		lastGuiZ = p5;
+		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(p0);
+		if (!p2.field_72995_K) {
+			Object container = handler.getServerGuiElement(p1, this, p2, p3, p4, p5);
+			if (container == null) return;
+			field_71070_bA = (Container) container;
+			p2 = Minecraft.func_71410_x().field_71441_e;
+		}
+		Minecraft.func_71410_x().func_147108_a((GuiScreen) handler.getClientGuiElement(p1, this, p2, p3, p4, p5));
 	}
-	/** Closes the open screen: the open container is the player's own again. */
+	/** Closes the open screen: the client shows none, the open container is the player's own again. */
 	public void func_71053_j() {
+		Minecraft.func_71410_x().func_147108_a(null);
 		field_71070_bA = field_71069_bz;
 	}
 
