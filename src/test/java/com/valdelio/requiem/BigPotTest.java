@@ -7,9 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import cpw.mods.fml.common.network.IGuiHandler;
-import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Launcher;
+import net.minecraft.client.Minecraft;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -86,10 +85,9 @@ public class BigPotTest {
 			game.server.tick();
 			assertEquals(TileEntityBigPot.STAGE_GLAZED, pot.getStage());
 			assertTrue(Requiem.blockBigPot.func_149727_a(world, x, y, z, game.player, 1, 0.5F, 0.5F, 0.5F));
-			assertEquals(13, game.player.lastOpenedGui);
-			IGuiHandler gui = NetworkRegistry.INSTANCE.getGuiHandler(Requiem.instance);
-			assertSame(pot, ((ContainerBigPot) gui.getServerGuiElement(13, game.player, world, x, y, z)).getSlot(0).field_75224_c);
-			assertTrue(gui.getClientGuiElement(13, game.player, world, x, y, z) instanceof GuiBigPot);
+			assertSame(pot, ((ContainerBigPot) game.player.field_71070_bA).getSlot(0).field_75224_c);
+			assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiBigPot);
+			game.player.func_71053_j();
 			assertArrayEquals(new int[] { 0, 1, 2, 3, 4, 5, 6, 7, 8 }, pot.func_94128_d(1));
 		} finally {
 			game.player.setSneaking(sneaking);

@@ -1,12 +1,9 @@
 package com.valdelio.requiem;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import cpw.mods.fml.common.network.IGuiHandler;
-import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Launcher;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,11 +18,9 @@ import org.junit.Test;
 /** Job 28: the guidebook, slimepedia and lore book open GUI 3 / 7 / 17 on the client and list their content. */
 public class BooksTest {
 
-	/** The client's copy of the overworld, where the books open their screens. */
+	/** The client's world, where the books open their screens. */
 	private static World clientWorld() {
-		World world = new World();
-		world.field_72995_K = true;
-		return world;
+		return Minecraft.func_71410_x().field_71441_e;
 	}
 
 	/** Shows the screen as the client would and returns the labels of its entry buttons (ids 0..4). */
@@ -63,9 +58,9 @@ public class BooksTest {
 		assertEquals(id, game.player.lastOpenedGui);
 		assertSame(Requiem.instance, game.player.lastGuiMod);
 		assertSame(client, game.player.lastGuiWorld);
-		IGuiHandler gui = NetworkRegistry.INSTANCE.getGuiHandler(Requiem.instance);
-		assertNull(gui.getServerGuiElement(id, game.player, client, 0, 0, 0));
-		return (GuiScreen) gui.getClientGuiElement(id, game.player, client, 0, 0, 0);
+		GuiScreen shown = Minecraft.func_71410_x().field_71462_r;
+		game.player.func_71053_j();
+		return shown;
 	}
 
 	@Test

@@ -24,7 +24,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityFishHook;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.client.event.EntityViewRenderEvent;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
@@ -141,21 +140,13 @@ public class ClientTest {
 		Launcher game = Launcher.start("Player");
 		Minecraft mc = Minecraft.func_71410_x();
 		List<EntityFX> effects = mc.field_71452_i.effects;
-		World client = new World();
-		client.field_72995_K = true;
-		World before = mc.field_71441_e;
-		try {
-			mc.field_71441_e = client;
-			int count = effects.size();
-			Requiem.NETWORK.sendTo(new PacketSoulFlame(60900.5D, 70D, 0.5D, 0D, 0.1D, 0D), (EntityPlayerMP) game.player);
-			assertEquals(count + 1, effects.size());
-			assertTrue(effects.get(count) instanceof EntityFXSoulFlame);
-			Requiem.NETWORK.sendTo(new PacketSoundwave(60900.5D, 70D, 0.5D), (EntityPlayerMP) game.player);
-			assertEquals(count + 2, effects.size());
-			assertTrue(effects.get(count + 1) instanceof EntityFXSoundwaveEmitter);
-		} finally {
-			mc.field_71441_e = before;
-		}
+		int count = effects.size();
+		Requiem.NETWORK.sendTo(new PacketSoulFlame(60900.5D, 70D, 0.5D, 0D, 0.1D, 0D), (EntityPlayerMP) game.player);
+		assertEquals(count + 1, effects.size());
+		assertTrue(effects.get(count) instanceof EntityFXSoulFlame);
+		Requiem.NETWORK.sendTo(new PacketSoundwave(60900.5D, 70D, 0.5D), (EntityPlayerMP) game.player);
+		assertEquals(count + 2, effects.size());
+		assertTrue(effects.get(count + 1) instanceof EntityFXSoundwaveEmitter);
 	}
 
 	/** The client's player, as if it stood in the dimension. */

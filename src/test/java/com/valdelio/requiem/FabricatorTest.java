@@ -1,8 +1,10 @@
 package com.valdelio.requiem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.relauncher.Launcher;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Blocks;
@@ -23,6 +25,9 @@ public class FabricatorTest {
 		InventoryPlayer inv = player.field_71071_by;
 		ItemStack[] kept = inv.field_70462_a.clone();
 		try {
+			assertTrue(Requiem.blockFabricator.func_149727_a(world, X, Y, Z, player, 1, 0.5F, 0.5F, 0.5F));
+			assertTrue(player.field_71070_bA instanceof ContainerFabricator);
+			assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiFabricator);
 			java.util.Arrays.fill(inv.field_70462_a, null);
 			// Phosphor lamp: 2 phosphor plorts and 3 rock plorts, the rock plorts over two slots
 			inv.field_70462_a[0] = new ItemStack(Requiem.itemPhosphorPlort, 3);
@@ -33,6 +38,7 @@ public class FabricatorTest {
 			assertEquals(0, count(inv, Requiem.itemRockPlort));
 			assertEquals(1, count(inv, Requiem.itemPhosphorLamp));
 		} finally {
+			player.func_71053_j();
 			System.arraycopy(kept, 0, inv.field_70462_a, 0, kept.length);
 			world.func_147465_d(X, Y, Z, Blocks.field_150350_a, 0, 3);
 		}

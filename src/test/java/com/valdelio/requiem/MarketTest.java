@@ -5,10 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import cpw.mods.fml.common.network.IGuiHandler;
-import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Launcher;
 import java.util.Arrays;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Blocks;
@@ -75,10 +74,8 @@ public class MarketTest {
 		TileEntityPlortMarket market = plortMarket(world);
 		try {
 			assertTrue(Requiem.blockPlortMarket.func_149727_a(world, X, Y, Z + 2, game.player, 1, 0.5F, 0.5F, 0.5F));
-			assertEquals(4, game.player.lastOpenedGui);
-			IGuiHandler gui = NetworkRegistry.INSTANCE.getGuiHandler(Requiem.instance);
-			assertTrue(gui.getClientGuiElement(4, game.player, world, X, Y, Z + 2) instanceof GuiPlortMarket);
-			ContainerPlortMarket container = (ContainerPlortMarket) gui.getServerGuiElement(4, game.player, world, X, Y, Z + 2);
+			assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiPlortMarket);
+			ContainerPlortMarket container = (ContainerPlortMarket) game.player.field_71070_bA;
 			container.getSlot(0).func_75215_d(new ItemStack(Requiem.itemPinkPlort, 2));
 			game.server.tick();
 			assertEquals(1, market.func_70301_a(0).field_77994_a);
@@ -86,6 +83,7 @@ public class MarketTest {
 			assertEquals(1, market.func_70301_a(1).field_77994_a);
 			assertEquals(market.getPlortValue(0) - 1, market.getPlortBalance());
 		} finally {
+			game.player.func_71053_j();
 			world.func_147465_d(X, Y, Z + 2, Blocks.field_150350_a, 0, 3);
 		}
 	}

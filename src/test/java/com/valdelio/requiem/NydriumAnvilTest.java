@@ -6,9 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import cpw.mods.fml.common.network.IGuiHandler;
-import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Launcher;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiRepair;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.init.Blocks;
@@ -21,9 +20,9 @@ import org.junit.Test;
 public class NydriumAnvilTest {
 
 	private static ContainerNydriumAnvil open(Launcher game, World world, int x, int y, int z) {
-		IGuiHandler gui = NetworkRegistry.INSTANCE.getGuiHandler(Requiem.instance);
-		assertTrue(gui.getClientGuiElement(2, game.player, world, x, y, z) instanceof GuiRepair);
-		return (ContainerNydriumAnvil) gui.getServerGuiElement(2, game.player, world, x, y, z);
+		assertTrue(Requiem.blockNydriumAnvil.func_149727_a(world, x, y, z, game.player, 1, 0.5F, 0.5F, 0.5F));
+		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiRepair);
+		return (ContainerNydriumAnvil) game.player.field_71070_bA;
 	}
 
 	@Test
@@ -34,8 +33,6 @@ public class NydriumAnvilTest {
 		int levels = game.player.field_71068_ca;
 		world.func_147465_d(x, y, z, Requiem.blockNydriumAnvil, 0, 3);
 		try {
-			assertTrue(Requiem.blockNydriumAnvil.func_149727_a(world, x, y, z, game.player, 1, 0.5F, 0.5F, 0.5F));
-			assertEquals(2, game.player.lastOpenedGui);
 			ContainerNydriumAnvil anvil = open(game, world, x, y, z);
 
 			ItemStack pick = new ItemStack(Requiem.itemNydriumPickaxe);
@@ -56,6 +53,7 @@ public class NydriumAnvilTest {
 			assertNull(anvil.getSlot(0).func_75211_c());
 			assertEquals(2, anvil.getSlot(1).func_75211_c().field_77994_a);
 		} finally {
+			game.player.func_71053_j();
 			game.player.field_71068_ca = levels;
 			world.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
 		}
@@ -86,6 +84,7 @@ public class NydriumAnvilTest {
 			world.func_147465_d(x, y, z, Blocks.field_150467_bQ, 0, 3);
 			assertFalse(anvil.func_75145_c(game.player));
 		} finally {
+			game.player.func_71053_j();
 			game.player.field_71068_ca = levels;
 			world.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
 		}

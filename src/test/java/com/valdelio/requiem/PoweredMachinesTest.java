@@ -6,10 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import cofh.api.energy.IEnergyHandler;
-import cpw.mods.fml.common.network.IGuiHandler;
-import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Launcher;
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -39,12 +38,10 @@ public class PoweredMachinesTest {
 		world.func_147465_d(x, y, z, Requiem.blockFusion, 0, 3);
 		try {
 			assertTrue(Requiem.blockFusion.func_149727_a(world, x, y, z, game.player, 1, 0.5F, 0.5F, 0.5F));
-			assertEquals(0, game.player.lastOpenedGui);
-			IGuiHandler gui = NetworkRegistry.INSTANCE.getGuiHandler(Requiem.instance);
 			TileEntityFusion fusion = (TileEntityFusion) world.func_147438_o(x, y, z);
-			ContainerFusion container = (ContainerFusion) gui.getServerGuiElement(0, game.player, world, x, y, z);
-			assertSame(fusion, container.getSlot(0).field_75224_c);
-			assertTrue(gui.getClientGuiElement(0, game.player, world, x, y, z) instanceof GuiFusion);
+			assertSame(fusion, ((ContainerFusion) game.player.field_71070_bA).getSlot(0).field_75224_c);
+			assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiFusion);
+			game.player.func_71053_j();
 
 			fusion.func_70299_a(TileEntityFusion.inputLeft, new ItemStack(Requiem.itemBolognium, 3));
 			fusion.func_70299_a(TileEntityFusion.inputRight, new ItemStack(Requiem.itemBolognium, 2));
@@ -103,11 +100,10 @@ public class PoweredMachinesTest {
 		world.func_147465_d(x, y, z + 12, Blocks.field_150348_b, 0, 3);
 		try {
 			assertTrue(Requiem.blockLaser.func_149727_a(world, x, y, z, game.player, 1, 0.5F, 0.5F, 0.5F));
-			assertEquals(1, game.player.lastOpenedGui);
-			IGuiHandler gui = NetworkRegistry.INSTANCE.getGuiHandler(Requiem.instance);
 			TileEntityLaser laser = (TileEntityLaser) world.func_147438_o(x, y, z);
-			assertSame(laser, ((ContainerLaser) gui.getServerGuiElement(1, game.player, world, x, y, z)).getSlot(0).field_75224_c);
-			assertTrue(gui.getClientGuiElement(1, game.player, world, x, y, z) instanceof GuiLaser);
+			assertSame(laser, ((ContainerLaser) game.player.field_71070_bA).getSlot(0).field_75224_c);
+			assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiLaser);
+			game.player.func_71053_j();
 
 			laser.func_70299_a(0, new ItemStack(Blocks.field_150335_W, 3));
 			world.func_147465_d(x + 1, y, z, Blocks.field_150451_bX, 0, 3);

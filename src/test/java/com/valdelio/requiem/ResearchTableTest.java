@@ -5,9 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import cpw.mods.fml.common.network.IGuiHandler;
-import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Launcher;
+import net.minecraft.client.Minecraft;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -42,10 +41,8 @@ public class ResearchTableTest {
 		float omen = OmenHandler.getOmen();
 		try {
 			assertTrue(Requiem.blockResearchTable.func_149727_a(world, x, y, z, game.player, 1, 0.5F, 0.5F, 0.5F));
-			assertEquals(16, game.player.lastOpenedGui);
-			IGuiHandler gui = NetworkRegistry.INSTANCE.getGuiHandler(Requiem.instance);
-			assertTrue(gui.getClientGuiElement(16, game.player, world, x, y, z) instanceof GuiResearchTable);
-			ContainerResearchTable container = (ContainerResearchTable) gui.getServerGuiElement(16, game.player, world, x, y, z);
+			assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiResearchTable);
+			ContainerResearchTable container = (ContainerResearchTable) game.player.field_71070_bA;
 			assertSame(table, container.getSlot(0).field_75224_c);
 			container.getSlot(4).func_75215_d(new ItemStack(Requiem.blockExperience, 2));
 			for (int i = 0; i < 12; i++) {
@@ -58,6 +55,7 @@ public class ResearchTableTest {
 			assertEquals(1, table.func_70301_a(TileEntityResearchTable.SLOT_EXPERIENCE).field_77994_a);
 			assertEquals(Math.min(100f, omen + 90f), OmenHandler.getOmen(), 0.001f);
 		} finally {
+			game.player.func_71053_j();
 			OmenHandler.addOmen(omen - OmenHandler.getOmen());
 			world.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
 		}
@@ -113,8 +111,8 @@ public class ResearchTableTest {
 		// player main-inventory slot 35 is container slot 18 + 26
 		ItemStack kept = game.player.field_71071_by.field_70462_a[35];
 		try {
-			ContainerResearchTable container = (ContainerResearchTable) NetworkRegistry.INSTANCE
-					.getGuiHandler(Requiem.instance).getServerGuiElement(16, game.player, world, x, y, z);
+			assertTrue(Requiem.blockResearchTable.func_149727_a(world, x, y, z, game.player, 1, 0.5F, 0.5F, 0.5F));
+			ContainerResearchTable container = (ContainerResearchTable) game.player.field_71070_bA;
 			ItemStack[] main = game.player.field_71071_by.field_70462_a;
 
 			main[35] = new ItemStack(Requiem.itemLoreShard7, 2);
@@ -134,6 +132,7 @@ public class ResearchTableTest {
 			assertNull(container.func_82846_b(game.player, 44));
 			assertEquals(5, main[35].field_77994_a);
 		} finally {
+			game.player.func_71053_j();
 			game.player.field_71071_by.field_70462_a[35] = kept;
 			world.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
 		}

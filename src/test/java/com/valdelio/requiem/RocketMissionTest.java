@@ -6,11 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import cpw.mods.fml.common.network.IGuiHandler;
-import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Launcher;
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.client.Minecraft;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -57,10 +56,9 @@ public class RocketMissionTest {
 			buildRocket(world, x, y, z);
 			world.func_147465_d(x, y, z, Requiem.blockMissionControl, 0, 3);
 			assertTrue(Requiem.blockMissionControl.func_149727_a(world, x, y, z, game.player, 1, 0.5F, 0.5F, 0.5F));
-			assertEquals(8, game.player.lastOpenedGui);
-			IGuiHandler gui = NetworkRegistry.INSTANCE.getGuiHandler(Requiem.instance);
-			assertTrue(gui.getServerGuiElement(8, game.player, world, x, y, z) instanceof ContainerMissionControl);
-			assertTrue(gui.getClientGuiElement(8, game.player, world, x, y, z) instanceof GuiMissionControl);
+			assertTrue(game.player.field_71070_bA instanceof ContainerMissionControl);
+			assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiMissionControl);
+			game.player.func_71053_j();
 
 			TileEntityMissionControl control = (TileEntityMissionControl) world.func_147438_o(x, y, z);
 			game.server.tick();

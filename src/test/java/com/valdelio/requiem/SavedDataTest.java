@@ -143,6 +143,13 @@ public class SavedDataTest {
 			shell(overworld, x, y, z - 10, Blocks.field_150484_ah);
 			assertEquals(0, overworld.func_72805_g(x, y, z - 10));
 			assertEquals(1, data.activations);
+
+			// a core in the Nether counts on from the overworld's activations
+			World nether = DimensionManager.getWorld(-1);
+			nether.func_147465_d(x, y, z, Requiem.blockPrismacore, 0, 2);
+			shell(nether, x, y, z, Blocks.field_150484_ah);
+			assertEquals(1, nether.func_72805_g(x, y, z));
+			assertEquals(2, data.activations);
 		} finally {
 			data.activations = activations;
 		}

@@ -71,6 +71,7 @@ public class SpiritForgeTest {
 			Requiem.blockSpiritForge.func_149727_a(kor, X, 200, Z, player, 1, 0.5F, 1F, 0.5F);
 			assertEquals(14, player.lastOpenedGui);
 		} finally {
+			player.func_71053_j();
 			player.lastOpenedGui = gui;
 			player.lastGuiMod = guiMod;
 			player.lastGuiWorld = guiWorld;

@@ -5,9 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import cpw.mods.fml.common.network.IGuiHandler;
-import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Launcher;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -35,10 +34,9 @@ public class SpiritOrbTest {
 			ItemStack orb = new ItemStack(Requiem.itemSpiritOrb);
 			player.field_71071_by.field_70462_a[slot] = orb;
 			Requiem.itemSpiritOrb.func_77659_a(orb, player.field_70170_p, player);
-			assertEquals(15, player.lastOpenedGui);
-			IGuiHandler gui = NetworkRegistry.INSTANCE.getGuiHandler(Requiem.instance);
-			assertTrue(gui.getServerGuiElement(15, player, player.field_70170_p, 0, 0, 0) instanceof ContainerSpiritOrb);
-			assertTrue(gui.getClientGuiElement(15, player, player.field_70170_p, 0, 0, 0) instanceof GuiSpiritOrb);
+			assertTrue(player.field_71070_bA instanceof ContainerSpiritOrb);
+			assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiSpiritOrb);
+			player.func_71053_j();
 
 			Requiem.NETWORK.sendToServer(new PacketSpiritOrb(0));
 

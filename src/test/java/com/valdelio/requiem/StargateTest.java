@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import cpw.mods.fml.common.network.IGuiHandler;
-import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Launcher;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -16,6 +14,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import net.minecraft.client.Minecraft;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -100,10 +99,9 @@ public class StargateTest {
 
 			TileEntityDHD dhd = placeBoundDHD(game, world, ax + 2, y, z + 4, a);
 			assertTrue(Requiem.blockDialingDevice.func_149727_a(world, ax + 2, y, z + 4, game.player, 1, 0.5F, 0.5F, 0.5F));
-			assertEquals(10, game.player.lastOpenedGui);
-			IGuiHandler gui = NetworkRegistry.INSTANCE.getGuiHandler(Requiem.instance);
-			assertSame(dhd, ((ContainerDHD) gui.getServerGuiElement(10, game.player, world, ax + 2, y, z + 4)).getTileEntity());
-			assertTrue(gui.getClientGuiElement(10, game.player, world, ax + 2, y, z + 4) instanceof GuiDHD);
+			assertSame(dhd, ((ContainerDHD) game.player.field_71070_bA).getTileEntity());
+			assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiDHD);
+			game.player.func_71053_j();
 
 			for (int i = 0; i < 10; i++) game.server.tick();
 			dial(dhd, address);

@@ -13,8 +13,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 /**
- * The client of the single-player game. Its player and world are the integrated server's
- * (the launcher sets them). Nothing is drawn or played.
+ * The client of the single-player game. Its player is the integrated server's, its world a
+ * remote one showing the server's world of the player's dimension (the launcher sets them).
+ * Nothing is drawn or played.
  */
 public class Minecraft {
 	/** Size of the (imaginary) scaled screen a GUI is laid out on. */
