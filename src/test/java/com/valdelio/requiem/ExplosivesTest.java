@@ -30,9 +30,11 @@ public class ExplosivesTest {
 		World world = DimensionManager.getWorld(0);
 		fill(world, X, Y, Z, 17, Blocks.field_150348_b);
 		world.func_147449_b(X, Y, Z, Requiem.blockBigTNT);
-		assertTrue(use(game.player, Requiem.blockBigTNT, world, X, Y, Z, new ItemStack(Items.field_151033_d)));
+		ItemStack flintAndSteel = new ItemStack(Items.field_151033_d);
+		assertTrue(use(game.player, Requiem.blockBigTNT, world, X, Y, Z, flintAndSteel));
 		TileEntityExplosive fuse = (TileEntityExplosive) world.func_147438_o(X, Y, Z);
 		assertTrue(fuse.ignited);
+		assertEquals(1, flintAndSteel.func_77960_j());
 
 		for (int i = 0; i < 10; i++) game.server.tick();
 		// the fuse blinks

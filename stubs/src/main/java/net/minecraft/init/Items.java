@@ -9,7 +9,7 @@ public class Items {
 	public static Item field_151115_aP = item("field_151115_aP");
 	public static Item field_151069_bo = item("field_151069_bo");
 	public static Item field_151062_by = item("field_151062_by");
-	public static Item field_151033_d = item("field_151033_d");
+	public static Item field_151033_d = item("field_151033_d").func_77656_e(64);
 	public static Item field_151007_F = item("field_151007_F");
 	public static Item field_151045_i = item("field_151045_i");
 	public static Item field_151166_bC = item("field_151166_bC");
