@@ -9,7 +9,7 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 
 /**
- * An explosion at x, y, z of a given power. Every block within the power as radius is destroyed,
+ * An explosion at x, y, z of a given power. Every block within the power as radius is destroyed if it breaks blocks,
  * except air, liquids and unbreakable blocks (hardness below zero); entities within twice the
  * radius are hurt and pushed away, more the nearer they are. World.func_72876_a makes and runs it.
  */
@@ -59,8 +59,8 @@ public class Explosion {
 		}
 	}
 
-	/** Destroys the blocks (each may drop its items, one chance in the power) and hurts the entities. */
-	void apply() {
+	/** Hurts the entities and, when breakBlocks, destroys the blocks (each may drop its items, one chance in the power). */
+	void apply(boolean breakBlocks) {
 		DamageSource source = new DamageSource("explosion");
 		double reach = field_77280_f * 2.0D;
 		for (Entity entity : entities) {
@@ -73,6 +73,7 @@ public class Explosion {
 				entity.field_70179_y += (entity.field_70161_v - field_77282_d) / d * impact;
 			}
 		}
+		if (!breakBlocks) return;
 		for (int[] pos : blocks) {
 			Block block = world.func_147439_a(pos[0], pos[1], pos[2]);
 			if (block.isAir(world, pos[0], pos[1], pos[2])) continue;

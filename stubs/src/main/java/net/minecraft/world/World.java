@@ -471,7 +471,7 @@ public class World implements IBlockAccess {
 	// ---- explosions ----
 
 	/**
-	 * An explosion of the given power: blocks within that radius are destroyed (bedrock-like
+	 * An explosion of the given power: when p5, blocks within that radius are destroyed (bedrock-like
 	 * unbreakable blocks and liquids stay), entities within twice the radius are hurt and pushed.
 	 * ExplosionEvent.Detonate is posted before anything is changed.
 	 */
@@ -479,7 +479,7 @@ public class World implements IBlockAccess {
 		Explosion explosion = new Explosion(this, p0, p1, p2, p3, p4);
 		explosion.collect();
 		MinecraftForge.EVENT_BUS.post(new ExplosionEvent.Detonate(this, explosion));
-		explosion.apply();
+		explosion.apply(p5);
 		return explosion;
 	}
 
