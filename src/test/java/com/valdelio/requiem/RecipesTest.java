@@ -13,6 +13,7 @@ import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -20,6 +21,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
@@ -46,6 +48,17 @@ public class RecipesTest {
 			}
 		}
 		assertTrue(crafted);
+		// the barrel from oak planks (Forge's "plankWood"), tungsten and spruce resin
+		ItemStack planks = new ItemStack(Blocks.field_150344_f), tungsten = new ItemStack(Requiem.ingotTungsten);
+		ItemStack[] grid = { planks, planks, planks, tungsten, new ItemStack(Requiem.itemResinSpruce), tungsten, planks, planks, planks };
+		boolean barrel = false;
+		for (IRecipe recipe : GameRegistry.recipes) {
+			if (recipe instanceof ShapedOreRecipe && recipe.getRecipeOutput().func_77973_b() == Item.func_150898_a(Requiem.blockBarrel)) {
+				barrel = true;
+				for (int i = 0; i < 9; i++) barrel &= accepts(((ShapedOreRecipe) recipe).getInput()[i], grid[i]);
+			}
+		}
+		assertTrue(barrel);
 		assertTrue(holds(OreDictionary.getOres("ingotBlycemium"), Requiem.ingotBlycemium));
 		assertEquals(3200, GameRegistry.getFuelValue(new ItemStack(Requiem.itemCinderite)));
 	}
@@ -129,6 +142,13 @@ public class RecipesTest {
 
 	private static boolean real(Object stack) {
 		return stack instanceof ItemStack && ((ItemStack) stack).func_77973_b() != null;
+	}
+
+	private static boolean accepts(Object cell, ItemStack stack) {
+		for (Object ore : cell instanceof List ? (List<?>) cell : Arrays.asList(cell)) {
+			if (OreDictionary.itemMatches((ItemStack) ore, stack, false)) return true;
+		}
+		return false;
 	}
 
 	private static boolean holds(List<ItemStack> ores, Item item) {

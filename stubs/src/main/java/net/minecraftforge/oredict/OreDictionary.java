@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -13,6 +15,18 @@ import net.minecraft.item.ItemStack;
 public class OreDictionary {
 	public static final int WILDCARD_VALUE = 32767;
 	private static final Map<String, List<ItemStack>> ores = new LinkedHashMap<String, List<ItemStack>>();
+
+	static {
+		// Forge's own names for the vanilla items and blocks that Requiem names
+		registerOre("logWood", new ItemStack(Blocks.field_150364_r, 1, WILDCARD_VALUE));
+		registerOre("logWood", new ItemStack(Blocks.field_150363_s, 1, WILDCARD_VALUE));
+		registerOre("plankWood", new ItemStack(Blocks.field_150344_f, 1, WILDCARD_VALUE));
+		registerOre("oreGold", Blocks.field_150352_o);
+		registerOre("oreIron", Blocks.field_150366_p);
+		registerOre("ingotIron", Items.field_151042_j);
+		registerOre("ingotGold", Items.field_151043_k);
+		registerOre("dyeWhite", new ItemStack(Items.field_151100_aR, 1, 15));
+	}
 
 	public OreDictionary() {
 	}
