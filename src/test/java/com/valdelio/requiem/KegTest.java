@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Launcher;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -78,11 +79,11 @@ public class KegTest {
 		}
 	}
 
-	/** Base, wheat, hops and one hubblefungus, as put into the keg's slots 0-3. */
+	/** Base, wheat, IC2 hops and one hubblefungus, as put into the keg's slots 0-3. */
 	private void fill(TileEntityKeg keg, ItemStack base, int wheat, int hops) {
 		keg.func_70299_a(0, base);
 		keg.func_70299_a(1, new ItemStack(Items.field_151015_O, wheat));
-		keg.func_70299_a(2, new ItemStack(TileEntityAccelerator.hops, hops));
+		keg.func_70299_a(2, new ItemStack(GameRegistry.findItem("IC2", "itemHops"), hops));
 		keg.func_70299_a(3, new ItemStack(Item.func_150898_a(Requiem.plantHubblefungus)));
 	}
 }

@@ -1,12 +1,14 @@
 // Replacement for the IndustrialCraft 2 API: a small working stand-in written from Requiem's calls.
 package ic2.core;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 
 /**
  * IC2's item stacks, each a plain item registered under "IC2:name" when this class loads, with
- * the other IC2 items Requiem's IC2 recipes look up by name.
+ * the other IC2 items and blocks Requiem looks up by name.
  */
 public class Ic2Items {
 	public Ic2Items() {
@@ -16,8 +18,16 @@ public class Ic2Items {
 	public static ItemStack smallTinDust = new ItemStack(register("smallTinDust"));
 
 	static {
-		register("itemShardIridium");
-		register("itemDustSmall");
+		String[] items = { "itemShardIridium", "itemDustSmall", "itemCable", "itemCofeeBeans", "itemCofeePowder",
+			"itemFertilizer", "itemHops", "itemMOX", "itemOreIridium", "itemPartCircuitAdv", "itemPartIridium",
+			"itemPlutonium", "itemPlutoniumSmall", "itemRubber", "itemTerraWart", "itemUran", "itemUran235",
+			"itemUran235small", "itemUran238", "reactorMOXSimple", "reactorMOXSimpledepleted", "reactorMOXDual",
+			"reactorMOXDualdepleted", "reactorMOXQuad", "reactorMOXQuaddepleted", "reactorUraniumSimple",
+			"reactorUraniumSimpledepleted", "reactorUraniumDual", "reactorUraniumDualdepleted", "reactorUraniumQuad",
+			"reactorUraniumQuaddepleted" };
+		for (String name : items) register(name);
+		registerBlock("blockNuke");
+		registerBlock("blockOreUran");
 	}
 
 	private static Item register(String name) {
@@ -26,5 +36,12 @@ public class Ic2Items {
 		Item item = new Item().func_77655_b(name);
 		Item.field_150901_e.putObject(key, item);
 		return item;
+	}
+
+	/** A plain block registered under "IC2:name", with its ItemBlock under the same name. */
+	private static void registerBlock(String name) {
+		Block block = new Block().func_149663_c(name);
+		Block.blockRegistry.putObject("IC2:" + name, block);
+		Item.field_150901_e.putObject("IC2:" + name, new ItemBlock(block));
 	}
 }
