@@ -18,6 +18,7 @@ import net.minecraft.client.audio.ISound;
 import net.minecraft.client.audio.PositionedSoundRecord;
 import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.particle.EntityFX;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -32,10 +33,7 @@ import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import org.junit.Test;
 
-/**
- * Job 45: the client side. What needs a real GL context (drawing a beam, setting the fog mode) is
- * followed up to its first GL call, which fails here without one.
- */
+/** Job 45: the client side. */
 public class ClientTest {
 
 	@Test
@@ -103,7 +101,7 @@ public class ClientTest {
 	}
 
 	@Test
-	public void theVoidThickensTheFogUpToTheGlCall() throws Exception {
+	public void theVoidThickensTheFog() throws Exception {
 		Launcher game = Launcher.start("Player");
 		Minecraft mc = Minecraft.func_71410_x();
 		EntityViewRenderEvent.FogDensity overworld = new EntityViewRenderEvent.FogDensity(game.player, 0.02F);
@@ -114,10 +112,11 @@ public class ClientTest {
 		EntityViewRenderEvent.FogDensity inTheVoid = new EntityViewRenderEvent.FogDensity(game.player, 0.02F);
 		try {
 			mc.field_71439_g = listener(Requiem.DIM_VOID);
-			assertTrue(failsAtGl(inTheVoid));
+			MinecraftForge.EVENT_BUS.post(inTheVoid);
 		} finally {
 			mc.field_71439_g = game.player;
 		}
+		assertTrue(inTheVoid.isCanceled());
 		assertEquals(0.1F, inTheVoid.density, 0F);
 	}
 
@@ -126,14 +125,14 @@ public class ClientTest {
 		Launcher game = Launcher.start("Player");
 		// Beams older than twenty ticks are let go without drawing
 		for (int i = 0; i < 21; i++) game.server.tick();
-		assertFalse(failsAtGl(new RenderWorldLastEvent(0F)));
+		assertFalse(drawsABeam());
 
 		Requiem.NETWORK.sendTo(new PacketLaserBeam(60900.5D, 70D, 0.5D, 60905.5D, 72D, 0.5D), (EntityPlayerMP) game.player);
-		assertTrue(failsAtGl(new RenderWorldLastEvent(0F)));
+		assertTrue(drawsABeam());
 		for (int i = 0; i < 20; i++) game.server.tick();
-		assertTrue(failsAtGl(new RenderWorldLastEvent(0F)));
+		assertTrue(drawsABeam());
 		game.server.tick();
-		assertFalse(failsAtGl(new RenderWorldLastEvent(0F)));
+		assertFalse(drawsABeam());
 	}
 
 	@Test
@@ -169,18 +168,11 @@ public class ClientTest {
 		return PositionedSoundRecord.func_147673_a(new ResourceLocation("music.game"));
 	}
 
-	/** Posts the event; true when a handler got as far as GL, which has no context here. */
-	private static boolean failsAtGl(cpw.mods.fml.common.eventhandler.Event event) {
-		try {
-			MinecraftForge.EVENT_BUS.post(event);
-			return false;
-		} catch (RuntimeException e) {
-			assertTrue(e.toString(), e.toString().contains("OpenGL"));
-			return true;
-		} catch (LinkageError e) {
-			// LWJGL's native library is not here
-			assertTrue(e.toString(), e.toString().contains("lwjgl"));
-			return true;
-		}
+	/** Posts the world-render event; true when a beam was drawn to its end (its texture bound). */
+	private static boolean drawsABeam() {
+		TextureManager textures = Minecraft.func_71410_x().func_110434_K();
+		textures.boundTexture = null;
+		MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent(0F));
+		return new ResourceLocation("minecraft", "textures/entity/beacon_beam.png").equals(textures.boundTexture);
 	}
 }

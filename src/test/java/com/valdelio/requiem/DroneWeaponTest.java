@@ -18,6 +18,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 public class DroneWeaponTest {
 	private static final int X = 50400, Y = 60, Z = 10;
@@ -80,6 +81,43 @@ public class DroneWeaponTest {
 		} finally {
 			cleanUp(world, pilot);
 			cleanUp(world, other);
+		}
+	}
+
+	@Test
+	public void flyingIntoAWallWithWHeldBringsThePilotBackAndSetsTheWallAblaze() throws Exception {
+		Launcher game = Launcher.start("Player");
+		World world = DimensionManager.getWorld(0);
+		EntityPlayerMP pilot = pilot(world, "G5Pilot");
+		try {
+			for (int x = -4; x <= 4; x++) {
+				for (int z = 8; z <= 16; z++) world.func_147449_b(X + x, Y, Z + z, Blocks.field_150357_h);
+			}
+			world.func_147449_b(X, Y + 1, Z + 13, Blocks.field_150348_b);
+			EntityDroneWeapon drone = drone(world, pilot);
+			drone.func_70107_b(X + 0.5, Y + 1.5, Z + 12.5);
+			Keyboard.keyDown[17] = true;
+			game.server.tick();
+
+			assertFalse(pilot.func_70115_ae());
+			assertEquals(Z + 2.5, pilot.field_70161_v, 1e-9);
+			assertEquals(Y + 1, pilot.field_70163_u, 1e-9);
+			assertTrue(drone.field_70128_L);
+			assertSame(Blocks.field_150350_a, world.func_147439_a(X, Y + 1, Z + 13));
+			int fires = 0;
+			for (int x = -4; x <= 4; x++) {
+				for (int z = 8; z <= 16; z++) if (world.func_147439_a(X + x, Y + 1, Z + z) == Blocks.field_150480_ab) fires++;
+			}
+			assertTrue(fires > 0);
+		} finally {
+			Keyboard.keyDown[17] = false;
+			for (int x = -4; x <= 4; x++) {
+				for (int z = 8; z <= 16; z++) {
+					world.func_147449_b(X + x, Y, Z + z, Blocks.field_150350_a);
+					world.func_147449_b(X + x, Y + 1, Z + z, Blocks.field_150350_a);
+				}
+			}
+			cleanUp(world, pilot);
 		}
 	}
 
