@@ -120,10 +120,11 @@ public class Launcher {
 		}
 	}
 
-	/** Runs one typed line as the player, then one host tick; returns what players were sent. */
+	/** Runs one typed line as the player, then one host tick and one client tick; returns what players were sent. */
 	public List<String> runLine(String line) {
 		if (line.startsWith("/")) server.executeCommand(player, line);
 		server.tick();
+		Minecraft.func_71410_x().tick();
 		List<String> out = new ArrayList<String>();
 		for (EntityPlayer p : server.func_71203_ab().field_72404_b) {
 			for (String text : p.chatLog) out.add("[to " + p.func_70005_c_() + "] " + text);
