@@ -3010,7 +3010,7 @@ public class Requiem {
 		GameRegistry.registerBlock(blockOreOpal, ItemBlockGeneric.class, "BlockOreOpal");
 		blockOreVoid = new BlockOreMineral(itemVoidOre).setRarity(BlockRarity.EPIC).func_149663_c("BlockOreVoid").func_149658_d("requiem:blockorevoid").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockOreVoid, ItemBlockGeneric.class, "BlockOreVoid");
-		blockDragonTooth = new BlockOreMineral(itemDragonTooth).setRarity(BlockRarity.EPIC).func_149663_c("BlockDragonTooth").func_149658_d("requiem:blockdragontooth").func_149647_a(tabRequiem);
+		blockDragonTooth = new BlockOreMineral(itemDragonTooth) { public int func_149645_b() { return ClientProxy.toothRenderId; } public boolean func_149662_c() { return false; } public boolean func_149686_d() { return false; } }.setRarity(BlockRarity.EPIC).func_149663_c("BlockDragonTooth").func_149658_d("requiem:blockdragontooth").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockDragonTooth, ItemBlockGeneric.class, "BlockDragonTooth");
 		blockOreCinderite = new BlockOreMineral.BlockOreCinderite().func_149663_c("BlockOreCinderite").func_149658_d("requiem:blockorecinderite").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockOreCinderite, ItemBlockGeneric.class, "BlockOreCinderite");
@@ -3152,11 +3152,11 @@ public class Requiem {
 		GameRegistry.registerBlock(plantGeyserweed, ItemBlockGeneric.class, "PlantGeyserweed");
 		plantSolarIvy = new BlockBush(Material.field_151585_k) {}.func_149672_a(Block.field_149779_h).func_149663_c("PlantSolarIvy").func_149658_d("requiem:plantsolarivy").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(plantSolarIvy, ItemBlockGeneric.class, "PlantSolarIvy");
-		plantSulfurShelf = new BlockBush(Material.field_151585_k) {}.func_149672_a(Block.field_149779_h).func_149663_c("PlantSulfurShelf").func_149658_d("requiem:plantsulfurshelf").func_149647_a(tabRequiem);
+		plantSulfurShelf = new BlockBush(Material.field_151585_k) { public int func_149645_b() { return ClientProxy.sulfurshelfRenderId; } }.func_149672_a(Block.field_149779_h).func_149663_c("PlantSulfurShelf").func_149658_d("requiem:plantsulfurshelf").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(plantSulfurShelf, ItemBlockGeneric.class, "PlantSulfurShelf");
-		plantClover = new BlockBush(Material.field_151585_k) {}.func_149672_a(Block.field_149779_h).func_149663_c("PlantClover").func_149658_d("requiem:plantclover").func_149647_a(tabRequiem);
+		plantClover = new BlockBush(Material.field_151585_k) { public int func_149645_b() { return ClientProxy.cloverRenderId; } }.func_149672_a(Block.field_149779_h).func_149663_c("PlantClover").func_149658_d("requiem:plantclover").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(plantClover, ItemBlockClover.class, "PlantClover");
-		plantCloverLucky = new BlockBush(Material.field_151585_k) {}.func_149672_a(Block.field_149779_h).func_149663_c("PlantCloverLucky").func_149658_d("requiem:plantcloverlucky").func_149647_a(tabRequiem);
+		plantCloverLucky = new BlockBush(Material.field_151585_k) { public int func_149645_b() { return ClientProxy.cloverRenderId; } }.func_149672_a(Block.field_149779_h).func_149663_c("PlantCloverLucky").func_149658_d("requiem:plantcloverlucky").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(plantCloverLucky, ItemBlockCloverLucky.class, "PlantCloverLucky");
 		plantCameowllia = new PlantSpecialFlower(TileEntityCameowllia.class).func_149663_c("PlantCameowllia").func_149658_d("requiem:plantcameowllia").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(plantCameowllia, ItemBlockGeneric.class, "PlantCameowllia");
@@ -3266,7 +3266,7 @@ public class Requiem {
 		GameRegistry.registerBlock(blockChainTungsten, ItemBlockGeneric.class, "BlockChainTungsten");
 		blockChainCloutium = new BlockChainBlycemium(Material.field_151573_f) {}.func_149663_c("BlockChainCloutium").func_149658_d("requiem:blockchaincloutium").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockChainCloutium, ItemBlockGeneric.class, "BlockChainCloutium");
-		blockCloutiumGrate = new BlockRequiem(Material.field_151573_f).setTool("pickaxe", 1).func_149711_c(3.0F).func_149752_b(10.0F).func_149672_a(Block.field_149777_j).func_149663_c("BlockCloutiumGrate").func_149658_d("requiem:blockcloutiumgrate").func_149647_a(tabRequiem);
+		blockCloutiumGrate = new BlockRequiem(Material.field_151573_f) { public int func_149645_b() { return ClientProxy.grateRenderId; } public boolean func_149662_c() { return false; } public boolean func_149686_d() { return false; } }.setTool("pickaxe", 1).func_149711_c(3.0F).func_149752_b(10.0F).func_149672_a(Block.field_149777_j).func_149663_c("BlockCloutiumGrate").func_149658_d("requiem:blockcloutiumgrate").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockCloutiumGrate, ItemBlockGeneric.class, "BlockCloutiumGrate");
 		blockBlycemium = new BlockBlycemium(Material.field_151573_f) {}.func_149663_c("BlockBlycemium").func_149658_d("requiem:blockblycemium").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockBlycemium, ItemBlockGeneric.class, "BlockBlycemium");
@@ -3301,7 +3301,7 @@ public class Requiem {
 		GameRegistry.registerBlock(blockResinBirch, ItemBlockGeneric.class, "BlockResinBirch");
 		blockResinSpruce = new BlockResin(Material.field_151578_c) {}.func_149663_c("BlockResinSpruce").func_149658_d("requiem:blockresinspruce").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockResinSpruce, ItemBlockGeneric.class, "BlockResinSpruce");
-		blockRoyalJelly = new BlockRequiem(Material.field_151580_n).func_149711_c(0.5F).func_149672_a(soundTypeSlime).func_149663_c("BlockRoyalJelly").func_149658_d("requiem:blockroyaljelly").func_149647_a(tabRequiem);
+		blockRoyalJelly = new BlockRequiem(Material.field_151580_n) { public int func_149645_b() { return ClientProxy.jellyRenderId; } }.func_149711_c(0.5F).func_149672_a(soundTypeSlime).func_149663_c("BlockRoyalJelly").func_149658_d("requiem:blockroyaljelly").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockRoyalJelly, ItemBlockGeneric.class, "BlockRoyalJelly");
 		blockSnoof = new BlockRequiem(Material.field_151580_n).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149663_c("BlockSnoof").func_149658_d("requiem:blocksnoof").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockSnoof, ItemBlockGeneric.class, "BlockSnoof");
@@ -3428,7 +3428,7 @@ public class Requiem {
 		GameRegistry.registerBlock(blockHubcap_voidsteel, ItemBlockGeneric.class, "BlockHubcap_voidsteel");
 		blockHubcap_cosmicsteel = new BlockHubcap(Material.field_151573_f, BlockRarity.COSMIC).func_149663_c("BlockHubcap_cosmicsteel").func_149658_d("requiem:blockhubcap_cosmicsteel").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockHubcap_cosmicsteel, ItemBlockGeneric.class, "BlockHubcap_cosmicsteel");
-		blockTire = new BlockRequiem(Material.field_151580_n).func_149711_c(0.8F).func_149752_b(2.0F).func_149663_c("BlockTire").func_149658_d("requiem:blocktire").func_149647_a(tabRequiem);
+		blockTire = new BlockRequiem(Material.field_151580_n) { public int func_149645_b() { return ClientProxy.tireRenderId; } public boolean func_149662_c() { return false; } public boolean func_149686_d() { return false; } }.func_149711_c(0.8F).func_149752_b(2.0F).func_149663_c("BlockTire").func_149658_d("requiem:blocktire").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockTire, ItemBlockTire.class, "BlockTire");
 		blockPillow = new BlockPillow(Material.field_151580_n).func_149663_c("BlockPillow").func_149658_d("requiem:blockpillow").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockPillow, ItemBlockGeneric.class, "BlockPillow");
@@ -3468,7 +3468,7 @@ public class Requiem {
 		GameRegistry.registerBlock(blockCrystalLamp, ItemBlockGeneric.class, "BlockCrystalLamp");
 		blockPurpleFire = new BlockFire() {}.func_149715_a(1.0F).func_149663_c("BlockPurpleFire").func_149658_d("requiem:blockpurplefire").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockPurpleFire, ItemBlockGeneric.class, "BlockPurpleFire");
-		blockSoulFire = new BlockFire() {}.func_149715_a(1.0F).func_149663_c("BlockSoulFire").func_149658_d("requiem:blocksoulfire").func_149647_a(tabRequiem);
+		blockSoulFire = new BlockFire() { public int func_149645_b() { return ClientProxy.soulfireRenderId; } }.func_149715_a(1.0F).func_149663_c("BlockSoulFire").func_149658_d("requiem:blocksoulfire").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockSoulFire, ItemBlockGeneric.class, "BlockSoulFire");
 	}
 
@@ -3700,11 +3700,11 @@ public class Requiem {
 		GameRegistry.registerBlock(blockResearchTable, ItemBlockGeneric.class, "BlockResearchTable");
 		blockTreasureChest = new BlockTreasureChest(Material.field_151575_d).func_149663_c("BlockTreasureChest").func_149658_d("requiem:blocktreasurechest").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockTreasureChest, ItemBlockGeneric.class, "BlockTreasureChest");
-		blockRedstoneCapacitor = new BlockRequiem(Material.field_151575_d).func_149711_c(1.0F).func_149663_c("BlockRedstoneCapacitor").func_149658_d("requiem:blockredstonecapacitor").func_149647_a(tabRequiem);
+		blockRedstoneCapacitor = new BlockRequiem(Material.field_151575_d) { public int func_149645_b() { return ClientProxy.capacitorRenderId; } }.func_149711_c(1.0F).func_149663_c("BlockRedstoneCapacitor").func_149658_d("requiem:blockredstonecapacitor").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockRedstoneCapacitor, ItemBlockGeneric.class, "BlockRedstoneCapacitor");
-		blockRedstoneObfuscator = new BlockRequiem(Material.field_151575_d).func_149711_c(1.0F).func_149663_c("BlockRedstoneObfuscator").func_149658_d("requiem:blockredstoneobfuscator").func_149647_a(tabRequiem);
+		blockRedstoneObfuscator = new BlockRequiem(Material.field_151575_d) { public int func_149645_b() { return ClientProxy.obfuscatorRenderId; } }.func_149711_c(1.0F).func_149663_c("BlockRedstoneObfuscator").func_149658_d("requiem:blockredstoneobfuscator").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockRedstoneObfuscator, ItemBlockGeneric.class, "BlockRedstoneObfuscator");
-		blockRedstoneTransmitter = new BlockRequiem(Material.field_151575_d).func_149711_c(1.0F).func_149663_c("BlockRedstoneTransmitter").func_149658_d("requiem:blockredstonetransmitter").func_149647_a(tabRequiem);
+		blockRedstoneTransmitter = new BlockRequiem(Material.field_151575_d) { public int func_149645_b() { return ClientProxy.transmitterRenderId; } public boolean func_149662_c() { return false; } public boolean func_149686_d() { return false; } }.func_149711_c(1.0F).func_149663_c("BlockRedstoneTransmitter").func_149658_d("requiem:blockredstonetransmitter").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockRedstoneTransmitter, ItemBlockGeneric.class, "BlockRedstoneTransmitter");
 		blockCrystalFrame = new BlockRequiem(Material.field_151592_s).setRarity(BlockRarity.RARE).func_149711_c(1.5F).func_149672_a(Block.field_149778_k).func_149663_c("BlockCrystalFrame").func_149658_d("requiem:blockcrystalframe").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockCrystalFrame, ItemBlockGeneric.class, "BlockCrystalFrame");

@@ -6,12 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.relauncher.Launcher;
 import com.valdelio.requiem.render.RenderItemTreasureChest;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.ISound;
@@ -52,14 +55,19 @@ public class ClientTest {
 		assertNotNull(RenderingRegistry.getEntityRenderers().get(EntityPlayer.class));
 
 		int custom = 0;
+		Set<Integer> types = new HashSet<Integer>();
 		for (Object o : Block.blockRegistry) {
 			int type = ((Block) o).func_149645_b();
+			types.add(type);
 			if (type < RenderingRegistry.FIRST_RENDER_ID) continue;
 			custom++;
 			assertNotNull(((Block) o).func_149739_a(), RenderingRegistry.getBlockHandlers().get(type));
 			assertEquals(type, RenderingRegistry.getBlockHandlers().get(type).getRenderId());
 		}
 		assertTrue(custom > 30);
+		for (ISimpleBlockRenderingHandler handler : RenderingRegistry.getBlockHandlers().values()) {
+			assertTrue(handler.getClass().getName(), types.contains(handler.getRenderId()));
+		}
 		assertTrue(RenderingRegistry.getBlockHandlers().get(ClientProxy.soulsensorcalibratedRenderId) != RenderingRegistry.getBlockHandlers().get(ClientProxy.soulsensorRenderId));
 
 		Class[] tiles = { TileEntityTreasureChest.class, TileEntityStargate.class, TileEntityCrystalLaser.class, TileEntityFieldGenerator.class,
