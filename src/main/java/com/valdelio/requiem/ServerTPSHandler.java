@@ -375,7 +375,7 @@ public class ServerTPSHandler {
 			e.player.func_71064_a(Requiem.achievementSoup, 1);
 		}else if(e.crafting.func_77973_b().equals(Requiem.ingotRoyalSteel)){
 			e.player.func_71064_a(Requiem.achievementRoyal, 1);
-		}else if(e.crafting.func_77973_b().equals(Requiem.blockFusion)){
+		}else if(e.crafting.func_77973_b().equals(Item.func_150898_a(Requiem.blockFusion))){
 			e.player.func_71064_a(Requiem.achievementFusion, 1);
 		}else if(e.crafting.func_77973_b().equals(Requiem.itemDragonSauce)){
 			e.player.func_71064_a(Requiem.achievementSauce, 1);
@@ -384,8 +384,8 @@ public class ServerTPSHandler {
 			if(e.player.field_70170_p.field_73012_v.nextInt(7) == 0) {
 				e.player.field_70170_p.func_72876_a(null, e.player.field_70165_t, e.player.field_70163_u, e.player.field_70161_v, 3.0F, true);
 			}
-		}else if(e.crafting.func_77973_b().equals(Requiem.torchRed) || e.crafting.func_77973_b().equals(Requiem.torchBlue) || 
-				e.crafting.func_77973_b().equals(Requiem.torchGreen) || e.crafting.func_77973_b().equals(Requiem.torchPurple) || e.crafting.func_77973_b().equals(Requiem.torchWhite)){
+		}else if(e.crafting.func_77973_b().equals(Item.func_150898_a(Requiem.torchRed)) || e.crafting.func_77973_b().equals(Item.func_150898_a(Requiem.torchBlue)) || 
+				e.crafting.func_77973_b().equals(Item.func_150898_a(Requiem.torchGreen)) || e.crafting.func_77973_b().equals(Item.func_150898_a(Requiem.torchPurple)) || e.crafting.func_77973_b().equals(Item.func_150898_a(Requiem.torchWhite))){
 			e.player.func_71064_a(Requiem.achievementTorch, 1);
 		}else if(e.crafting.func_77973_b().equals(Requiem.itemBeholder)){
 			e.player.func_71064_a(Requiem.achievementBeholder, 1);
@@ -393,7 +393,7 @@ public class ServerTPSHandler {
 			e.player.func_71064_a(Requiem.achievementMace, 1);
 		}else if(e.crafting.func_77973_b().equals(Requiem.itemHeavyRubber)){
 			e.player.func_71064_a(Requiem.achievementRubber, 1);
-		}else if(e.crafting.func_77973_b().equals(Requiem.blockTacluchnatagamuntoron)){
+		}else if(e.crafting.func_77973_b().equals(Item.func_150898_a(Requiem.blockTacluchnatagamuntoron))){
 			e.player.func_71064_a(Requiem.achievementTacluchnatagamuntoron, 1);
 		}else if(e.crafting.func_77973_b().equals(Requiem.itemStaffWeapon)){
 			e.player.func_71064_a(Requiem.achievementJaffa, 1);

@@ -59,11 +59,13 @@ public class ServerHelpersTest {
 		assertTrue(crafter.func_147099_x().getUnlocked().isEmpty());
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(crafter, new ItemStack(Requiem.itemBuffaloBook)));
 		assertTrue(crafter.func_147099_x().func_77443_a(Requiem.achievementBuffalo));
+		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(crafter, new ItemStack(Requiem.torchRed)));
+		assertTrue(crafter.func_147099_x().func_77443_a(Requiem.achievementTorch));
 
 		EntityItem ore = new EntityItem(world, crafter.field_70165_t, Y, crafter.field_70161_v, new ItemStack(Requiem.blockOreBlycemium));
 		ore.func_70100_b_(crafter);
 		assertTrue(crafter.func_147099_x().func_77443_a(Requiem.achievementBlycemium));
-		assertEquals(2, crafter.func_147099_x().getUnlocked().size());
+		assertEquals(3, crafter.func_147099_x().getUnlocked().size());
 	}
 
 	@Test
