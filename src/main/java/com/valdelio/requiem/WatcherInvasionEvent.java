@@ -87,6 +87,7 @@ public class WatcherInvasionEvent {
 				if (player.field_71093_bK != 0) {
 					Minecraft.func_71410_x().field_71439_g.field_70170_p.func_147480_a(x, y, z, false); // Break the altar
 					player.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + "This infusion can only take place in the Overworld."));
+					active = false;
 					return;
 				}
 				player.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + "The Watchers take notice..."));

@@ -13,6 +13,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
 import org.junit.Test;
 import thaumcraft.common.Thaumcraft;
@@ -100,6 +101,29 @@ public class WatcherInvasionTest {
 			tick(game, 1);
 			assertTrue(Requiem.watcherEvent.active);
 		} finally {
+			state.restore();
+		}
+	}
+
+	@Test
+	public void anInfusionOutsideTheOverworldIsRefusedAndLeavesNoInvasion() throws Exception {
+		Launcher game = Launcher.start("Player");
+		World world = DimensionManager.getWorld(0);
+		WorldServer nether = DimensionManager.getWorld(-1);
+		int z = 100;
+		State state = new State(game, world), netherState = new State(game, nether);
+		game.server.func_71203_ab().transferPlayerToDimension(game.player, -1, new DummyTeleporter(nether));
+		try {
+			ritualist(nether, X + 3, z, true);
+			altar(nether, X, z, true);
+			game.server.tick();
+			assertFalse(Requiem.watcherEvent.active);
+			assertTrue(game.player.chatLog.get(game.player.chatLog.size() - 1).endsWith("This infusion can only take place in the Overworld."));
+			tick(game, 21);
+			assertTrue(watchers(world).isEmpty());
+		} finally {
+			game.server.func_71203_ab().transferPlayerToDimension(game.player, 0, new DummyTeleporter((WorldServer) world));
+			netherState.restore();
 			state.restore();
 		}
 	}
