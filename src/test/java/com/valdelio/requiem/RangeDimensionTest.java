@@ -61,6 +61,7 @@ public class RangeDimensionTest {
 			assertTrue(stored.contains(Item.func_150898_a(Blocks.field_150346_d)));
 			assertTrue(stored.contains(Items.field_151034_e));
 			assertFalse(stored.contains(Item.func_150898_a(Requiem.blockStargateMain)));
+			assertFalse(stored.contains(Requiem.itemAcceptanceLetter));
 			// a first visit finds a chest of starting gear
 			List<Item> gifts = contents((TileEntityChest) range.func_147438_o(0, 73, -5));
 			assertTrue(gifts.contains(Requiem.itemSlimepedia));
