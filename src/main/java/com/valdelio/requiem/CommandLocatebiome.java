@@ -51,8 +51,8 @@ public class CommandLocatebiome extends CommandBase {
 
         int playerX = MathHelper.func_76128_c(player.field_70165_t);
         int playerZ = MathHelper.func_76128_c(player.field_70161_v);
-        // Radius is in blocks. Each pass rescans the whole square, so the last pass alone reads
-        // (2*5000+1)^2 = 100,020,001 columns.
+        // Radius is in blocks. Each pass reads only its new ring of 8*radius columns, so all passes
+        // together read (2*5000+1)^2 - 1 = 100,020,000 columns.
         int maxRadius = 5000;
 
         // -1 is only a placeholder; these are read only when found is true.
@@ -62,9 +62,9 @@ public class CommandLocatebiome extends CommandBase {
         // The hit is the first one in x-then-z order inside the smallest square that has one. That
         // need not be the closest by straight-line distance.
         for (int searchRadius = 1; searchRadius <= maxRadius && !found; searchRadius++) {
-            // Search the whole square of the current radius
+            // Search the ring of the current radius: every z at its two edge x, else only its two edge z
             for (int x = playerX - searchRadius; x <= playerX + searchRadius; x++) {
-                for (int z = playerZ - searchRadius; z <= playerZ + searchRadius; z++) {
+                for (int z = playerZ - searchRadius; z <= playerZ + searchRadius; z += Math.abs(x - playerX) == searchRadius ? 1 : 2 * searchRadius) {
                     BiomeGenBase biomeAtPos = world.func_72807_a(x, z);
 
                     if (biomeAtPos == targetBiome) {

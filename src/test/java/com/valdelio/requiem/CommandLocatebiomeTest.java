@@ -42,7 +42,7 @@ public class CommandLocatebiomeTest {
 		}
 	}
 
-	@Test
+	@Test(timeout = 60000)
 	public void locatebiomeRefusesUnknownNamesMissingNamesAndNonPlayers() throws Exception {
 		Launcher game = Launcher.start("Player");
 		EntityPlayerMP player = game.player;
@@ -53,6 +53,9 @@ public class CommandLocatebiomeTest {
 		assertEquals("Biome not found: Nowhere Land", player.chatLog.get(0));
 		assertEquals("Biome not found: plains", player.chatLog.get(1));
 		assertEquals("Usage: /locatebiome <biome name>", player.chatLog.get(2));
+		// A registered biome the overworld lacks: every ring out to 5000 blocks is read once
+		game.server.executeCommand(player, "/locatebiome Dry Reef");
+		assertEquals("Could not find the Dry Reef biome within 5000 blocks.", player.chatLog.get(3));
 		player.chatLog.clear();
 
 		final List<String> said = new ArrayList<String>();
