@@ -210,6 +210,7 @@ public class TileEntityMissionControl extends TileEntity implements IInventory
         }
 
         spawnLaunchParticles();
+        destroyRocketStructure();
 
         missionTimer = 1200 * (rand.nextInt(11) + 30); 
         missionActive = true;

@@ -72,6 +72,9 @@ public class RocketMissionTest {
 			assertEquals(planet.getPlanetName(), control.missionPlanet.getPlanetName());
 			assertEquals(planet.getPlanetType(), control.missionPlanet.getPlanetType());
 			assertEquals(planet.getStarType(), control.missionPlanet.getStarType());
+			// the rocket has left: its nose and fins are gone
+			assertSame(Blocks.field_150350_a, world.func_147439_a(x, y + 6, z));
+			assertSame(Blocks.field_150350_a, world.func_147439_a(x + 1, y + 1, z));
 
 			// the mission's time runs out: the console sends PacketEndMission and the rocket comes back
 			control.missionTimer = 1;
