@@ -10,8 +10,9 @@ import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.world.World;
 
 /**
- * A mob: AI task lists (kept, not run), a navigator that walks it straight to its target, a look
- * helper, a custom name, the experience it is worth, and loot from func_146068_u.
+ * A mob: AI task lists (run each server update), an attack target, a navigator that walks it
+ * straight to its target, a look helper, a custom name, the experience it is worth, and loot from
+ * func_146068_u.
  */
 public class EntityLiving extends EntityLivingBase {
 	public EntityAITasks field_70714_bg = new EntityAITasks();
@@ -19,6 +20,7 @@ public class EntityLiving extends EntityLivingBase {
 	public int field_70728_aV;
 	private final PathNavigate navigator = new PathNavigate(this, field_70170_p);
 	private final EntityLookHelper lookHelper = new EntityLookHelper(this);
+	private EntityLivingBase attackTarget;
 	private String customName = "";
 
 	public EntityLiving() {
@@ -37,13 +39,29 @@ public class EntityLiving extends EntityLivingBase {
 	public EntityLookHelper func_70671_ap() {
 		return lookHelper;
 	}
+	public EntityLivingBase func_70638_az() {
+		return attackTarget;
+	}
+	public void func_70624_b(EntityLivingBase p0) {
+		attackTarget = p0;
+	}
+	/** Hits the entity; a plain mob does not. */
+	public boolean func_70652_k(Entity p0) {
+		return false;
+	}
 	/** Whether it may despawn far from players. */
 	protected boolean func_70692_ba() {
 		return true;
 	}
-	/** Moves along the navigator's path, turns to the look target, then the living update. */
+	/**
+	 * Forgets a dead target; on the server runs the target tasks and the tasks, moves along the
+	 * navigator's path and turns to the look target; then the living update.
+	 */
 	public void func_70636_d() {
+		if (attackTarget != null && !attackTarget.func_70089_S()) attackTarget = null;
 		if (field_70170_p == null || !field_70170_p.field_72995_K) {
+			field_70715_bh.update();
+			field_70714_bg.update();
 			navigator.update();
 			lookHelper.update();
 		}

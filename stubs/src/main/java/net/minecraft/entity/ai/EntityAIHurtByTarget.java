@@ -2,8 +2,9 @@
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
 
-/** A vanilla AI task; the stand-in keeps its settings but does not run it. */
+/** A target task: the living entity that last hurt the mob becomes its attack target while alive. */
 public class EntityAIHurtByTarget extends EntityAIBase {
 	public final EntityCreature entity;
 	public final boolean callsForHelp;
@@ -14,5 +15,20 @@ public class EntityAIHurtByTarget extends EntityAIBase {
 	public EntityAIHurtByTarget(EntityCreature p0, boolean p1) {
 		this.entity = p0;
 		this.callsForHelp = p1;
+		func_75248_a(1);
+	}
+	public boolean func_75250_a() {
+		EntityLivingBase attacker = entity.func_70643_av();
+		return attacker != null && attacker.func_70089_S() && attacker != entity.func_70638_az();
+	}
+	public boolean func_75253_b() {
+		EntityLivingBase target = entity.func_70638_az();
+		return target != null && target.func_70089_S();
+	}
+	public void func_75249_e() {
+		entity.func_70624_b(entity.func_70643_av());
+	}
+	public void func_75251_c() {
+		entity.func_70624_b(null);
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-/** A vanilla AI task; the stand-in keeps its settings but does not run it. */
+/** In water the mob swims up (each update a little more upward motion than gravity takes). */
 public class EntityAISwimming extends EntityAIBase {
 	public final EntityLiving entity;
 
@@ -12,5 +12,12 @@ public class EntityAISwimming extends EntityAIBase {
 	}
 	public EntityAISwimming(EntityLiving p0) {
 		this.entity = p0;
+		func_75248_a(4);
+	}
+	public boolean func_75250_a() {
+		return entity.func_70090_H();
+	}
+	public void func_75246_d() {
+		entity.field_70181_x += 0.1D;
 	}
 }

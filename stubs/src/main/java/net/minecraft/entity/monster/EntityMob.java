@@ -3,15 +3,12 @@ package net.minecraft.entity.monster;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-/** A hostile mob: an attack target and a melee hit worth its attack damage attribute. */
+/** A hostile mob: a melee hit worth its attack damage attribute. */
 public class EntityMob extends EntityCreature implements IMob {
-	private EntityLivingBase attackTarget;
-
 	public EntityMob() {
 		this(null);
 	}
@@ -23,19 +20,9 @@ public class EntityMob extends EntityCreature implements IMob {
 		super.func_110147_ax();
 		func_110148_a(SharedMonsterAttributes.field_111264_e);
 	}
-	public EntityLivingBase func_70638_az() {
-		return attackTarget;
-	}
-	public void func_70624_b(EntityLivingBase p0) {
-		attackTarget = p0;
-	}
 	/** Hits the entity for the attack damage attribute, as mob damage. */
 	public boolean func_70652_k(Entity p0) {
 		float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
 		return p0.func_70097_a(DamageSource.func_76358_a(this), damage);
-	}
-	public void func_70636_d() {
-		if (attackTarget != null && !attackTarget.func_70089_S()) attackTarget = null;
-		super.func_70636_d();
 	}
 }
