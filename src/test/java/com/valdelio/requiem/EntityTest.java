@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.valdelio.requiem.entities.EntityPale;
 import com.valdelio.requiem.entities.EntityPinkSlime;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.relauncher.Launcher;
@@ -12,8 +13,10 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
 import org.junit.Test;
 
 /** Job 6: the entities RequiemEntityRegistry registers, built by name, saved, loaded, and their spawn eggs. */
@@ -64,5 +67,34 @@ public class EntityTest {
 		assertEquals("", String.join("\n", faults));
 		assertEquals(41, entities);
 		assertEquals(25, eggs);
+	}
+
+	@Test
+	public void aPaleNextToThePlayerInTheVoidTargetsAndHurtsThemThroughItsTasks() throws Exception {
+		Launcher game = Launcher.start("Player");
+		EntityPlayerMP player = game.player;
+		World voidWorld = DimensionManager.getWorld(Requiem.DIM_VOID);
+		double[] pos = { player.field_71093_bK, player.field_70165_t, player.field_70163_u, player.field_70161_v };
+		float health = player.func_110143_aJ();
+		EntityPale pale = new EntityPale(voidWorld);
+		try {
+			player.func_71027_c(Requiem.DIM_VOID);
+			double y = voidWorld.func_72825_h(0, 0);
+			player.func_70634_a(0.5D, y, 0.5D);
+			pale.func_70012_b(1.7D, y, 0.5D, 0F, 0F);
+			voidWorld.func_72838_d(pale);
+			float hurt = 0F;
+			for (int i = 0; i < 100 && hurt == 0F; i++) {
+				game.server.tick();
+				hurt = health - player.func_110143_aJ();
+			}
+			assertSame(player, pale.func_70638_az());
+			assertEquals(8F, hurt, 1e-6);
+		} finally {
+			pale.func_70106_y();
+			player.func_70606_j(health);
+			if (player.field_71093_bK != (int) pos[0]) player.func_71027_c((int) pos[0]);
+			player.func_70634_a(pos[1], pos[2], pos[3]);
+		}
 	}
 }
