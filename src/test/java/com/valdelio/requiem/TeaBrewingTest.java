@@ -11,6 +11,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fluids.FluidRegistry;
@@ -85,6 +86,24 @@ public class TeaBrewingTest {
 		} finally {
 			clear(world);
 		}
+	}
+
+	@Test
+	public void drinkingJumpTeaGivesJumpBoostNotInvisibility() throws Exception {
+		Launcher.start("Player");
+		World world = DimensionManager.getWorld(0);
+		EntityPlayerMP drinker = new EntityPlayerMP(world, "G5Drinker");
+		drinker.func_70012_b(X + 0.5D, Y, Z + 0.5D, 0F, 0F);
+		ItemStack tea = new ItemStack(Requiem.itemTeaJump);
+		drinker.field_71071_by.field_70462_a[0] = tea;
+
+		Requiem.itemTeaJump.func_77659_a(tea, world, drinker);
+		for (int i = 0; i < 32; i++) drinker.func_70071_h_();
+
+		assertEquals(8, Potion.field_76430_j.field_76415_H);
+		assertEquals(1800, drinker.func_70660_b(Potion.field_76430_j).func_76459_b());
+		assertFalse(drinker.func_70644_a(Potion.field_76441_p));
+		assertFalse(drinker.func_82150_aj());
 	}
 
 	/** Thaumcraft's crucible at X, Y, Z with a full tank of water. */

@@ -6,23 +6,25 @@ import net.minecraft.entity.ai.attributes.BaseAttributeMap;
 
 /**
  * A potion stored at its id in field_76425_a, a plain static array of 32 that the mod may replace with a
- * longer one. The host's own potions take ids 1 to 12, are named after their fields and do nothing by
- * themselves.
+ * longer one. The host's own potions take the game's ids (1 speed ... 22 absorption), are named after
+ * their fields and do nothing by themselves.
  */
 public class Potion {
 	public static Potion[] field_76425_a = new Potion[32];
 	public static Potion field_76424_c = new Potion(1, false, 0).func_76390_b("potion.field_76424_c");
 	public static Potion field_76421_d = new Potion(2, true, 0).func_76390_b("potion.field_76421_d");
 	public static Potion field_76422_e = new Potion(3, false, 0).func_76390_b("potion.field_76422_e");
-	public static Potion field_76420_g = new Potion(4, false, 0).func_76390_b("potion.field_76420_g");
-	public static Potion field_76428_l = new Potion(5, false, 0).func_76390_b("potion.field_76428_l");
-	public static Potion field_76429_m = new Potion(6, false, 0).func_76390_b("potion.field_76429_m");
-	public static Potion field_76426_n = new Potion(7, false, 0).func_76390_b("potion.field_76426_n");
-	public static Potion field_76441_p = new Potion(8, false, 0).func_76390_b("potion.field_76441_p");
-	public static Potion field_76440_q = new Potion(9, true, 0).func_76390_b("potion.field_76440_q");
-	public static Potion field_76439_r = new Potion(10, false, 0).func_76390_b("potion.field_76439_r");
-	public static Potion field_76437_t = new Potion(11, true, 0).func_76390_b("potion.field_76437_t");
-	public static Potion field_76444_x = new Potion(12, false, 0).func_76390_b("potion.field_76444_x");
+	public static Potion field_76420_g = new Potion(5, false, 0).func_76390_b("potion.field_76420_g");
+	public static Potion field_76430_j = new Potion(8, false, 0).func_76390_b("potion.field_76430_j");
+	public static Potion field_76428_l = new Potion(10, false, 0).func_76390_b("potion.field_76428_l");
+	public static Potion field_76429_m = new Potion(11, false, 0).func_76390_b("potion.field_76429_m");
+	public static Potion field_76426_n = new Potion(12, false, 0).func_76390_b("potion.field_76426_n");
+	public static Potion field_76427_o = new Potion(13, false, 0).func_76390_b("potion.field_76427_o");
+	public static Potion field_76441_p = new Potion(14, false, 0).func_76390_b("potion.field_76441_p");
+	public static Potion field_76440_q = new Potion(15, true, 0).func_76390_b("potion.field_76440_q");
+	public static Potion field_76439_r = new Potion(16, false, 0).func_76390_b("potion.field_76439_r");
+	public static Potion field_76437_t = new Potion(18, true, 0).func_76390_b("potion.field_76437_t");
+	public static Potion field_76444_x = new Potion(22, false, 0).func_76390_b("potion.field_76444_x");
 
 	public int field_76415_H;
 	private boolean bad;
