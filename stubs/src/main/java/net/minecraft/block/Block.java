@@ -116,12 +116,15 @@ public class Block {
 		creativeTab = p0;
 		return this;
 	}
+	/** Hardness; the stored resistance is raised to at least five times it. */
 	public Block func_149711_c(float p0) {
 		field_149782_v = p0;
+		if (resistance < p0 * 5.0F) resistance = p0 * 5.0F;
 		return this;
 	}
+	/** Stores the resistance times three. */
 	public Block func_149752_b(float p0) {
-		resistance = p0;
+		resistance = p0 * 3.0F;
 		return this;
 	}
 	/** Light emitted, 0..1 of full brightness. */
@@ -180,8 +183,9 @@ public class Block {
 	public float func_149712_f(World p0, int p1, int p2, int p3) {
 		return field_149782_v;
 	}
+	/** The explosion resistance: the stored one divided by five. */
 	public float func_149638_a(Entity p0) {
-		return resistance;
+		return resistance / 5.0F;
 	}
 	public int getLightValue(IBlockAccess p0, int p1, int p2, int p3) {
 		return lightValue;

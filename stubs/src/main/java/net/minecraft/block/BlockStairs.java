@@ -10,7 +10,7 @@ public class BlockStairs extends Block {
 	public BlockStairs(Block p0, int p1) {
 		super(p0.func_149688_o());
 		func_149711_c(p0.field_149782_v);
-		func_149752_b(p0.func_149638_a((Entity) null));
+		func_149752_b(p0.func_149638_a((Entity) null) * 5.0F / 3.0F);
 		func_149672_a(p0.field_149762_H);
 	}
 	public boolean func_149662_c() {
