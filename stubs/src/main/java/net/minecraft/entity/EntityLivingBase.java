@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.BaseAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
@@ -28,13 +29,15 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
  * func_110147_ax in the constructor), potion effects by id, five equipment slots (0 held,
  * 1 to 4 armor), the last attacker. Damage posts LivingAttackEvent and LivingHurtEvent, death
  * posts LivingDeathEvent, drops loot (func_70628_a) and marks it dead. An update posts
- * LivingUpdateEvent, ticks the potion effects and runs func_70636_d: jumping (LivingJumpEvent),
+ * LivingUpdateEvent, swaps the held item's attribute modifiers when the held stack changed, ticks the
+ * potion effects and runs func_70636_d: jumping (LivingJumpEvent),
  * walking by field_70702_br / field_70701_bs, gravity and falling (LivingFallEvent).
  */
 public class EntityLivingBase extends Entity {
 	private final BaseAttributeMap attributeMap = new BaseAttributeMap();
 	private final Map<Integer, PotionEffect> activePotions = new LinkedHashMap<Integer, PotionEffect>();
 	private final ItemStack[] equipment = new ItemStack[5];
+	private ItemStack previousHeld;
 	private float health;
 	private boolean dying;
 	private EntityLivingBase lastAttacker;
@@ -174,6 +177,11 @@ public class EntityLivingBase extends Entity {
 	public void func_70071_h_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this))) return;
 		baseTick();
+		if ((field_70170_p == null || !field_70170_p.field_72995_K) && !ItemStack.func_77989_b(func_70694_bm(), previousHeld)) {
+			heldModifiers(previousHeld, false);
+			previousHeld = func_70694_bm() == null ? null : func_70694_bm().func_77946_l();
+			heldModifiers(previousHeld, true);
+		}
 		if (field_70163_u < -64.0D) outOfWorld();
 		if (field_70172_ad > 0) field_70172_ad--;
 		if (hurtTime > 0) hurtTime--;
@@ -267,6 +275,18 @@ public class EntityLivingBase extends Entity {
 	}
 
 	// ---- equipment ----
+
+	/** Adds (or takes off) the attribute modifiers of the stack's item (func_111205_h). */
+	private void heldModifiers(ItemStack stack, boolean add) {
+		if (stack == null || stack.func_77973_b() == null) return;
+		for (Object o : stack.func_77973_b().func_111205_h().entries()) {
+			Map.Entry entry = (Map.Entry) o;
+			ModifiableAttributeInstance instance = attributeMap.getAttributeInstanceByName((String) entry.getKey());
+			if (instance == null) continue;
+			if (add) instance.func_111121_a((AttributeModifier) entry.getValue());
+			else instance.func_111124_b((AttributeModifier) entry.getValue());
+		}
+	}
 
 	public ItemStack func_70694_bm() {
 		return func_71124_b(0);

@@ -1,0 +1,45 @@
+package com.valdelio.requiem;
+
+import static org.junit.Assert.assertEquals;
+
+import cpw.mods.fml.relauncher.Launcher;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
+import org.junit.Test;
+
+public class HalberdTest {
+	private static final int X = 61900, Y = 40, Z = 1900;
+
+	@Test
+	public void anIronHalberdHitsForTheWeaponsDamage() throws Exception {
+		Launcher.start("Player");
+		World world = DimensionManager.getWorld(0);
+		EntityPlayerMP player = new EntityPlayerMP(world, "G17Halberdier");
+		player.func_70012_b(X + 0.5D, Y, Z + 0.5D, 0F, 0F);
+		EntityPig pig = new EntityPig(world);
+		pig.func_70012_b(X + 0.5D, Y + 1, Z + 3.5D, 0F, 0F);
+		world.func_72838_d(pig);
+		try {
+			ItemStack halberd = new ItemStack(Requiem.itemHalberdIron);
+			player.field_71071_by.field_70462_a[0] = halberd;
+			player.func_70071_h_();
+			assertEquals(7.0D, player.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 1e-9);
+
+			float health = pig.func_110143_aJ();
+			Requiem.itemHalberdIron.func_77659_a(halberd, world, player);
+			assertEquals(7.0F, health - pig.func_110143_aJ(), 1e-6F);
+			assertEquals(1, halberd.func_77960_j());
+
+			// an empty hand takes the halberd's modifier off again
+			player.field_71071_by.field_70461_c = 1;
+			player.func_70071_h_();
+			assertEquals(1.0D, player.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 1e-9);
+		} finally {
+			world.func_72900_e(pig);
+		}
+	}
+}
