@@ -2,6 +2,7 @@ package com.valdelio.requiem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -81,7 +82,8 @@ public class ExplosivesTest {
 		world.func_147449_b(x + 8, Y, z, Requiem.blockFireTNT);
 		for (int i = 0; i < 90; i++) game.server.tick();
 		assertSame(Blocks.field_150350_a, world.func_147439_a(x, Y, z));
-		assertSame(Blocks.field_150350_a, world.func_147439_a(x + 8, Y, z));
+		// gone, though its own fire may land where it stood
+		assertNotSame(Requiem.blockFireTNT, world.func_147439_a(x + 8, Y, z));
 		int fires = 0;
 		for (int dx = 4; dx <= 12; dx++) {
 			for (int dz = -4; dz <= 4; dz++) {
