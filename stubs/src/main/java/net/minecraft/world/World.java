@@ -262,11 +262,12 @@ public class World implements IBlockAccess {
 		}
 		for (Long key : near) {
 			int cx = (int) (key >> 32), cz = (int) (long) key;
+			Chunk chunk = chunks.get(key);
 			for (int section = 0; section < 16; section++) {
 				for (int i = 0; i < 3; i++) {
-					int x = cx * 16 + field_73012_v.nextInt(16), y = section * 16 + field_73012_v.nextInt(16), z = cz * 16 + field_73012_v.nextInt(16);
-					Block block = func_147439_a(x, y, z);
-					if (block.func_149653_t()) block.func_149674_a(this, x, y, z, field_73012_v);
+					int x = field_73012_v.nextInt(16), y = section * 16 + field_73012_v.nextInt(16), z = field_73012_v.nextInt(16);
+					Block block = chunk.func_150810_a(x, y, z);
+					if (block.func_149653_t()) block.func_149674_a(this, cx * 16 + x, y, cz * 16 + z, field_73012_v);
 				}
 			}
 		}
