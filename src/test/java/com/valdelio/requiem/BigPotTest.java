@@ -49,7 +49,7 @@ public class BigPotTest {
 	public void potFiresToBisqueTakesAGlazeAndTheClientLearnsItsState() throws Exception {
 		Launcher game = Launcher.start("Player");
 		World world = game.server.func_71218_a(0);
-		int x = 40300, y = 60, z = 10;
+		int x = 40300, y = 120, z = 10;
 		TileEntityBigPot pot = placePot(game, world, x, y, z, true, TileEntityBigPot.STAGE_GREENWARE, 23999, null);
 		try {
 			game.server.tick();
@@ -73,7 +73,7 @@ public class BigPotTest {
 	public void glazedPotOpensGuiThirteenWhenSneakedOnAndOpensToAutomation() throws Exception {
 		Launcher game = Launcher.start("Player");
 		World world = game.server.func_71218_a(0);
-		int x = 40310, y = 60, z = 10;
+		int x = 40310, y = 120, z = 10;
 		boolean sneaking = game.player.func_70093_af();
 		TileEntityBigPot pot = placePot(game, world, x, y, z, true, TileEntityBigPot.STAGE_BISQUE, 29999, "cream");
 		try {
@@ -101,7 +101,7 @@ public class BigPotTest {
 	public void firingNeedsUnbrokenFireAndABaseGlazeAndGlazesFollowTheirRules() throws Exception {
 		Launcher game = Launcher.start("Player");
 		World world = game.server.func_71218_a(0);
-		int x = 40320, y = 60, z = 10;
+		int x = 40320, y = 120, z = 10;
 		TileEntityBigPot pot = placePot(game, world, x, y, z, false, TileEntityBigPot.STAGE_GREENWARE, 23999, null);
 		try {
 			// greenware takes no glaze

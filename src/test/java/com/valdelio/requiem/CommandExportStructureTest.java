@@ -23,14 +23,14 @@ public class CommandExportStructureTest {
 		Launcher game = Launcher.start("Player");
 		EntityPlayerMP player = game.player;
 		World world = player.field_70170_p;
-		world.func_147465_d(30200, 20, 200, Requiem.blockOpal, 0, 3);
-		world.func_147465_d(30201, 21, 200, Requiem.blockHexium, 3, 3);
+		world.func_147465_d(30200, 120, 200, Requiem.blockOpal, 0, 3);
+		world.func_147465_d(30201, 121, 200, Requiem.blockHexium, 3, 3);
 		boolean hadDir = DIR.exists();
 		File backup = keep();
 		try {
 			player.chatLog.clear();
-			// Corners in reverse order, reference point 30200, 20, 199
-			game.server.executeCommand(player, "/exportstructure 30201 21 200 30200 20 200 30200 20 199");
+			// Corners in reverse order, reference point 30200, 120, 199
+			game.server.executeCommand(player, "/exportstructure 30201 121 200 30200 120 200 30200 120 199");
 			assertEquals("Structure exported to " + FILE.getAbsolutePath(), player.chatLog.get(0));
 			String text = new String(Files.readAllBytes(FILE.toPath()), StandardCharsets.UTF_8);
 			assertTrue(text.startsWith("import net.minecraft.block.Block;\n"));
@@ -42,8 +42,8 @@ public class CommandExportStructureTest {
 		} finally {
 			restore(backup, hadDir);
 			player.chatLog.clear();
-			world.func_147465_d(30200, 20, 200, Blocks.field_150350_a, 0, 3);
-			world.func_147465_d(30201, 21, 200, Blocks.field_150350_a, 0, 3);
+			world.func_147465_d(30200, 120, 200, Blocks.field_150350_a, 0, 3);
+			world.func_147465_d(30201, 121, 200, Blocks.field_150350_a, 0, 3);
 		}
 	}
 

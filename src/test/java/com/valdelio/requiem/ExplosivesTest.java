@@ -89,10 +89,10 @@ public class ExplosivesTest {
 	public void meteorAndTaintExplosivesSendMeteorsAndTaintBottlesFlying() throws Exception {
 		Launcher.start("Player");
 		World world = DimensionManager.getWorld(0);
-		int x = X, z = Z - 120;
+		int x = X, y = 120, z = Z - 120;
 		List<Entity> before = new ArrayList<Entity>(world.field_72996_f);
 		// what the host does when a blast destroys the block
-		Requiem.blockMoonTNT.func_149723_a(world, x, Y, z, null);
+		Requiem.blockMoonTNT.func_149723_a(world, x, y, z, null);
 		int meteors = 0;
 		for (Object o : new ArrayList<Object>(world.field_72996_f)) {
 			if (before.contains(o)) continue;
@@ -105,7 +105,7 @@ public class ExplosivesTest {
 		}
 		assertEquals(25, meteors);
 
-		Requiem.blockTaintTNT.func_149723_a(world, x, Y, z, null);
+		Requiem.blockTaintTNT.func_149723_a(world, x, y, z, null);
 		int bottles = 0;
 		for (Object o : new ArrayList<Object>(world.field_72996_f)) {
 			if (before.contains(o)) continue;
@@ -121,7 +121,8 @@ public class ExplosivesTest {
 	@Test
 	public void worldNukeCountsDownOnlyBetweenCarminiteThenClearsARadiusOf200() throws Exception {
 		Launcher game = Launcher.start("Player");
-		World world = DimensionManager.getWorld(0);
+		// the empty End: in the overworld's ground the blast would leave a flood of drops
+		World world = DimensionManager.getWorld(1);
 		// x 20590..20990 holds the whole blast
 		int x = 20790, y = 100, z = 2000;
 		world.func_147449_b(x, y - 1, z, Requiem.blockCarminite);

@@ -95,7 +95,7 @@ public class PoweredMachinesTest {
 	public void laserFiresItsFuelAtTheFirstBlockWhenPoweredOverAnAnvil() throws Exception {
 		Launcher game = Launcher.start("Player");
 		World world = overworld(game);
-		int x = 40050, y = 60, z = 10;
+		int x = 40050, y = 120, z = 10;
 		// meta 2: the beam goes the opposite way, towards +z
 		world.func_147465_d(x, y, z, Requiem.blockLaser, 2, 3);
 		world.func_147465_d(x, y - 2, z, Blocks.field_150348_b, 0, 3);

@@ -86,7 +86,7 @@ public class StargateTest {
 		int chat = game.player.chatLog.size();
 		double px = game.player.field_70165_t, py = game.player.field_70163_u, pz = game.player.field_70161_v;
 		float yaw = game.player.field_70177_z, pitch = game.player.field_70125_A;
-		int ax = 40700, bx = 40750, y = 60, z = 10;
+		int ax = 40700, bx = 40750, y = 120, z = 10;
 		try {
 			TileEntityStargate a = placeGate(game, world, ax, y, z);
 			TileEntityStargate b = placeGate(game, world, bx, y, z);
@@ -139,7 +139,7 @@ public class StargateTest {
 		World world = game.server.func_71218_a(0);
 		byte[] registry = readRegistryFile();
 		int chat = game.player.chatLog.size();
-		int ax = 40800, bx = 40850, y = 60, z = 10;
+		int ax = 40800, bx = 40850, y = 120, z = 10;
 		try {
 			TileEntityStargate a = placeGate(game, world, ax, y, z);
 			TileEntityStargate b = placeGate(game, world, bx, y, z);

@@ -1,6 +1,7 @@
 package com.valdelio.requiem;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -21,26 +22,30 @@ public class WorldGenerationTest {
 	private static final int FIRST_CHUNK_X = 1250;
 
 	@Test
-	public void registeredGeneratorsPutOresPlantsAndGeodesIntoOverworldChunks() throws Exception {
+	public void newOverworldAndNetherChunksGetGroundAndThenTheRegisteredGenerators() throws Exception {
 		Launcher.start("Player");
 		World overworld = DimensionManager.getWorld(0);
+		// chunks 1250..1257, -36..-31 are fresh: Plains, Swampland, Extreme Hills, Forest and Taiga
+		assertSame(BiomeGenBase.field_76772_c, overworld.func_72807_a(FIRST_CHUNK_X * 16, -36 * 16));
+		Set<Block> plains = blocksIn(overworld, FIRST_CHUNK_X, -36);
+		assertTrue(plains.contains(Blocks.field_150348_b) && plains.contains(Blocks.field_150346_d) && plains.contains(Blocks.field_150349_c));
+		assertSame(Blocks.field_150357_h, overworld.func_147439_a(FIRST_CHUNK_X * 16, 0, -36 * 16));
 		Set<Block> found = new HashSet<Block>();
 		for (int cx = FIRST_CHUNK_X; cx < FIRST_CHUNK_X + 8; cx++) {
-			for (int cz = 0; cz < 6; cz++) {
-				buildGround(overworld, cx, cz, Blocks.field_150348_b);
-				GameRegistry.generateWorld(cx, cz, overworld, overworld.func_72863_F(), overworld.func_72863_F());
-				found.addAll(blocksIn(overworld, cx, cz));
-			}
+			for (int cz = -36; cz < -30; cz++) found.addAll(blocksIn(overworld, cx, cz));
 		}
 		assertTrue(found.contains(Requiem.blockGeode));
-		assertTrue(found.contains(Requiem.blockOreLife));
 		assertTrue(found.contains(Requiem.plantClover));
-		assertTrue(found.contains(Requiem.plantMagmaCap));
 		assertTrue(found.contains(Requiem.blockOreImbirnium));
 		assertTrue(found.contains(Requiem.blockOreTungsten));
 		assertTrue(found.contains(Requiem.blockTuff));
 		// the naquadah veins belong to dimension -7 only
 		assertFalse(found.contains(Requiem.blockOreNaquadah));
+
+		Set<Block> nether = blocksIn(DimensionManager.getWorld(-1), FIRST_CHUNK_X, -36);
+		assertTrue(nether.contains(Blocks.field_150424_aL));
+		assertTrue(nether.contains(Requiem.blockOreCitrine));
+		assertTrue(nether.contains(Requiem.blockNetherDebris));
 	}
 
 	@Test
@@ -49,12 +54,17 @@ public class WorldGenerationTest {
 		World end = DimensionManager.getWorld(1);
 		World overworld = DimensionManager.getWorld(0);
 		Set<Block> inTheEnd = new HashSet<Block>();
+		Set<Block> inCaves = new HashSet<Block>();
 		Set<Block> onDirt = new HashSet<Block>();
 		for (int cx = FIRST_CHUNK_X; cx < FIRST_CHUNK_X + 8; cx++) {
 			for (int cz = 0; cz < 6; cz++) {
 				buildGround(end, cx, cz, Blocks.field_150348_b);
 				GameRegistry.generateWorld(cx, cz, end, end.func_72863_F(), end.func_72863_F());
 				inTheEnd.addAll(blocksIn(end, cx, cz));
+				// the same ground in the overworld: the cave floors get life crystals and magma caps
+				buildGround(overworld, cx, cz, Blocks.field_150348_b);
+				GameRegistry.generateWorld(cx, cz, overworld, overworld.func_72863_F(), overworld.func_72863_F());
+				inCaves.addAll(blocksIn(overworld, cx, cz));
 				// the same ground of dirt in the overworld: nothing that needs stone appears
 				buildGround(overworld, cx, cz + 10, Blocks.field_150346_d);
 				GameRegistry.generateWorld(cx, cz + 10, overworld, overworld.func_72863_F(), overworld.func_72863_F());
@@ -66,6 +76,8 @@ public class WorldGenerationTest {
 		for (Block block : overworldContent) {
 			assertFalse(block.func_149739_a(), inTheEnd.contains(block));
 		}
+		assertTrue(inCaves.contains(Requiem.blockOreLife));
+		assertTrue(inCaves.contains(Requiem.plantMagmaCap));
 		assertFalse(onDirt.contains(Requiem.blockGeode));
 		assertFalse(onDirt.contains(Requiem.blockOreLife));
 		assertFalse(onDirt.contains(Requiem.plantMagmaCap));

@@ -34,7 +34,7 @@ import net.minecraftforge.event.world.ExplosionEvent;
 
 /**
  * A world in memory: blocks, metadata and tile entities in chunks made on first use (by the
- * provider's chunk generator, then populated; empty air chunks when it has none), entities in a list,
+ * provider's chunk generator, empty air when it has none) and then populated, entities in a list,
  * world time, rules and saved data. tick() runs one game tick.
  */
 public class World implements IBlockAccess {
@@ -63,7 +63,6 @@ public class World implements IBlockAccess {
 		}
 	};
 	private IChunkProvider chunkProvider;
-	private boolean generated;
 	private boolean populating;
 	private long lastKey;
 	private Chunk lastChunk;
@@ -80,8 +79,7 @@ public class World implements IBlockAccess {
 		field_73012_v = new Random(SEED + provider.field_76574_g);
 		provider.func_76558_a(this);
 		chunkProvider = provider.func_76555_c();
-		generated = chunkProvider != null;
-		if (!generated) chunkProvider = new EmptyChunks();
+		if (chunkProvider == null) chunkProvider = new EmptyChunks();
 	}
 
 	/** One game tick: due block ticks, random block ticks near players, tile entities, entities, time. */
@@ -122,7 +120,7 @@ public class World implements IBlockAccess {
 			chunk.field_76635_g = p0;
 			chunk.field_76647_h = p1;
 			chunks.put(key, chunk);
-			if (generated) unpopulated.add(key);
+			unpopulated.add(key);
 		}
 		if (!populating && unpopulated.remove(key)) populate(p0, p1);
 		if (!unpopulated.contains(key)) {
@@ -611,7 +609,7 @@ public class World implements IBlockAccess {
 	public void func_72926_e(int p0, int p1, int p2, int p3, int p4) {
 	}
 
-	/** The chunk provider of a world without a generator: empty chunks, nothing to populate. */
+	/** The chunk provider of a world without a generator: empty chunks. */
 	private class EmptyChunks implements IChunkProvider {
 		public Chunk func_73154_d(int x, int z) {
 			return new Chunk(World.this, x, z);

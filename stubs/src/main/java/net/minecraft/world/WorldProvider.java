@@ -8,11 +8,13 @@ import net.minecraft.util.Vec3;
 import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.ChunkProviderGenerate;
+import net.minecraft.world.gen.ChunkProviderHell;
 
 /**
  * What makes a dimension what it is: its biome source, its chunk generator, its sky. The plain
- * one stands for the overworld, the nether and the end: vanilla biomes, no chunk generator (the
- * world is empty air), a day that follows the world time.
+ * one stands for the overworld, the nether and the end: vanilla biomes, plain ground for the
+ * overworld and netherrack for the nether (the end is empty air), a day that follows the world time.
  */
 public class WorldProvider {
 	public World field_76579_a;
@@ -39,8 +41,10 @@ public class WorldProvider {
 			field_76573_f[i] = i / 15.0F;
 		}
 	}
-	/** The chunk generator; none here, so the world is empty air. */
+	/** The chunk generator: plain ground in the overworld, netherrack in the nether, none (empty air) elsewhere. */
 	public IChunkProvider func_76555_c() {
+		if (field_76574_g == 0) return new ChunkProviderGenerate(field_76579_a, field_76579_a.func_72905_C(), true);
+		if (field_76574_g == -1) return new ChunkProviderHell(field_76579_a, field_76579_a.func_72905_C());
 		return null;
 	}
 	public String func_80007_l() {
