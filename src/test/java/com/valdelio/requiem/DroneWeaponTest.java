@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
 public class DroneWeaponTest {
-	private static final int X = 50400, Y = 60, Z = 10;
+	private static final int X = 50400, Y = 120, Z = 10;
 
 	@Test
 	public void siloLaunchesADroneThePilotFliesAndTheDismountPacketBringsHimBack() throws Exception {

@@ -12,7 +12,7 @@ import net.minecraftforge.common.DimensionManager;
 import org.junit.Test;
 
 public class HalberdTest {
-	private static final int X = 61900, Y = 40, Z = 1900;
+	private static final int X = 61900, Y = 120, Z = 1900;
 
 	@Test
 	public void anIronHalberdHitsForTheWeaponsDamage() throws Exception {

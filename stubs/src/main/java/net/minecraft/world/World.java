@@ -109,7 +109,7 @@ public class World implements IBlockAccess {
 	public IChunkProvider func_72863_F() {
 		return chunkProvider;
 	}
-	/** The chunk at chunk coordinates, made (and populated) when first asked for. */
+	/** The chunk at chunk coordinates, made (and, on the server, populated) when first asked for. */
 	public Chunk func_72964_e(int p0, int p1) {
 		long key = ((long) p0 << 32) ^ (p1 & 0xFFFFFFFFL);
 		if (lastChunk != null && key == lastKey) return lastChunk;
@@ -120,7 +120,8 @@ public class World implements IBlockAccess {
 			chunk.field_76635_g = p0;
 			chunk.field_76647_h = p1;
 			chunks.put(key, chunk);
-			unpopulated.add(key);
+			// A client world shows what the server populated and populates nothing itself
+			if (!field_72995_K) unpopulated.add(key);
 		}
 		if (!populating && unpopulated.remove(key)) populate(p0, p1);
 		if (!unpopulated.contains(key)) {
