@@ -18,7 +18,7 @@ public class Ic2Items {
 	public static ItemStack smallTinDust = new ItemStack(register("smallTinDust"));
 
 	static {
-		String[] items = { "itemShardIridium", "itemDustSmall", "itemCable", "itemCofeeBeans", "itemCofeePowder",
+		String[] items = { "itemShardIridium", "itemDustSmall", "itemDust", "itemCable", "itemCofeeBeans", "itemCofeePowder",
 			"itemFertilizer", "itemHops", "itemMOX", "itemOreIridium", "itemPartCircuitAdv", "itemPartIridium",
 			"itemPlutonium", "itemPlutoniumSmall", "itemRubber", "itemTerraWart", "itemUran", "itemUran235",
 			"itemUran235small", "itemUran238", "reactorMOXSimple", "reactorMOXSimpledepleted", "reactorMOXDual",
@@ -28,6 +28,8 @@ public class Ic2Items {
 		for (String name : items) register(name);
 		registerBlock("blockNuke");
 		registerBlock("blockOreUran");
+		registerBlock("blockGenerator");
+		registerBlock("blockMetal");
 	}
 
 	private static Item register(String name) {
