@@ -132,23 +132,9 @@ public class RangeSlimeTest {
 			rancher.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151172_bF);
 			assertTrue(rancher.interactWith(rock));
 			assertEquals(1, plorts(range, before, Requiem.itemRockPlort));
-		} finally {
-			for (Object o : range.field_72996_f) {
-				if (!before.contains(o)) ((Entity) o).func_70106_y();
-			}
-			game.server.tick();
-		}
-	}
 
-	@Test
-	public void aGoldSlimeFedOrdinaryFoodTakesOne() throws Exception {
-		Launcher game = Launcher.start("Player");
-		World range = DimensionManager.getWorld(Requiem.DIM_RANGE);
-		List<Object> before = new ArrayList<Object>(range.field_72996_f);
-		EntityPlayerMP rancher = new EntityPlayerMP(range, "G6Rancher");
-		rancher.func_70012_b(X + 60.5D, Y, 0.5D, 0F, 0F);
-		try {
-			EntityLiving gold = slime(new EntityGoldSlime(range), X + 61, Y, 0);
+			// a gold slime takes the food it is fed too
+			EntityLiving gold = slime(new EntityGoldSlime(range), X + 43, Y, 0);
 			rancher.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151172_bF, 2);
 			assertTrue(rancher.interactWith(gold));
 			assertEquals(1, rancher.field_71071_by.field_70462_a[0].field_77994_a);
