@@ -1,11 +1,14 @@
 package com.valdelio.requiem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.valdelio.requiem.entities.EntityPale;
 import com.valdelio.requiem.entities.EntityPinkSlime;
+import com.valdelio.requiem.entities.EntitySnerv;
+import com.valdelio.requiem.entities.EntityVoidcrawler;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.relauncher.Launcher;
 import java.util.ArrayList;
@@ -14,7 +17,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 import org.junit.Test;
@@ -95,6 +100,62 @@ public class EntityTest {
 			player.func_70606_j(health);
 			if (player.field_71093_bK != (int) pos[0]) player.func_71027_c((int) pos[0]);
 			player.func_70634_a(pos[1], pos[2], pos[3]);
+		}
+	}
+
+	@Test
+	public void aVoidcrawlerNextToThePlayerInTheVoidBitesAndBlindsThemThroughTheHostsUpdate() throws Exception {
+		Launcher game = Launcher.start("Player");
+		EntityPlayerMP player = game.player;
+		World voidWorld = DimensionManager.getWorld(Requiem.DIM_VOID);
+		double[] pos = { player.field_71093_bK, player.field_70165_t, player.field_70163_u, player.field_70161_v };
+		float health = player.func_110143_aJ();
+		EntityVoidcrawler crawler = new EntityVoidcrawler(voidWorld);
+		try {
+			player.func_71027_c(Requiem.DIM_VOID);
+			double y = voidWorld.func_72825_h(0, 0);
+			player.func_70634_a(0.5D, y, 0.5D);
+			crawler.func_70012_b(2.5D, y, 0.5D, 0F, 0F);
+			voidWorld.func_72838_d(crawler);
+			float hurt = 0F;
+			for (int i = 0; i < 200 && hurt == 0F; i++) {
+				game.server.tick();
+				hurt = health - player.func_110143_aJ();
+			}
+			assertEquals(10F, hurt, 1e-6);
+			assertTrue(player.func_82165_m(Potion.field_76440_q.field_76415_H));
+		} finally {
+			crawler.func_70106_y();
+			player.func_82170_o(Potion.field_76440_q.field_76415_H);
+			player.func_70606_j(health);
+			if (player.field_71093_bK != (int) pos[0]) player.func_71027_c((int) pos[0]);
+			player.func_70634_a(pos[1], pos[2], pos[3]);
+		}
+	}
+
+	@Test
+	public void twoSnervsFedCoilgrassSideBySideLayOneSnervEggThroughTheirTasks() throws Exception {
+		Launcher game = Launcher.start("Player");
+		World world = game.server.func_71218_a(0);
+		int y = world.func_72825_h(10120, 0);
+		EntitySnerv[] snervs = { new EntitySnerv(world), new EntitySnerv(world) };
+		try {
+			for (int i = 0; i < 2; i++) {
+				snervs[i].func_70012_b(10120.5D + i, y, 0.5D, 0F, 0F);
+				world.func_72838_d(snervs[i]);
+				game.player.field_71071_by.field_70462_a[game.player.field_71071_by.field_70461_c] = new ItemStack(Requiem.plantCoilgrass);
+				assertTrue(snervs[i].func_70085_c(game.player));
+			}
+			int eggs = 0;
+			for (int i = 0; i < 60 && eggs == 0; i++) {
+				game.server.tick();
+				for (int x = 10119; x <= 10122; x++) if (world.func_147439_a(x, y, 0) == Requiem.blockSnervEgg) eggs++;
+			}
+			assertEquals(1, eggs);
+			assertFalse(snervs[0].func_70880_s() || snervs[1].func_70880_s());
+		} finally {
+			for (EntitySnerv snerv : snervs) snerv.func_70106_y();
+			for (int x = 10119; x <= 10122; x++) world.func_147468_f(x, y, 0);
 		}
 	}
 }

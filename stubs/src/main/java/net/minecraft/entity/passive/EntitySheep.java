@@ -2,13 +2,22 @@
 package net.minecraft.entity.passive;
 
 import java.util.ArrayList;
+import net.minecraft.entity.ai.EntityAIFollowParent;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-/** A sheep with a fleece colour; shearing an adult unsheared sheep gives 1 to 3 wool. */
+/**
+ * A sheep with a fleece colour; shearing an adult unsheared sheep gives 1 to 3 wool. Its tasks:
+ * swimming, mating, following a player holding wheat, following a parent and wandering.
+ */
 public class EntitySheep extends EntityAnimal {
 	private boolean sheared;
 	private int fleeceColor;
@@ -19,6 +28,11 @@ public class EntitySheep extends EntityAnimal {
 	public EntitySheep(World p0) {
 		super(p0);
 		func_70105_a(0.9F, 1.3F);
+		field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		field_70714_bg.func_75776_a(1, new EntityAIMate(this, 1.0D));
+		field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.0D, Items.field_151015_O, false));
+		field_70714_bg.func_75776_a(3, new EntityAIFollowParent(this, 1.0D));
+		field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0D));
 	}
 	public boolean isSheared() {
 		return sheared;
