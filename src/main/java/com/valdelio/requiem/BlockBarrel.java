@@ -88,8 +88,8 @@ public class BlockBarrel extends Block {
 					// The barrel is emptied before the products are added to the inventory.
 					tileEntity.reset();
 					
-					player.field_71071_by.func_70441_a(new ItemStack(Requiem.itemCurds));
-					player.field_71071_by.func_70441_a(new ItemStack(Requiem.itemWhey));
+					giveOrDrop(world, x, y, z, player, new ItemStack(Requiem.itemCurds));
+					giveOrDrop(world, x, y, z, player, new ItemStack(Requiem.itemWhey));
 				}
 				
 			}
@@ -126,7 +126,7 @@ public class BlockBarrel extends Block {
 						
 						tileEntity.reset();
 						
-						player.field_71071_by.func_70441_a(aged);
+						giveOrDrop(world, x, y, z, player, aged);
 					}
 				}
 			}
@@ -147,6 +147,13 @@ public class BlockBarrel extends Block {
 		}
 		
 		return false;
+	}
+	
+	private void giveOrDrop(World world, int x, int y, int z, EntityPlayer player, ItemStack stack) {
+		boolean added = player.field_71071_by.func_70441_a(stack);
+		if((!added || stack.field_77994_a > 0) && !world.field_72995_K) {
+			world.func_72838_d(new EntityItem(world, (double)x + 0.5D, (double)y + 1, (double)z + 0.5D, stack));
+		}
 	}
 	
 	/**
