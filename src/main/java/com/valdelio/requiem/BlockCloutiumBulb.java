@@ -33,9 +33,11 @@ public class BlockCloutiumBulb extends Block {
 		// Only metadata 0 and 1 toggle; any other value is left unchanged.
 		int currentMeta = world.func_72805_g(x, y, z);
 		if (currentMeta == OFF) {
-			world.func_72921_c(x, y, z, ON, 2); // Toggle to ON
+			world.func_72921_c(x, y, z, ON, 3); // Toggle to ON
+			world.func_147451_t(x, y, z); // Recompute light
 		} else if (currentMeta == ON) {
-			world.func_72921_c(x, y, z, OFF, 2); // Toggle to OFF
+			world.func_72921_c(x, y, z, OFF, 3); // Toggle to OFF
+			world.func_147451_t(x, y, z); // Recompute light
 		}
 	}
 
@@ -79,8 +81,8 @@ public class BlockCloutiumBulb extends Block {
 		// Toggles only on a rising edge: staying powered does not toggle again until power is
 		// removed and restored.
 		if (isPowered && !wasPowered) {
-			changeState(world, x, y, z); // Toggle state on redstone signal
 			wasPowered = true;
+			changeState(world, x, y, z); // Toggle state on redstone signal
 		} else if (!isPowered) {
 			wasPowered = false; // Reset when power is removed
 		}
