@@ -248,7 +248,13 @@ public class BlockCog extends Block implements ITileEntityProvider {
 		suppressOutput = true;
 		int max = 0;
 		for (int forward = 0; forward < 6; forward++) {
-			int p = world.func_72878_l(x, y, z, forward);
+			int nx = x + Facing.field_71586_b[forward];
+			int ny = y + Facing.field_71587_c[forward];
+			int nz = z + Facing.field_71585_d[forward];
+			// Wire counts in func_149674_a at its cost of 1, so a wire this cog powers cannot hold it up.
+			if (world.func_147439_a(nx, ny, nz) == Blocks.field_150488_af)
+				continue;
+			int p = world.func_72878_l(nx, ny, nz, forward);
 			if (p > max)
 				max = p;
 		}
