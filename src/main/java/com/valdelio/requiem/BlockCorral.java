@@ -66,7 +66,7 @@ public class BlockCorral extends BlockPane {
 				// Turn the entity to face away from the block
 				double angle = Math.atan2(entity.field_70161_v - z, entity.field_70165_t - x);
 				double degrees = Math.toDegrees(angle);
-				entity.field_70177_z = (float) degrees+180f;
+				entity.field_70177_z = (float) degrees-90f;
 				entity.func_70034_d(entity.field_70177_z);
 			}
 		}
