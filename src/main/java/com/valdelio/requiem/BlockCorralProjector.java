@@ -86,13 +86,11 @@ public class BlockCorralProjector extends Block {
 
     @Override
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
-        // A projector placed on another becomes the top half
+        // A projector placed on a lower piece becomes the top half
         if (world.func_147439_a(x, y - 1, z) == this) {
-        	// Placing on a projector makes this one the upper piece; an upper piece below is
-        	// turned back into a lower one, so a tall column alternates meta 0 and 1.
-        	world.func_72921_c(x, y, z, 1, 1);
-        	if (world.func_72805_g(x, y-1, z) == 1)
-                world.func_72921_c(x, y-1, z, 0, 1);
+        	// Placing on a lower piece makes this one the upper piece; placed on an upper piece it
+        	// starts a new pair as a lower one, so a tall column alternates meta 0 and 1.
+        	world.func_72921_c(x, y, z, world.func_72805_g(x, y-1, z) == 1 ? 0 : 1, 1);
         }
     }
 }
