@@ -21,6 +21,7 @@ import net.minecraft.world.World;
 
 public class BlockDrillHydroBottom extends Block
 {
+    private static final ThreadLocal<EntityPlayer> harvester = new ThreadLocal<EntityPlayer>();
 
     @SideOnly(Side.CLIENT)
     public static IIcon iconInner;
@@ -58,14 +59,20 @@ public class BlockDrillHydroBottom extends Block
     }
 
     @Override
+    public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player) {
+        harvester.set(player);
+        super.func_149681_a(world, x, y, z, meta, player);
+    }
+
+    @Override
     public void func_149749_a(World world, int x, int y, int z, Block block, int metadata) {
+        EntityPlayer player = harvester.get();
+        harvester.remove();
         if (world.func_147439_a(x, y + 1, z) == Requiem.blockDrillHydroTop) {
             world.func_147468_f(x, y + 1, z);
 
-            // With -1 the nearest player is found at any distance, and that player's creative mode
-            // decides whether the item drops.
-            EntityPlayer player = world.func_72977_a(x, y, z, -1.0D);
-
+            // The creative mode of the player who broke the block decides whether the item drops;
+            // when no player broke it, the item drops.
             if (player == null || !player.field_71075_bZ.field_75098_d) {
                 // The combined item drops here, which is why quantityDropped returns 0.
                 func_149642_a(world, x, y, z, new ItemStack(Requiem.itemBlockDrillHydro));

@@ -24,6 +24,7 @@ import net.minecraft.world.World;
  * TileEntityDrillHydro and selects the textures.
  */
 public class BlockDrillHydroTop extends Block {
+    private static final ThreadLocal<EntityPlayer> harvester = new ThreadLocal<EntityPlayer>();
     private IIcon iconFront, iconTop;
     private IIcon frontZorbob, sideZorbob;
     private IIcon frontNaquadah, sideNaquadah;
@@ -36,16 +37,22 @@ public class BlockDrillHydroTop extends Block {
     }
 
     @Override
+    public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player) {
+        harvester.set(player);
+        super.func_149681_a(world, x, y, z, meta, player);
+    }
+
+    @Override
     public void func_149749_a(World world, int x, int y, int z, Block block, int metadata) {
+        EntityPlayer player = harvester.get();
+        harvester.remove();
         // All of this, including the super call, runs only when the block below is
         // Requiem.blockDrillHydroBottom. The bottom is removed first, then a single drill item is
         // spawned here.
         if (world.func_147439_a(x, y - 1, z) == Requiem.blockDrillHydroBottom) {
             world.func_147468_f(x, y - 1, z);
-            EntityPlayer player = world.func_72977_a(x, y, z, -1.0D);
-
-            // The item drops unless a player is returned whose field_75098_d flag is set. When no
-            // player is returned, the item still drops.
+            // The item drops unless the player who broke the block has the field_75098_d flag set.
+            // When no player broke it, the item still drops.
             if (player == null || !player.field_71075_bZ.field_75098_d) {
                 ItemStack itemStack = new ItemStack(Requiem.itemBlockDrillHydro);
                 // Each offset lands in [0.15, 0.85) of the block: 0.7 * random plus (1 - 0.7) *
