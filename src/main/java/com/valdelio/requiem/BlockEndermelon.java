@@ -12,6 +12,7 @@ import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 /**
  * Block that may hop to a nearby spot instead of reaching the parent's func_149681_a.
@@ -67,7 +68,7 @@ public class BlockEndermelon extends Block {
                         double px = dx + rand.nextDouble();
                         double py = dy + rand.nextDouble();
                         double pz = dz + rand.nextDouble();
-                        world.func_72869_a("portal", px, py, pz, (rand.nextDouble() - 0.5) * 2.0, -rand.nextDouble(), (rand.nextDouble() - 0.5) * 2);
+                        ((WorldServer) world).func_147487_a("portal", px, py, pz, 1, 0.0, 0.0, 0.0, 1.0);
                     }
 
                     // Returning here skips the super call, so a hop never reaches the parent's
