@@ -30,7 +30,10 @@ public class BlockExperience extends Block {
             world.func_147480_a(x, y, z, false);
 
             // Give player experience bottle
-            player.field_71071_by.func_70441_a(new ItemStack(Items.field_151062_by, 1));
+            ItemStack expBottle = new ItemStack(Items.field_151062_by, 1);
+            if (!player.field_71071_by.func_70441_a(expBottle) && !world.field_72995_K) {
+                player.func_71019_a(expBottle, false);
+            }
 
             // Consume bottle (survival only)
             if (!player.field_71075_bZ.field_75098_d) {
