@@ -23,6 +23,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.oredict.OreDictionary;
@@ -158,6 +159,7 @@ public class BlockFluidShimmer extends BlockFluidClassic {
         ShimmerTransmutationRecipe recipe = ShimmerTransmutationRegistry.getRecipe(singleItem);
 
         if (recipe == null) return;
+        if (recipe.output instanceof String && OreDictionary.getOres((String) recipe.output).isEmpty()) return;
 
         if (tag == null) tag = new NBTTagCompound();
         tag.func_74757_a("ShimmerHandled", true);
@@ -257,7 +259,7 @@ public class BlockFluidShimmer extends BlockFluidClassic {
 
         // Particle with server
         for (int li = 0; li < 3; li++) {
-            world.func_72869_a("fireworksSpark", entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0, 0.01, 0);
+            ((WorldServer) world).func_147487_a("fireworksSpark", entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 1, 0, 0, 0, 0.01);
         }
 
         // delete only one

@@ -83,6 +83,13 @@ public class ShimmerTransmutationTest {
 			Requiem.blockFluidShimmer.func_149670_a(world, X, Y, Z, other);
 			assertEquals(1, charcoal.field_77994_a);
 			assertNull(charcoal.func_77978_p());
+			// nor is an iron ingot, whose recipe gives "ingotCopper", which nothing is registered as
+			ItemStack iron = new ItemStack(Items.field_151042_j);
+			EntityItem ingot = new EntityItem(world, X + 0.5, Y + 0.3, Z + 0.5, iron);
+			world.func_72838_d(ingot);
+			Requiem.blockFluidShimmer.func_149670_a(world, X, Y, Z, ingot);
+			assertEquals(1, iron.field_77994_a);
+			assertNull(iron.func_77978_p());
 		} finally {
 			clear(world, placed);
 		}
