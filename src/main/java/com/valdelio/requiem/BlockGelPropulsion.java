@@ -81,9 +81,9 @@ public class BlockGelPropulsion extends Block {
         // Calculate the magnitude of the current velocity
         double magnitude = Math.sqrt(velocityX * velocityX + velocityZ * velocityZ);
 
-        // Define the acceleration factor and the maximum acceleration cap
+        // Define the acceleration factor and the maximum speed cap
         double accelerationFactor = 0.1; // This value can be adjusted to control the strength of the boost
-        double maxAcceleration = 100.0;   // Maximum acceleration to prevent extreme speeds
+        double maxAcceleration = 100.0;   // Maximum horizontal speed to prevent extreme speeds
 
         // Calculate the acceleration based on the current velocity and acceleration factor
         double acceleration = accelerationFactor + (magnitude * accelerationFactor);
@@ -95,9 +95,10 @@ public class BlockGelPropulsion extends Block {
             entity.field_70179_y += (velocityZ / magnitude) * acceleration;
 
             // Cap the maximum speed
-            if (acceleration > maxAcceleration) {
-                entity.field_70159_w *= (maxAcceleration / acceleration);
-                entity.field_70179_y *= (maxAcceleration / acceleration);
+            double newMagnitude = magnitude + acceleration;
+            if (newMagnitude > maxAcceleration) {
+                entity.field_70159_w *= (maxAcceleration / newMagnitude);
+                entity.field_70179_y *= (maxAcceleration / newMagnitude);
             }
         }
 	}
