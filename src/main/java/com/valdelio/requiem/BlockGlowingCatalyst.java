@@ -42,7 +42,8 @@ public class BlockGlowingCatalyst extends BlockRequiem {
 				world.func_147449_b(x, y - 1, z - 1, Requiem.blockPurpleFire);
 				world.func_147449_b(x, y - 1, z + 1, Requiem.blockPurpleFire);
 				world.func_72942_c(new EntityLightningBolt(world, x, y, z));
-				Minecraft.func_71410_x().func_147118_V().func_147682_a(PositionedSoundRecord.func_147673_a(new ResourceLocation("requiem:Strike")));
+				if (!world.field_72995_K)
+					world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "requiem:Strike", 1.0F, 1.0F);
 				player.func_71064_a(Requiem.achievementPortal, 1);
 			}
 			return true;
