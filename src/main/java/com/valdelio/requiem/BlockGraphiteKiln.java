@@ -220,5 +220,6 @@ public class BlockGraphiteKiln extends Block
         // facing and state must each stay within 0–3 or they overlap, e.g. facing 3, state 2 gives
         // 3 | 8 = 11.
         world.func_72921_c(x, y, z, facing | (state << 2), 2);
+        world.func_147451_t(x, y, z);
     }
 }
