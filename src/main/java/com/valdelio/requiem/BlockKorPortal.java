@@ -1,5 +1,6 @@
 package com.valdelio.requiem;
 
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -154,10 +155,11 @@ public class BlockKorPortal extends BlockBreakable
 		else return;
 	}
 	
-    @SideOnly(Side.CLIENT)
     public void func_149726_b(World world, int x, int y, int z)
     {
         super.func_149726_b(world, x, y, z);
+        // Runs on the server, which sends the flames to the clients around.
+        NetworkRegistry.TargetPoint around = new NetworkRegistry.TargetPoint(world.field_73011_w.field_76574_g, x, y, z, 32.0D);
         boolean rotated = world.func_72805_g(x, y, z) == 0;
         for (int i = 0; i < 6; ++i)
         {
@@ -180,10 +182,8 @@ public class BlockKorPortal extends BlockBreakable
             }
             double fy = y + 0.15D + i * 0.12D;
             double mot = 0.015D + i * 0.003D;
-            Minecraft.func_71410_x().field_71452_i.func_78873_a(
-                    new EntityFXSoulFlame(world, fx1, fy - 0.1D, fz1, 0.0D, mot, 0.0D));
-            Minecraft.func_71410_x().field_71452_i.func_78873_a(
-                    new EntityFXSoulFlame(world, fx2, fy - 0.1D, fz2, 0.0D, mot, 0.0D));
+            Requiem.NETWORK.sendToAllAround(new PacketSoulFlame(fx1, fy - 0.1D, fz1, 0.0D, mot, 0.0D), around);
+            Requiem.NETWORK.sendToAllAround(new PacketSoulFlame(fx2, fy - 0.1D, fz2, 0.0D, mot, 0.0D), around);
         }
     }
 }

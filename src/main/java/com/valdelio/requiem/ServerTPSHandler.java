@@ -8,6 +8,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -736,7 +737,8 @@ public class ServerTPSHandler {
                     int px = portal.x + portal.dirX * i + (-portal.dirZ) * (event.world.field_73012_v.nextInt(3) - 1);
                     int py = portal.y + j;
                     int pz = portal.z + portal.dirZ * i + (portal.dirX) * (event.world.field_73012_v.nextInt(3) - 1);
-                    Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityFXSoulFlame(event.world, px + 0.5, py + 0.5, pz + 0.5, 0.0, 0.02, 0.0));
+                    Requiem.NETWORK.sendToAllAround(new PacketSoulFlame(px + 0.5, py + 0.5, pz + 0.5, 0.0, 0.02, 0.0),
+                            new NetworkRegistry.TargetPoint(event.world.field_73011_w.field_76574_g, px, py, pz, 32.0D));
                 }
                 portal.ticksAfterOpen++;
             } else if (portal.ticksAfterOpen > 100) {
