@@ -50,7 +50,7 @@ public class BlockNitromelon extends Block {
 	public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player) {
 		super.func_149681_a(world, x, y, z, meta, player);
 		// one in five chance to blow up when harvested
-		if (world.field_73012_v.nextInt(5) == 0) {
+		if (!world.field_72995_K && world.field_73012_v.nextInt(5) == 0) {
 			// The position is cleared before the size 3.0 blast is created at the same
 			// coordinates.
 			world.func_147468_f(x, y, z);
@@ -61,6 +61,7 @@ public class BlockNitromelon extends Block {
 	@Override
 	public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
 		// chain reaction when caught in an explosion
+		if (world.field_72995_K) return;
 		world.func_147468_f(x, y, z);
 		// Each nitromelon reached by a blast sets off its own size 3.0 blast, so clusters go off
 		// one after another.
