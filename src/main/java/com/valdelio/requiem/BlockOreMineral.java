@@ -16,6 +16,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 /**
  * Drops the stored item, one per break before fortune. The nested subclasses add their own
@@ -137,17 +138,22 @@ public class BlockOreMineral extends Block implements IRarityProvider {
 		}
 
 		@Override
+		public boolean func_149700_E() {
+			return false;
+		}
+
+		@Override
 		public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
 			super.func_149749_a(world, x, y, z, block, meta);
 
-			// Twenty flame particles appear at random points inside the block cell, only while
-			// field_72995_K is true.
-			if (world.field_72995_K) {
+			// Twenty flame particles appear at random points inside the block cell, sent from
+			// the server side.
+			if (!world.field_72995_K) {
 				for (int i = 0; i < 20; i++) {
 					double particleX = x + world.field_73012_v.nextFloat();
 					double particleY = y + world.field_73012_v.nextFloat();
 					double particleZ = z + world.field_73012_v.nextFloat();
-					world.func_72869_a("flame", particleX, particleY, particleZ, 0.0d, 0.0d, 0.0d);
+					((WorldServer) world).func_147487_a("flame", particleX, particleY, particleZ, 1, 0.0d, 0.0d, 0.0d, 0.0d);
 				}
 			}
 
