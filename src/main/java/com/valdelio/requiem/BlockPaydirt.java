@@ -59,8 +59,8 @@ public class BlockPaydirt extends Block {
 					} else if (random == 39991) {
 						loot = new ItemStack(Requiem.itemOpal);
 					} else if (random == 39992) {
-						// These existing ItemStack fields are spawned as they are, unlike the
-						// branches above, which build new stacks.
+						// These existing ItemStack fields are shared, so a copy of the stack is
+						// spawned, unlike the branches above, which build new stacks.
 						loot = TileEntityAccelerator.itemRuby;
 					} else if (random == 39993) {
 						loot = TileEntityAccelerator.itemSapphire;
@@ -78,7 +78,7 @@ public class BlockPaydirt extends Block {
 						loot = TileEntityAccelerator.itemPeridot;
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityItem = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5, loot);
+						EntityItem entityItem = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5, ItemStack.func_77944_b(loot));
 						// With zero velocity the item stays at the block centre.
 						entityItem.field_70159_w = 0;
 						entityItem.field_70181_x = 0;
