@@ -88,6 +88,7 @@ public class BlockPhosphorLamp extends Block {
 		boolean lit = isLit(meta);
 		world.func_72921_c(x, y, z, getMeta(upper, !lit), 3);
 		world.func_147471_g(x, y, z);
+		world.func_147451_t(x, y, z);
 		return true;
 	}
 
