@@ -80,7 +80,7 @@ public class BlockSilkRack extends Block{
     			if (!player.field_71075_bZ.field_75098_d) player.func_70694_bm().field_77994_a -= 3;
     		}
     	}
-    	else if (meta == 2)
+    	else if (meta == 2 && !world.field_72995_K)
     	{
     		// If the inventory has no room, the cocoon is dropped at the player instead.
     		if (!player.field_71071_by.func_70441_a(new ItemStack(Requiem.itemSilkwormCocoon))) player.func_71019_a(new ItemStack(Requiem.itemSilkwormCocoon), true);
