@@ -124,8 +124,8 @@ public class BlockSoulCatalyst extends Block
 				if (!player.field_71075_bZ.field_75098_d)
 				{
 					player.func_70694_bm().field_77994_a--;
-					return true;
 				}
+				return true;
 			}
 			else if (player.func_70694_bm().func_77973_b() == Requiem.itemUpgradeWraith)
 			{
@@ -134,8 +134,8 @@ public class BlockSoulCatalyst extends Block
 				if (!player.field_71075_bZ.field_75098_d)
 				{
 					player.func_70694_bm().field_77994_a--;
-					return true;
 				}
+				return true;
 			}
 		}
 		return false;
@@ -159,7 +159,7 @@ public class BlockSoulCatalyst extends Block
 			{
 				speed += efficiencyLevel * efficiencyLevel + 1;
 			}
-			return speed;
+			return speed / 30F;
 		}
         // Non-hoe tools use the default speed.
         return super.func_149737_a(player, world, x, y, z);

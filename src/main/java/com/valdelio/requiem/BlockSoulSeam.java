@@ -253,7 +253,7 @@ public class BlockSoulSeam extends Block
             // 2*2+1 = 5, giving 15.
             float speed =  toolEfficiency / this.field_149782_v;
             if (efficiencyLevel > 0) speed += (float)((efficiencyLevel * efficiencyLevel) + 1);
-            return speed;
+            return speed / 30F;
         }
         
         return super.func_149737_a(player, world, x, y, z);

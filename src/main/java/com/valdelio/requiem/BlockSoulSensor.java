@@ -290,7 +290,7 @@ public class BlockSoulSensor extends Block
             // adds 3*3+1 = 10, giving about 11.33.
             float speed =  toolEfficiency / this.field_149782_v;
             if (efficiencyLevel > 0) speed += (float)((efficiencyLevel * efficiencyLevel) + 1);
-            return speed;
+            return speed / 30F;
         }
         
         return super.func_149737_a(player, world, x, y, z);

@@ -126,7 +126,7 @@ public class BlockSoulShroud extends Block
             
             float speed =  toolEfficiency / this.field_149782_v;
             if (efficiencyLevel > 0) speed += (float)((efficiencyLevel * efficiencyLevel) + 1);
-            return speed;
+            return speed / 30F;
         }
         
         return super.func_149737_a(player, world, x, y, z);
