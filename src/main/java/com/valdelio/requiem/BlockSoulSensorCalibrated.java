@@ -254,7 +254,7 @@ public class BlockSoulSensorCalibrated extends Block
             // adds 10.
             float speed =  toolEfficiency / this.field_149782_v;
             if (efficiencyLevel > 0) speed += (float)((efficiencyLevel * efficiencyLevel) + 1);
-            return speed;
+            return speed / 30F;
         }
         
         return super.func_149737_a(player, world, x, y, z);
