@@ -7,7 +7,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
@@ -59,12 +58,12 @@ public class BlockSoulSniffer extends Block {
             // Besides the lava check below, the block re-checks one tick later through the tick
             // method.
             world.func_147464_a(x, y, z, this, 1);
-            if(world.func_147439_a(x+1,y,z) == Blocks.field_150353_l ||
-           world.func_147439_a(x-1,y,z) == Blocks.field_150353_l ||
-           world.func_147439_a(x,y+1,z) == Blocks.field_150353_l ||
-           world.func_147439_a(x,y-1,z) == Blocks.field_150353_l ||
-           world.func_147439_a(x,y,z+1) == Blocks.field_150353_l ||
-           world.func_147439_a(x,y,z-1) == Blocks.field_150353_l) {
+            if(world.func_147439_a(x+1,y,z).func_149688_o() == Material.field_151587_i ||
+           world.func_147439_a(x-1,y,z).func_149688_o() == Material.field_151587_i ||
+           world.func_147439_a(x,y+1,z).func_149688_o() == Material.field_151587_i ||
+           world.func_147439_a(x,y-1,z).func_149688_o() == Material.field_151587_i ||
+           world.func_147439_a(x,y,z+1).func_149688_o() == Material.field_151587_i ||
+           world.func_147439_a(x,y,z-1).func_149688_o() == Material.field_151587_i) {
                 world.func_147468_f(x,y,z); // Adjacent lava destroys it
             }
         }
@@ -74,12 +73,12 @@ public class BlockSoulSniffer extends Block {
      * Same six-face lava test as on neighbour change, run when the scheduled tick arrives.
      */
     public void func_149674_a(World world, int x, int y, int z, Random rnd) {
-            if(world.func_147439_a(x+1,y,z) == Blocks.field_150353_l ||
-           world.func_147439_a(x-1,y,z) == Blocks.field_150353_l ||
-           world.func_147439_a(x,y+1,z) == Blocks.field_150353_l ||
-           world.func_147439_a(x,y-1,z) == Blocks.field_150353_l ||
-           world.func_147439_a(x,y,z+1) == Blocks.field_150353_l ||
-           world.func_147439_a(x,y,z-1) == Blocks.field_150353_l) {
+            if(world.func_147439_a(x+1,y,z).func_149688_o() == Material.field_151587_i ||
+           world.func_147439_a(x-1,y,z).func_149688_o() == Material.field_151587_i ||
+           world.func_147439_a(x,y+1,z).func_149688_o() == Material.field_151587_i ||
+           world.func_147439_a(x,y-1,z).func_149688_o() == Material.field_151587_i ||
+           world.func_147439_a(x,y,z+1).func_149688_o() == Material.field_151587_i ||
+           world.func_147439_a(x,y,z-1).func_149688_o() == Material.field_151587_i) {
                 world.func_147468_f(x,y,z); // Adjacent lava destroys it
             }
     }
