@@ -84,6 +84,8 @@ public class BlockTeleporterIndigo extends Block
             {
                 EntityPlayer player = (EntityPlayer) entity;
                 // The destination column is fixed; only its height follows the terrain there.
+                world.func_72863_F().func_73158_c(-100 >> 4, -400 >> 4);
+                world.func_72863_F().func_73158_c(-100 >> 4, -600 >> 4);
                 player.func_70634_a(-100.5, world.func_72825_h(-100, -400) + 1, -400.5); // block centre, one above the surface
 
                 // The plate may sit at the reported height or one below it, so both are checked;
