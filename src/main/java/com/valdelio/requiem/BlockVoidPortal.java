@@ -64,10 +64,14 @@ public class BlockVoidPortal extends Block {
 			int dimensionId = player.field_71093_bK;
 			if (dimensionId != Requiem.DIM_VOID) {
 				World voidWorld = DimensionManager.getWorld(Requiem.DIM_VOID);
+				if (voidWorld == null) {
+					DimensionManager.initDimension(Requiem.DIM_VOID);
+					voidWorld = DimensionManager.getWorld(Requiem.DIM_VOID);
+				}
 				int surfaceX = 0;
 				int surfaceZ = 0;
 				// Arrival is the top solid block of column (0, 0) in the void dimension.
-				int targetY = DimensionManager.getWorld(Requiem.DIM_VOID).func_72825_h(surfaceX, surfaceZ);
+				int targetY = voidWorld.func_72825_h(surfaceX, surfaceZ);
 				player.func_71027_c(Requiem.DIM_VOID);
 				player.func_70634_a(surfaceX + 0.5, targetY, surfaceZ + 0.5);
 				// Medal check uses the portal's original world and coordinates even after the

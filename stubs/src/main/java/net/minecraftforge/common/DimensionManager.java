@@ -75,6 +75,10 @@ public class DimensionManager {
 		}
 		return world;
 	}
+	/** Loads the world of a registered dimension. */
+	public static void initDimension(int dim) {
+		getWorld(dim);
+	}
 	/** Records (or, with null, forgets) the world of a dimension. */
 	public static void setWorld(int dim, WorldServer world) {
 		if (world == null) worlds.remove(dim);
