@@ -25,22 +25,26 @@ public class CanRecycled extends Item {
 				if (world.func_147439_a(x, y, z) == Requiem.blockGelRepulsion) {
 					world.func_147468_f(x, y, z);
 					world.func_72908_a(x + 0.5, y + 1, z + 0.5, "mob.slime.big", 1.0F, 1.0F);
-					player.field_71071_by.func_70441_a(new ItemStack(Requiem.canGelRepulsion));
+					ItemStack full = new ItemStack(Requiem.canGelRepulsion);
+					if (!player.field_71071_by.func_70441_a(full)) player.func_71019_a(full, false);
 					stack.field_77994_a--;
 				} else if (world.func_147439_a(x, y, z) == Requiem.blockGelPropulsion) {
 					world.func_147468_f(x, y, z);
 					world.func_72908_a(x + 0.5, y + 1, z + 0.5, "mob.slime.big", 1.0F, 1.0F);
-					player.field_71071_by.func_70441_a(new ItemStack(Requiem.canGelPropulsion));
+					ItemStack full = new ItemStack(Requiem.canGelPropulsion);
+					if (!player.field_71071_by.func_70441_a(full)) player.func_71019_a(full, false);
 					stack.field_77994_a--;
 				} else if (world.func_147439_a(x, y, z) == Requiem.blockGelConversion) {
 					world.func_147468_f(x, y, z);
 					world.func_72908_a(x + 0.5, y + 1, z + 0.5, "mob.slime.big", 1.0F, 1.0F);
-					player.field_71071_by.func_70441_a(new ItemStack(Requiem.canGelConversion));
+					ItemStack full = new ItemStack(Requiem.canGelConversion);
+					if (!player.field_71071_by.func_70441_a(full)) player.func_71019_a(full, false);
 					stack.field_77994_a--;
 				} else if (world.func_147439_a(x, y, z) == Requiem.blockGelCorrosion) {
 					world.func_147468_f(x, y, z);
 					world.func_72908_a(x + 0.5, y + 1, z + 0.5, "mob.slime.big", 1.0F, 1.0F);
-					player.field_71071_by.func_70441_a(new ItemStack(Requiem.canGelCorrosion));
+					ItemStack full = new ItemStack(Requiem.canGelCorrosion);
+					if (!player.field_71071_by.func_70441_a(full)) player.func_71019_a(full, false);
 					stack.field_77994_a--;
 				}
 			}
