@@ -198,7 +198,7 @@ public class ChunkProviderRange implements IChunkProvider {
     /** Calculates the height at a given position for an island */
     private int getHeightForIsland(int realX, int realZ, int centerX, int centerZ, NoiseGeneratorPerlin noiseGen, Block baseBlock) {
         // Calculate distance from the island's center
-        double distance = Math.sqrt((realX - centerX) * (realX - centerX) + (realZ - centerZ) * (realZ - centerZ));
+        double distance = Math.sqrt((double) (realX - centerX) * (realX - centerX) + (double) (realZ - centerZ) * (realZ - centerZ));
 
         // Island land area (distance <= 100)
         if (distance <= 100.0) {
