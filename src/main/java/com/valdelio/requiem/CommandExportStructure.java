@@ -71,6 +71,7 @@ public class CommandExportStructure extends CommandBase {
             // All parsing finishes before the file is opened, so an exception there leaves an
             // earlier export untouched.
             FileWriter writer = new FileWriter(outputFile);
+            try {
 
             // Write the header parts of the Java file
             writer.write("import net.minecraft.block.Block;\n");
@@ -106,7 +107,9 @@ public class CommandExportStructure extends CommandBase {
             // Write the footer parts of the Java file and close
             writer.write("    }\n");
             writer.write("}\n");
-            writer.close();
+            } finally {
+                writer.close();
+            }
 
             sender.func_145747_a(new ChatComponentText("Structure exported to " + outputFile.getAbsolutePath()));
 
