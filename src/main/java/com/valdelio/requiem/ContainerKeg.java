@@ -101,7 +101,7 @@ public class ContainerKeg extends Container {
                 slot.func_75220_a(slotStack, stack); // Call onSlotChange for vanilla behavior
             } else if (index >= 5 && index < field_75151_b.size()) {
                 // Player inventory to input slots (0-3)
-                if (!func_75135_a(slotStack, 0, 4, false)) {
+                if (!mergeIntoInputs(slotStack)) {
                     return null;
                 }
             }
@@ -118,5 +118,38 @@ public class ContainerKeg extends Container {
             slot.func_82870_a(player, slotStack);
         }
         return stack;
+    }
+
+    private boolean mergeIntoInputs(ItemStack stack) {
+        boolean moved = false;
+        for (int i = 0; i < 4 && stack.field_77994_a > 0; i++) {
+            Slot target = (Slot) field_75151_b.get(i);
+            if (!target.func_75214_a(stack)) {
+                continue;
+            }
+            int max = Math.min(target.func_75219_a(), stack.func_77976_d());
+            ItemStack existing = target.func_75211_c();
+            if (existing == null) {
+                int n = Math.min(max, stack.field_77994_a);
+                if (n > 0) {
+                    ItemStack put = stack.func_77946_l();
+                    put.field_77994_a = n;
+                    target.func_75215_d(put);
+                    stack.field_77994_a -= n;
+                    moved = true;
+                }
+            } else if (existing.func_77973_b() == stack.func_77973_b()
+                    && (!stack.func_77981_g() || existing.func_77960_j() == stack.func_77960_j())
+                    && ItemStack.func_77970_a(existing, stack)) {
+                int n = Math.min(max - existing.field_77994_a, stack.field_77994_a);
+                if (n > 0) {
+                    existing.field_77994_a += n;
+                    stack.field_77994_a -= n;
+                    target.func_75218_e();
+                    moved = true;
+                }
+            }
+        }
+        return moved;
     }
 }

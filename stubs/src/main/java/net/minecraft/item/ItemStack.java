@@ -82,6 +82,9 @@ public class ItemStack {
 	public static ItemStack func_77944_b(ItemStack p0) {
 		return p0 == null ? null : p0.func_77946_l();
 	}
+	public boolean func_77981_g() {
+		return item.getHasSubtypes();
+	}
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, field_77994_a, damage);
 		if (field_77990_d != null) copy.field_77990_d = (NBTTagCompound) field_77990_d.func_74737_b();
