@@ -50,6 +50,10 @@ public class ContainerNydriumAnvil extends ContainerRepair
 		/* Slot #2 is the output slot, which accepts no items. */
 		this.field_75151_b.set(2, new Slot(outputSlot, 2, 134, 47)
 		{
+			{
+				this.field_75222_d = 2;
+			}
+
 			@Override
 			public boolean func_75214_a(ItemStack stack)
 			{

@@ -12,9 +12,9 @@ public class Container {
 
 	public Container() {
 	}
-	/** Adds a slot; its slotNumber is its index in the list. */
+	/** Adds a slot; its field_75222_d is its index in the list. */
 	public Slot func_75146_a(Slot p0) {
-		p0.slotNumber = field_75151_b.size();
+		p0.field_75222_d = field_75151_b.size();
 		field_75151_b.add(p0);
 		return p0;
 	}

@@ -4,12 +4,12 @@ package net.minecraft.inventory;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-/** One slot of an inventory, shown at (field_75223_e, field_75221_f); slotNumber is its index in the container. */
+/** One slot of an inventory, shown at (field_75223_e, field_75221_f); field_75222_d is its index in the container. */
 public class Slot {
 	public IInventory field_75224_c;
 	public int field_75223_e;
 	public int field_75221_f;
-	public int slotNumber;
+	public int field_75222_d;
 	private int slotIndex;
 
 	public Slot() {
