@@ -123,6 +123,8 @@ public class CropAncientFruit extends BlockCrops {
             if (below != this || world.func_72805_g(x, y - 1, z) != 3) {
                 world.func_147480_a(x, y, z, true); // Drop as item
             }
+        } else {
+            super.func_149695_a(world, x, y, z, neighbor);
         }
     }
     
