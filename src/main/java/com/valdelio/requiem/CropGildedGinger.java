@@ -8,13 +8,13 @@ import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 /**
- * func_149866_i gives null here, while func_149865_P gives itemGildedGinger.
+ * func_149866_i and func_149865_P both give itemGildedGinger.
  */
 public class CropGildedGinger extends BlockCrops
 {
     protected Item func_149866_i()
     {
-        return null;
+        return Requiem.itemGildedGinger;
     }
 
     protected Item func_149865_P()
