@@ -6,13 +6,13 @@ import net.minecraft.block.BlockCrops;
 import net.minecraft.item.Item;
 
 /**
- * func_149866_i gives null here, while func_149865_P gives itemKookadoba.
+ * func_149866_i and func_149865_P both give itemKookadoba.
  */
 public class CropKookadoba extends BlockCrops
 {
     protected Item func_149866_i()
     {
-        return null;
+        return Requiem.itemKookadoba;
     }
 
     protected Item func_149865_P()
