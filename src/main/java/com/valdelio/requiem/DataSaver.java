@@ -72,7 +72,7 @@ public class DataSaver
                 worldData.put(entry.getKey(), data);
             }
         }
-        catch (IOException e)
+        catch (IOException | RuntimeException e)
         {
             e.printStackTrace();
         }

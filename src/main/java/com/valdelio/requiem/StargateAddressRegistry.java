@@ -88,7 +88,7 @@ public class StargateAddressRegistry
                 registry.put(entry.getKey(), new StargateLocation(x, y, z, dim));
             }
         }
-        catch(IOException e)
+        catch(IOException | RuntimeException e)
         {
             e.printStackTrace();
         }

@@ -48,6 +48,10 @@ public class SavedDataTest {
 			assertTrue(DataSaver.getWatchersAbolished("G2 world"));
 			assertFalse(DataSaver.getWorldHasSatellite("G2 world"));
 			assertFalse(DataSaver.getWatchersAbolished("G2 other world"));
+			// an empty file (a save cut short) is skipped, and what is known stays
+			Files.write(file.toPath(), new byte[0]);
+			DataSaver.load();
+			assertTrue(DataSaver.getWatchersAbolished("G2 world"));
 			// with no file, loading keeps what is known
 			file.delete();
 			DataSaver.load();
