@@ -37,6 +37,7 @@ public class EntityFXColoredFlame extends EntityFlameFX {
     	Minecraft.func_71410_x().field_71446_o.func_110577_a(TEXTURE);
     	
     	// No depth writes, so the translucent flame does not hide particles drawn after it.
+    	boolean depthMask = GL11.glGetBoolean(GL11.GL_DEPTH_WRITEMASK);
     	GL11.glDepthMask(false);
         tessellator.func_78382_b();
     	// Half-width of the quad: a scale of 2.0 gives 0.2 blocks each way from the centre.
@@ -58,6 +59,6 @@ public class EntityFXColoredFlame extends EntityFlameFX {
         tessellator.func_78381_a();
         Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("textures/particle/particles.png"));
         tessellator.func_78382_b();
-        GL11.glDepthMask(true);
+        GL11.glDepthMask(depthMask);
     }
 }

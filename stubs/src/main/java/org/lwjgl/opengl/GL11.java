@@ -13,6 +13,7 @@ public final class GL11 {
 	public static final int GL_EXP = 0x0800;
 	public static final int GL_CULL_FACE = 0x0B44;
 	public static final int GL_LIGHTING = 0x0B50;
+	public static final int GL_DEPTH_WRITEMASK = 0x0B72;
 	public static final int GL_FOG_MODE = 0x0B65;
 	public static final int GL_ALPHA_TEST = 0x0BC0;
 	public static final int GL_BLEND = 0x0BE2;
@@ -57,6 +58,10 @@ public final class GL11 {
 	public static void glAlphaFunc(int func, float ref) {
 	}
 	public static void glDepthMask(boolean flag) {
+	}
+	/** Nothing is read back: GL's initial value, true. */
+	public static boolean glGetBoolean(int pname) {
+		return true;
 	}
 	public static void glCullFace(int mode) {
 	}
