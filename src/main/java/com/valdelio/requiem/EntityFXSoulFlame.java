@@ -32,6 +32,7 @@ public class EntityFXSoulFlame extends EntityFlameFX {
     	Minecraft.func_71410_x().field_71446_o.func_110577_a(TEXTURE);
     	
     	// Depth writes stay off until the end, so the flame blends over what lies behind it.
+    	boolean depthMask = GL11.glGetBoolean(GL11.GL_DEPTH_WRITEMASK);
     	GL11.glDepthMask(false);
         tessellator.func_78382_b();
     	// Quad half-width is a tenth of the scale, e.g. scale 1.5 gives 0.15 blocks.
@@ -53,6 +54,6 @@ public class EntityFXSoulFlame extends EntityFlameFX {
         tessellator.func_78381_a();
         Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("textures/particle/particles.png"));
         tessellator.func_78382_b();
-        GL11.glDepthMask(true);
+        GL11.glDepthMask(depthMask);
     }
 }
