@@ -121,6 +121,7 @@ public class GenAncestralScoutship extends WorldGenerator {
           // An amount of 1 cannot be split, so it goes through the single-slot path.
           if (spread && totalAmount > 1) {
               List<Integer> availableSlots = getAvailableSlots(chest, rand);
+              if (availableSlots.isEmpty()) return;
               // Uses between 1 and min(amount, free slots) slots.
               int numSlotsToUse = rand.nextInt(Math.min(totalAmount, availableSlots.size())) + 1;
               
