@@ -118,6 +118,7 @@ public class GenDesertShrine extends WorldGenerator {
 		if (rand.nextInt(100) < chance) { // Check if item should be added based on chance
 			if (spread && totalAmount > 1) {
 				List<Integer> availableSlots = getAvailableSlots(chest, rand);
+				if (availableSlots.isEmpty()) return;
 				// This needs at least one empty slot, since Random.nextInt rejects a bound of
 				// zero.
 				int numSlotsToUse = rand.nextInt(Math.min(totalAmount, availableSlots.size())) + 1;
