@@ -85,21 +85,21 @@ public class GenWintergreenTree extends WorldGenerator {
 		lemonPositions.add(new int[] { x + 1, y + 2, z });
 		lemonPositions.add(new int[] { x + 1, y + 2, z + 1 });
 
-		lemonPositions.add(new int[] { x - 2, y + 3, z - 1 });
-		lemonPositions.add(new int[] { x - 2, y + 3, z });
-		lemonPositions.add(new int[] { x - 2, y + 3, z + 1 });
+		lemonPositions.add(new int[] { x - 2, y + 2, z - 1 });
+		lemonPositions.add(new int[] { x - 2, y + 2, z });
+		lemonPositions.add(new int[] { x - 2, y + 2, z + 1 });
 
-		lemonPositions.add(new int[] { x - 1, y + 3, z - 2 });
-		lemonPositions.add(new int[] { x, y + 3, z - 2 });
-		lemonPositions.add(new int[] { x + 1, y + 3, z - 2 });
+		lemonPositions.add(new int[] { x - 1, y + 2, z - 2 });
+		lemonPositions.add(new int[] { x, y + 2, z - 2 });
+		lemonPositions.add(new int[] { x + 1, y + 2, z - 2 });
 
-		lemonPositions.add(new int[] { x - 1, y + 3, z + 2 });
-		lemonPositions.add(new int[] { x, y + 3, z + 2 });
-		lemonPositions.add(new int[] { x + 1, y + 3, z + 2 });
+		lemonPositions.add(new int[] { x - 1, y + 2, z + 2 });
+		lemonPositions.add(new int[] { x, y + 2, z + 2 });
+		lemonPositions.add(new int[] { x + 1, y + 2, z + 2 });
 
-		lemonPositions.add(new int[] { x + 2, y + 3, z - 1 });
-		lemonPositions.add(new int[] { x + 2, y + 3, z });
-		lemonPositions.add(new int[] { x + 2, y + 3, z + 1 });
+		lemonPositions.add(new int[] { x + 2, y + 2, z - 1 });
+		lemonPositions.add(new int[] { x + 2, y + 2, z });
+		lemonPositions.add(new int[] { x + 2, y + 2, z + 1 });
 
 		// Randomly choose 2 to 5 to place
 		Collections.shuffle(lemonPositions, rand);

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.relauncher.Launcher;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -189,6 +190,23 @@ public class RangeDimensionTest {
 		} finally {
 			if (!platePlaced) range.func_147465_d(-100, plateY, -600, Blocks.field_150350_a, 0, 2);
 			restore(player, saved, null);
+		}
+	}
+
+	@Test
+	public void wintergreenTreesHangTwoToFiveMintMangosUnderTheirLeaves() throws Exception {
+		Launcher.start("Player");
+		World range = DimensionManager.getWorld(Requiem.DIM_RANGE);
+		for (int seed = 0; seed < 8; seed++) {
+			int x = X + 300 + 10 * seed, y = 200, z = Z;
+			new GenWintergreenTree().func_76484_a(range, new Random(seed), x, y, z);
+			int mangos = 0;
+			for (int dx = -2; dx <= 2; dx++) {
+				for (int dz = -2; dz <= 2; dz++) {
+					if (range.func_147439_a(x + dx, y + 2, z + dz) == Requiem.plantMintMango) mangos++;
+				}
+			}
+			assertTrue("seed " + seed + ": " + mangos, mangos >= 2 && mangos <= 5);
 		}
 	}
 
