@@ -225,8 +225,8 @@ public class GuiDHD extends GuiContainer {
 		if (relX >= 33 && relX < 33 + 16 && relY >= 133 && relY < 133 + 16) {
 			Requiem.NETWORK.sendToServer(new PacketCancelDial(dhd.field_145851_c, dhd.field_145848_d, dhd.field_145849_e));
 			// The click sound is played through the client world only.
-			dhd.func_145831_w().func_72908_a(dhd.field_145851_c, dhd.field_145848_d, dhd.field_145849_e, "random.click",
-					1.0f, 0.8f);
+			dhd.func_145831_w().func_72980_b(dhd.field_145851_c, dhd.field_145848_d, dhd.field_145849_e, "random.click",
+					1.0f, 0.8f, false);
 			return;
 		}
 
@@ -248,8 +248,8 @@ public class GuiDHD extends GuiContainer {
 							.sendToServer(new PacketDialGlyph(dhd.field_145851_c, dhd.field_145848_d, dhd.field_145849_e,
 									dhd.func_145831_w().field_73011_w.field_76574_g, glyph));
 
-					dhd.func_145831_w().func_72908_a(dhd.field_145851_c, dhd.field_145848_d, dhd.field_145849_e,
-							"random.wood_click", 1.0f, 1.0f);
+					dhd.func_145831_w().func_72980_b(dhd.field_145851_c, dhd.field_145848_d, dhd.field_145849_e,
+							"random.wood_click", 1.0f, 1.0f, false);
 					return;
 				}
 			}
