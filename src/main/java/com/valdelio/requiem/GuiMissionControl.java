@@ -71,9 +71,11 @@ public class GuiMissionControl extends GuiContainer {
                 // Check if mouse is hovering over the button
                 if (mouseX >= recipeButton.field_146128_h && mouseX < recipeButton.field_146128_h + recipeButton.field_146120_f
                         && mouseY >= recipeButton.field_146129_i && mouseY < recipeButton.field_146129_i + recipeButton.field_146121_g) {
-                    // The tooltip reads the planet's name directly, so a hovered row must hold a
-                    // non-null planet.
-                    drawRecipeTooltip(recipeButton.planet, mouseX, mouseY);
+                    // The tooltip reads the planet's name directly, so a hovered row with no
+                    // planet shows no tooltip.
+                    if (recipeButton.planet != null) {
+                        drawRecipeTooltip(recipeButton.planet, mouseX, mouseY);
+                    }
                 }
             }
         }
