@@ -47,9 +47,9 @@ public class ItemAcceptanceLetter extends Item {
 
 				List<ItemStack> itemsToStore = new ArrayList<>();
 				for (int i = 0; i < player.field_71071_by.field_70462_a.length; i++) {
-					// blockStargateMain items stay with the player; every other non-empty
-					// main-inventory stack is taken.
-					if (player.field_71071_by.field_70462_a[i] != null && player.field_71071_by.field_70462_a[i].field_77994_a > 0 && player.field_71071_by.field_70462_a[i].func_77973_b() != Item.func_150898_a(Requiem.blockStargateMain)) {
+					// blockStargateMain items and the letter stack in use stay with the player;
+					// every other non-empty main-inventory stack is taken.
+					if (player.field_71071_by.field_70462_a[i] != null && player.field_71071_by.field_70462_a[i] != stack && player.field_71071_by.field_70462_a[i].field_77994_a > 0 && player.field_71071_by.field_70462_a[i].func_77973_b() != Item.func_150898_a(Requiem.blockStargateMain)) {
 						itemsToStore.add(player.field_71071_by.field_70462_a[i]);
 						player.field_71071_by.field_70462_a[i] = null;
 					}
@@ -85,6 +85,7 @@ public class ItemAcceptanceLetter extends Item {
 				}
 
 				((EntityPlayerMP) player).field_71133_b.func_71203_ab().transferPlayerToDimension((EntityPlayerMP) player, Requiem.DIM_RANGE, new DummyTeleporter(DimensionManager.getWorld(Requiem.DIM_RANGE)));
+				rangeWorld = DimensionManager.getWorld(Requiem.DIM_RANGE);
 
 				// Position is set after the transfer so the player lands at the centre of block 0,
 				// 73, 0.

@@ -83,6 +83,29 @@ public class RangeDimensionTest {
 	}
 
 	@Test
+	public void aSurvivalPlayerUsingOneOfTwoLettersKeepsTheOtherInHandAndOutOfTheChest() throws Exception {
+		Launcher game = Launcher.start("Player");
+		EntityPlayerMP player = game.player;
+		World overworld = DimensionManager.getWorld(0);
+		Object[] saved = save(player, Requiem.achievementRange);
+		player.func_147099_x().unlock(Requiem.achievementRange, 1); // no gift chest
+		try {
+			player.func_70634_a(X + 0.5D, 70.0D, Z + 0.5D);
+			int hand = player.field_71071_by.field_70461_c;
+			ItemStack letters = new ItemStack(Requiem.itemAcceptanceLetter, 2);
+			player.field_71071_by.field_70462_a[hand] = letters;
+			// the game puts the returned stack back in the hand
+			player.field_71071_by.field_70462_a[hand] = Requiem.itemAcceptanceLetter.func_77659_a(letters, overworld, player);
+
+			assertEquals(1, player.field_71071_by.field_70462_a[hand].field_77994_a);
+			assertFalse(contents((TileEntityChest) overworld.func_147438_o(X, 70, Z)).contains(Requiem.itemAcceptanceLetter));
+		} finally {
+			overworld.func_147465_d(X, 70, Z, Blocks.field_150350_a, 0, 2);
+			restore(player, saved, Requiem.achievementRange);
+		}
+	}
+
+	@Test
 	public void recallDeviceBringsThePlayerHomeAndKeepsSafariNetsInTheRange() throws Exception {
 		Launcher game = Launcher.start("Player");
 		EntityPlayerMP player = game.player;
