@@ -46,7 +46,7 @@ public class ItemCrackPipe extends Item {
 			// Once damage reaches the maximum, the pipe is removed from the inventory and a
 			// breaking sound plays.
 			if (pipeStack.func_77960_j() >= pipeStack.func_77958_k()) {
-				player.field_71071_by.func_146026_a(this);
+				pipeStack.field_77994_a = 0;
 				world.func_72956_a(player, "dig.glass", 1.0F, 1.0F);
 			}
 		}
