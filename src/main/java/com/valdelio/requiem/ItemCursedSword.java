@@ -171,12 +171,23 @@ public class ItemCursedSword extends ItemSword {
 				if (rand.nextFloat() < 0.25f && active.size() > 4) {
 					active.remove(nearby);
 				}
+			} else if (!hasOpenNeighbour(world, nearby, locations)) {
+				active.remove(nearby);
 			}
 		}
 
 		for (Coord l : locations) {
 			world.func_147465_d(l.x, l.y, l.z, ConfigBlocks.blockTaint, 1, 3);
 		}
+	}
+
+	private boolean hasOpenNeighbour(World world, Coord c, HashSet<Coord> locations) {
+		int[][] dirs = { { 1, 0, 0 }, { -1, 0, 0 }, { 0, 0, 1 }, { 0, 0, -1 }, { 0, 1, 0 }, { 0, -1, 0 } };
+		for (int[] d : dirs) {
+			Coord n = new Coord(c.x + d[0], c.y + d[1], c.z + d[2]);
+			if (!locations.contains(n) && canCorrupt(world, n.x, n.y, n.z)) return true;
+		}
+		return false;
 	}
 
 	private boolean canCorrupt(World world, int xx, int yy, int zz) {
