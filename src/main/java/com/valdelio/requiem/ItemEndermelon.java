@@ -6,6 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 public class ItemEndermelon extends ItemFood {
     public ItemEndermelon(int healAmount, float saturation, boolean wolfFood) {
@@ -44,7 +45,7 @@ public class ItemEndermelon extends ItemFood {
                             double px = dx + rand.nextDouble();
                             double py = dy + rand.nextDouble();
                             double pz = dz + rand.nextDouble();
-                            world.func_72869_a("portal", px, py, pz, (rand.nextDouble() - 0.5) * 2.0, -rand.nextDouble(), (rand.nextDouble() - 0.5) * 2.0);
+                            ((WorldServer) world).func_147487_a("portal", px, py, pz, 1, 0.0D, 0.0D, 0.0D, 1.0D);
                         }
                         return result;
                     }
