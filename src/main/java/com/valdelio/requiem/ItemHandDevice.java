@@ -43,7 +43,7 @@ public class ItemHandDevice extends Item
 				return;
 			}
 			
-			if(Minecraft.func_71410_x().field_71474_y.field_74322_I.func_151470_d())
+			if(Minecraft.func_71410_x().field_71474_y.field_74312_F.func_151470_d())
 			{
 				blastEntities(world, player);
 			}
@@ -113,7 +113,7 @@ public class ItemHandDevice extends Item
 			}
 			
 			double range1 = entity1.func_70032_d(player);
-			if(range1 < range2 && rayTraceToEntity(world, point1, point2, entity1))
+			if(range1 < range2 && entity1.field_70121_D.func_72327_a(point1, point2) != null && rayTraceToEntity(world, point1, point2, entity1))
 			{
 				range2 = range1;
 				entity = entity1;
