@@ -25,9 +25,9 @@ public class ItemLunarStaff extends Item {
 		if(!world.field_72995_K){
 			int playerX = MathHelper.func_76128_c(player.field_70165_t);
 			int playerZ = MathHelper.func_76128_c(player.field_70161_v);
-			// One above the column height the world reports, so the holder lands on top of that
-			// block rather than inside it.
-			int playerY = world.func_72825_h(playerX, playerZ) + 1;
+			// The column height the world reports is already one above the top block, so the holder
+			// lands on top of that block rather than inside it.
+			int playerY = world.func_72825_h(playerX, playerZ);
 			// Only a change in height moves the holder and costs a durability point; using it at
 			// that height already does nothing.
 			if(player.field_70163_u != playerY){
