@@ -122,12 +122,14 @@ public class ItemLunchKit extends Item
             while (count > 0)
             {
                 ItemStack drop = food.func_77946_l();
-                // Handed out in pieces of at most 64, e.g. 96 of one type gives 64 then 32.
-                drop.field_77994_a = Math.min(64, count);
+                // Handed out in pieces of at most the item's max stack size, e.g. 96 of a
+                // 64-stacking type gives 64 then 32.
+                drop.field_77994_a = Math.min(drop.func_77976_d(), count);
                 count -= drop.field_77994_a;
-                // When adding to the inventory fails, the piece is dropped at the player's
-                // position.
-                if (!player.field_71071_by.func_70441_a(drop))
+                // Whatever the inventory cannot take is dropped at the player's position on the
+                // server.
+                player.field_71071_by.func_70441_a(drop);
+                if (drop.field_77994_a > 0 && !world.field_72995_K)
                 {
                     EntityItem entity = new EntityItem(world, player.field_70165_t, player.field_70163_u, player.field_70161_v, drop);
                     world.func_72838_d(entity);
