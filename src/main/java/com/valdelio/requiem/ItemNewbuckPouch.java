@@ -50,11 +50,12 @@ public class ItemNewbuckPouch extends Item {
 			int value = entry.getValue();
 			int count = 0;
 
-			// Every slot holding any of the eight coin kinds is emptied into the balance, whatever
-			// its size.
+			// Every slot holding any of the eight coin kinds is emptied into the balance, unless
+			// that would carry the balance past the largest int; such a slot is left in place.
 			for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {
 				ItemStack slotStack = player.field_71071_by.func_70301_a(i);
 				if (slotStack != null && slotStack.func_77973_b() == item) {
+					if (balance + ((long) count + slotStack.field_77994_a) * value > Integer.MAX_VALUE) continue;
 					count += slotStack.field_77994_a;
 					player.field_71071_by.func_70299_a(i, null);
 				}

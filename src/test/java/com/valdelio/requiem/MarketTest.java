@@ -68,6 +68,29 @@ public class MarketTest {
 	}
 
 	@Test
+	public void pouchCollectsCoinsButLeavesThoseThatWouldCarryTheBalancePastTheLargestInt() throws Exception {
+		Launcher game = Launcher.start("Player");
+		EntityPlayerMP player = game.player;
+		InventoryPlayer inv = player.field_71071_by;
+		ItemStack[] kept = inv.field_70462_a.clone();
+		boolean sneaking = player.func_70093_af();
+		try {
+			Arrays.fill(inv.field_70462_a, null);
+			inv.field_70462_a[0] = pouch(2147000000);
+			inv.field_70462_a[1] = new ItemStack(Requiem.itemEnderiumNewbuckStack);
+			inv.field_70462_a[2] = new ItemStack(Requiem.itemCopperNewbuck, 5);
+			player.setSneaking(true);
+			inv.field_70462_a[0].func_77973_b().func_77659_a(inv.field_70462_a[0], player.field_70170_p, player);
+			assertEquals(2147000005, balance(inv.field_70462_a[0]));
+			assertSame(Requiem.itemEnderiumNewbuckStack, inv.field_70462_a[1].func_77973_b());
+			assertNull(inv.field_70462_a[2]);
+		} finally {
+			player.setSneaking(sneaking);
+			System.arraycopy(kept, 0, inv.field_70462_a, 0, kept.length);
+		}
+	}
+
+	@Test
 	public void plortMarketTurnsOnePlortPerUpdateIntoItsValueInNewbucksPaidOnePerUpdate() throws Exception {
 		Launcher game = Launcher.start("Player");
 		World world = game.player.field_70170_p;
