@@ -45,7 +45,9 @@ public class ItemNydriumBucket extends Item {
 						// filled one goes into the inventory.
 						return new ItemStack(Requiem.itemBucketPyroglow);
 					} else {
-						player.field_71071_by.func_70441_a(new ItemStack(Requiem.itemBucketPyroglow));
+						if (!player.field_71071_by.func_70441_a(new ItemStack(Requiem.itemBucketPyroglow))) {
+							player.func_71019_a(new ItemStack(Requiem.itemBucketPyroglow), false);
+						}
 					}
 				}
 				return stack;
