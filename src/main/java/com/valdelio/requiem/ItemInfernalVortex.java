@@ -1,6 +1,7 @@
 package com.valdelio.requiem;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -30,7 +31,10 @@ public class ItemInfernalVortex extends Item{
 				final int y = 64;
 				final int z = 0;
 				
-				player.func_71027_c(-1);	//Teleport to the Nether
+				EntityPlayerMP playerMP = (EntityPlayerMP) player;
+				playerMP.field_71133_b.func_71203_ab().transferPlayerToDimension(playerMP, -1, new DummyTeleporter(nether));	//Teleport to the Nether
+				playerMP.func_82242_a(0);
+				playerMP.func_71118_n();
 				player.func_70634_a((double)0.5, (double)y, (double)0.5);
 				
 			}

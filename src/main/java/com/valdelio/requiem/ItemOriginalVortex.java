@@ -1,6 +1,7 @@
 package com.valdelio.requiem;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -42,7 +43,10 @@ public class ItemOriginalVortex extends Item
                 int targetZ = spawn.field_71573_c;
                 // The dimension step runs before the position is set, because the coordinates are
                 // Overworld ones.
-                player.func_71027_c(0);
+                EntityPlayerMP playerMP = (EntityPlayerMP) player;
+                playerMP.field_71133_b.func_71203_ab().transferPlayerToDimension(playerMP, 0, new DummyTeleporter(overworld));
+                playerMP.func_82242_a(0);
+                playerMP.func_71118_n();
                 // Adding 0.5 centres the player on the block column.
                 player.func_70634_a(targetX + 0.5, targetY, targetZ + 0.5);
             }

@@ -53,7 +53,10 @@ public class ItemRecallDevice extends Item {
 			// teleport player to overworld spawn
 			WorldServer overworld = DimensionManager.getWorld(0);
 			ChunkCoordinates spawn = overworld.field_73011_w.getSpawnPoint();
-			player.func_71027_c(0);
+			EntityPlayerMP playerMP = (EntityPlayerMP) player;
+			playerMP.field_71133_b.func_71203_ab().transferPlayerToDimension(playerMP, 0, new DummyTeleporter(overworld));
+			playerMP.func_82242_a(0);
+			playerMP.func_71118_n();
 			player.func_70634_a(spawn.field_71574_a + 0.5, overworld.func_72825_h(spawn.field_71574_a, spawn.field_71573_c), spawn.field_71573_c + 0.5);
 
 			if (player instanceof EntityPlayerMP) {

@@ -31,6 +31,9 @@ public class EntityPlayerMP extends EntityPlayer {
 	/** Sends the open container's contents to the client (nothing to do here). */
 	public void func_71113_k() {
 	}
+	/** Marks the health to be sent to the client again (nothing is sent here). */
+	public void func_71118_n() {
+	}
 	/** The world the player is in. */
 	public WorldServer func_71121_q() {
 		if (field_70170_p instanceof WorldServer) return (WorldServer) field_70170_p;
