@@ -90,22 +90,22 @@ public class ItemPlacerCoop extends Item
         world.func_147449_b(x, y + 1, z, Requiem.blockNest);
 
         // Accelerator Coils (Vertical Corners)
-        world.func_147465_d(x + 3, y + 1, z + 3, TileEntityAccelerator.blockCoil, 10, 1);
-        world.func_147465_d(x - 3, y + 1, z + 3, TileEntityAccelerator.blockCoil, 10, 1);
-        world.func_147465_d(x + 3, y + 1, z - 3, TileEntityAccelerator.blockCoil, 10, 1);
-        world.func_147465_d(x - 3, y + 1, z - 3, TileEntityAccelerator.blockCoil, 10, 1);
+        world.func_147465_d(x + 3, y + 1, z + 3, TileEntityAccelerator.blockCoil, 10, 3);
+        world.func_147465_d(x - 3, y + 1, z + 3, TileEntityAccelerator.blockCoil, 10, 3);
+        world.func_147465_d(x + 3, y + 1, z - 3, TileEntityAccelerator.blockCoil, 10, 3);
+        world.func_147465_d(x - 3, y + 1, z - 3, TileEntityAccelerator.blockCoil, 10, 3);
                                                                                          
-        world.func_147465_d(x + 3, y + 2, z + 3, TileEntityAccelerator.blockCoil, 10, 1);
-        world.func_147465_d(x - 3, y + 2, z + 3, TileEntityAccelerator.blockCoil, 10, 1);
-        world.func_147465_d(x + 3, y + 2, z - 3, TileEntityAccelerator.blockCoil, 10, 1);
-        world.func_147465_d(x - 3, y + 2, z - 3, TileEntityAccelerator.blockCoil, 10, 1);
+        world.func_147465_d(x + 3, y + 2, z + 3, TileEntityAccelerator.blockCoil, 10, 3);
+        world.func_147465_d(x - 3, y + 2, z + 3, TileEntityAccelerator.blockCoil, 10, 3);
+        world.func_147465_d(x + 3, y + 2, z - 3, TileEntityAccelerator.blockCoil, 10, 3);
+        world.func_147465_d(x - 3, y + 2, z - 3, TileEntityAccelerator.blockCoil, 10, 3);
         
         // Corner columns take metadata 10 at y+1 and y+2 and 8 at y+3, so the corners stand one
         // block above the walls.
-        world.func_147465_d(x + 3, y + 3, z + 3, TileEntityAccelerator.blockCoil, 8, 1);
-        world.func_147465_d(x - 3, y + 3, z + 3, TileEntityAccelerator.blockCoil, 8, 1);
-        world.func_147465_d(x + 3, y + 3, z - 3, TileEntityAccelerator.blockCoil, 8, 1);
-        world.func_147465_d(x - 3, y + 3, z - 3, TileEntityAccelerator.blockCoil, 8, 1);
+        world.func_147465_d(x + 3, y + 3, z + 3, TileEntityAccelerator.blockCoil, 8, 3);
+        world.func_147465_d(x - 3, y + 3, z + 3, TileEntityAccelerator.blockCoil, 8, 3);
+        world.func_147465_d(x + 3, y + 3, z - 3, TileEntityAccelerator.blockCoil, 8, 3);
+        world.func_147465_d(x - 3, y + 3, z - 3, TileEntityAccelerator.blockCoil, 8, 3);
 
         // Cinder under the corner coils
         world.func_147449_b(x + 3, y, z + 3, Requiem.blockCinder);
