@@ -138,29 +138,29 @@ public class ItemPlacerCorral extends Item {
 		world.func_147449_b(x - 2, y + 4, z - 3, Requiem.blockCorral);
 	
 		// Corner pillars of coils (metadata 10, top block metadata 8)
-		world.func_147465_d(x + 3, y + 1, z + 3, TileEntityAccelerator.blockCoil, 10, 1);
+		world.func_147465_d(x + 3, y + 1, z + 3, TileEntityAccelerator.blockCoil, 10, 3);
 		// Coils go through func_147465_d, which takes a metadata value and a further int that
 		// func_147449_b does not. Four pillars at five heights (y+1..y+5) give 20 writes.
-		world.func_147465_d(x - 3, y + 1, z + 3, TileEntityAccelerator.blockCoil, 10, 1);
-		world.func_147465_d(x + 3, y + 1, z - 3, TileEntityAccelerator.blockCoil, 10, 1);
-		world.func_147465_d(x - 3, y + 1, z - 3, TileEntityAccelerator.blockCoil, 10, 1);
-		world.func_147465_d(x + 3, y + 2, z + 3, TileEntityAccelerator.blockCoil, 10, 1);
-		world.func_147465_d(x - 3, y + 2, z + 3, TileEntityAccelerator.blockCoil, 10, 1);
-		world.func_147465_d(x + 3, y + 2, z - 3, TileEntityAccelerator.blockCoil, 10, 1);
-		world.func_147465_d(x - 3, y + 2, z - 3, TileEntityAccelerator.blockCoil, 10, 1);
-		world.func_147465_d(x + 3, y + 3, z + 3, TileEntityAccelerator.blockCoil, 10, 1);
-		world.func_147465_d(x - 3, y + 3, z + 3, TileEntityAccelerator.blockCoil, 10, 1);
-		world.func_147465_d(x + 3, y + 3, z - 3, TileEntityAccelerator.blockCoil, 10, 1);
-		world.func_147465_d(x - 3, y + 3, z - 3, TileEntityAccelerator.blockCoil, 10, 1);
-		world.func_147465_d(x + 3, y + 4, z + 3, TileEntityAccelerator.blockCoil, 10, 1);
-		world.func_147465_d(x - 3, y + 4, z + 3, TileEntityAccelerator.blockCoil, 10, 1);
-		world.func_147465_d(x + 3, y + 4, z - 3, TileEntityAccelerator.blockCoil, 10, 1);
-		world.func_147465_d(x - 3, y + 4, z - 3, TileEntityAccelerator.blockCoil, 10, 1);
+		world.func_147465_d(x - 3, y + 1, z + 3, TileEntityAccelerator.blockCoil, 10, 3);
+		world.func_147465_d(x + 3, y + 1, z - 3, TileEntityAccelerator.blockCoil, 10, 3);
+		world.func_147465_d(x - 3, y + 1, z - 3, TileEntityAccelerator.blockCoil, 10, 3);
+		world.func_147465_d(x + 3, y + 2, z + 3, TileEntityAccelerator.blockCoil, 10, 3);
+		world.func_147465_d(x - 3, y + 2, z + 3, TileEntityAccelerator.blockCoil, 10, 3);
+		world.func_147465_d(x + 3, y + 2, z - 3, TileEntityAccelerator.blockCoil, 10, 3);
+		world.func_147465_d(x - 3, y + 2, z - 3, TileEntityAccelerator.blockCoil, 10, 3);
+		world.func_147465_d(x + 3, y + 3, z + 3, TileEntityAccelerator.blockCoil, 10, 3);
+		world.func_147465_d(x - 3, y + 3, z + 3, TileEntityAccelerator.blockCoil, 10, 3);
+		world.func_147465_d(x + 3, y + 3, z - 3, TileEntityAccelerator.blockCoil, 10, 3);
+		world.func_147465_d(x - 3, y + 3, z - 3, TileEntityAccelerator.blockCoil, 10, 3);
+		world.func_147465_d(x + 3, y + 4, z + 3, TileEntityAccelerator.blockCoil, 10, 3);
+		world.func_147465_d(x - 3, y + 4, z + 3, TileEntityAccelerator.blockCoil, 10, 3);
+		world.func_147465_d(x + 3, y + 4, z - 3, TileEntityAccelerator.blockCoil, 10, 3);
+		world.func_147465_d(x - 3, y + 4, z - 3, TileEntityAccelerator.blockCoil, 10, 3);
 		// The pillar tops sit at y+5, one block above the highest wall layer.
-		world.func_147465_d(x + 3, y + 5, z + 3, TileEntityAccelerator.blockCoil, 8, 1);
-		world.func_147465_d(x - 3, y + 5, z + 3, TileEntityAccelerator.blockCoil, 8, 1);
-		world.func_147465_d(x + 3, y + 5, z - 3, TileEntityAccelerator.blockCoil, 8, 1);
-		world.func_147465_d(x - 3, y + 5, z - 3, TileEntityAccelerator.blockCoil, 8, 1);
+		world.func_147465_d(x + 3, y + 5, z + 3, TileEntityAccelerator.blockCoil, 8, 3);
+		world.func_147465_d(x - 3, y + 5, z + 3, TileEntityAccelerator.blockCoil, 8, 3);
+		world.func_147465_d(x + 3, y + 5, z - 3, TileEntityAccelerator.blockCoil, 8, 3);
+		world.func_147465_d(x - 3, y + 5, z - 3, TileEntityAccelerator.blockCoil, 8, 3);
 		
 	
 		// Floor corners
