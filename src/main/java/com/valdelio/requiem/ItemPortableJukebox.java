@@ -110,7 +110,9 @@ public class ItemPortableJukebox extends ItemRequiem {
 	private void ejectDisc(ItemStack jukebox, World world, EntityPlayer player, NBTTagCompound tag) {
 		// Playback stops before the tag is removed, so no sound keeps running for a disc that is
 		// no longer stored.
-		stopPlayback(player);
+		if (world.field_72995_K) {
+			stopPlayback(player);
+		}
 		ItemStack disc = getStoredDisc(jukebox);
 		// Only the server spawns the item. The client still removes the tag from its copy.
 		if (disc != null && !world.field_72995_K) {
@@ -125,10 +127,12 @@ public class ItemPortableJukebox extends ItemRequiem {
 	private void togglePlayback(ItemStack stack, EntityPlayer player) {
 		String key = getPlayerKey(player);
 		// A second use while a sound is active stops it instead of starting another.
-		if (activeSounds.containsKey(key)) {
+		PortableJukeboxSound existing = activeSounds.get(key);
+		if (existing != null && Minecraft.func_71410_x().func_147118_V().func_147692_c(existing)) {
 			stopPlayback(player);
 			return;
 		}
+		activeSounds.remove(key);
 		ItemStack disc = getStoredDisc(stack);
 		if (disc == null || !(disc.func_77973_b() instanceof ItemRecord)) {
 			return;
