@@ -60,7 +60,7 @@ public class ItemPossessionTotem extends Item {
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean isAdvanced) {
         super.func_77624_a(stack, player, list, isAdvanced);
         NBTTagCompound tag = stack.func_77978_p();
-        if (tag != null && "left".equals(getClickMode(stack))) {
+        if (tag == null || "left".equals(getClickMode(stack))) {
             list.add(EnumChatFormatting.RED + "Left Click");
         } else {
             list.add(EnumChatFormatting.RED + "Right Click"); 
@@ -71,7 +71,7 @@ public class ItemPossessionTotem extends Item {
     public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
         EntityPlayer player = (EntityPlayer) entity;
         
-        if (!world.field_72995_K) {
+        if (world.field_72995_K) {
             String clickMode = getClickMode(stack);
             
             // Every 10 ticks, which is twice a second at 20 ticks per second.
