@@ -269,12 +269,19 @@ public class ItemProtogenArmor extends ItemArmor {
 				restoreSlots(player);
 				data.func_74757_a("ProtoSlotsPatched", false);
 			}
+			data.func_74757_a(TAG_PROTO_FULLSET, false);
 			// Only a step height of exactly 1 is lowered, so step heights set to other values stay
 			// untouched.
 			if (player.field_70138_W == 1F) {
 				player.field_70138_W = 0.5F;
 			}
 		}
+	}
+	
+	@SubscribeEvent
+	public void onPlayerLoggedIn(cpw.mods.fml.common.gameevent.PlayerEvent.PlayerLoggedInEvent event) {
+		// A player who has just logged in has a fresh container whose slots are not patched yet.
+		event.player.getEntityData().func_82580_o("ProtoSlotsPatched");
 	}
 	
 	private static void patchSlots(EntityPlayer player) {
@@ -317,6 +324,7 @@ public class ItemProtogenArmor extends ItemArmor {
 					return super.func_75209_a(amount);
 				}
 			};
+			newSlot.field_75222_d = i;
 			container.field_75151_b.set(i, newSlot);
 		}
 		container.func_75142_b();
@@ -358,6 +366,7 @@ public class ItemProtogenArmor extends ItemArmor {
 		}
 		
 		persist.func_74782_a(TAG_PROTO_DEATH_ARMOR, armorList);
+		player.getEntityData().func_74782_a("PlayerPersisted", persist);
 	}
 	
 	@SubscribeEvent
@@ -371,6 +380,8 @@ public class ItemProtogenArmor extends ItemArmor {
 			return;
 		}
 		
+		NBTTagList armorList = persist.func_150295_c(TAG_PROTO_DEATH_ARMOR, 10);
+		boolean[] matched = new boolean[armorList.func_74745_c()];
 		Iterator<EntityItem> iterator = event.drops.iterator();
 		
 		while (iterator.hasNext()) {
@@ -378,7 +389,13 @@ public class ItemProtogenArmor extends ItemArmor {
 			ItemStack stack = entity.func_92059_d();
 			
 			if (stack != null && stack.func_77973_b() instanceof ItemProtogenArmor) {
-				iterator.remove();
+				for (int i = 0; i < matched.length; i++) {
+					if (!matched[i] && ItemStack.func_77989_b(stack, ItemStack.func_77949_a(armorList.func_150305_b(i)))) {
+						matched[i] = true;
+						iterator.remove();
+						break;
+					}
+				}
 			}
 		}
 	}
@@ -529,6 +546,7 @@ public class ItemProtogenArmor extends ItemArmor {
 			
 			Slot standin = new SlotVanillaStandin(player, armorIndex, oldSlot.field_75223_e, oldSlot.field_75221_f);
 			
+			standin.field_75222_d = slotIndex;
 			container.field_75151_b.set(slotIndex, standin);
 		}
 		container.func_75142_b();

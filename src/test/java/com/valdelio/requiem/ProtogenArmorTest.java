@@ -53,6 +53,29 @@ public class ProtogenArmorTest {
 	}
 
 	@Test
+	public void aSparePieceCarriedAtDeathIsStillDropped() throws Exception {
+		Launcher.start("Player");
+		World world = DimensionManager.getWorld(0);
+		EntityPlayerMP proto = protogen(world);
+		try {
+			proto.field_71071_by.field_70462_a[0] = new ItemStack(Requiem.itemProtogenVisor);
+
+			proto.func_70097_a(DamageSource.outOfWorld, 1000F);
+
+			int drops = 0;
+			for (Object o : world.field_72996_f) {
+				if (o instanceof EntityItem && ((EntityItem) o).field_70165_t == X) {
+					assertSame(Requiem.itemProtogenVisor, ((EntityItem) o).func_92059_d().func_77973_b());
+					drops++;
+				}
+			}
+			assertEquals(1, drops); // the spare visor, not the worn set
+		} finally {
+			cleanUp(world);
+		}
+	}
+
+	@Test
 	public void theFullSetBlocksDarknessAndGivesTheToggledJumpAndStepPerks() throws Exception {
 		Launcher.start("Player");
 		World world = DimensionManager.getWorld(0);
