@@ -29,11 +29,6 @@ public class ItemRadiationDetector extends Item {
 	 * distance check.
 	 */
 	private static final int RANGE = 10;
-	/**
-	 * Last rate computed in func_77663_a. The tooltip and the chat message both show it to two
-	 * decimals.
-	 */
-	private double intensity = 0.0;
 	
     public ItemRadiationDetector()
     {
@@ -42,13 +37,13 @@ public class ItemRadiationDetector extends Item {
     
     @Override
     public void func_77624_a(ItemStack stack, EntityPlayer player, List lines, boolean advancedTooltips) {
-    	lines.add(String.format("%.2f", intensity) + " counts per second");
+    	lines.add(String.format("%.2f", stack.func_77942_o() ? stack.field_77990_d.func_74769_h("Intensity") : 0.0) + " counts per second");
     }
     
     @Override
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
     	if(!world.field_72995_K) {
-            player.func_145747_a(new ChatComponentText(String.format("%.2f", intensity) + " counts per second"));
+            player.func_145747_a(new ChatComponentText(String.format("%.2f", itemStack.func_77942_o() ? itemStack.field_77990_d.func_74769_h("Intensity") : 0.0) + " counts per second"));
     	}
     	return itemStack;
     }
@@ -100,7 +95,6 @@ public class ItemRadiationDetector extends Item {
 		    }
 		}
 		
-		this.intensity = totalIntensity;
 
 		// Radioactive items in nearby inventories
 		for(int dx = -RANGE; dx <= RANGE; dx++) {
@@ -137,11 +131,14 @@ public class ItemRadiationDetector extends Item {
 		    }
 		}
 		
+		if(!stack.func_77942_o()) stack.func_77982_d(new NBTTagCompound());
+		stack.field_77990_d.func_74780_a("Intensity", totalIntensity);
+
 		if(totalIntensity > 0) {
             int ticks = (int) world.func_82737_E();
             // Ticks between clicks: 5 clicks per second gives 20/5 = 4, so a click plays every
             // fourth tick.
-            int clickInterval = (int)(20.0 / totalIntensity);
+            int clickInterval = Math.max(1, (int)(20.0 / totalIntensity));
             // The zero check keeps the modulo from dividing by zero.
             if(clickInterval != 0 && ticks % clickInterval == 0) {
                 // A random offset of up to ±0.15 per axis and a pitch of 0.9 to 1.1 keep repeated
