@@ -23,6 +23,7 @@ public class ItemRecallDevice extends Item {
 			int x = (int) Math.floor(player.field_70165_t);
 			int y = (int) Math.floor(player.field_70163_u);
 			int z = (int) Math.floor(player.field_70161_v);
+			int chestY = y;
 			TileEntityChest chest = null;
 			int itemsInChest = 0;
 			// look through inventory and put all safari nets in a chest
@@ -35,10 +36,13 @@ public class ItemRecallDevice extends Item {
 						world.func_147449_b(x, y, z, Blocks.field_150486_ae);
 						// The chest replaces whatever block was at the player's position.
 						chest = (TileEntityChest) world.func_147438_o(x, y, z);
-					} else if (itemsInChest >= 27 && world.func_147439_a(x, y + 1, z) != Blocks.field_150486_ae) {
-						// the current chest is full; put a new chest above the old one
-						world.func_147449_b(x, y + 1, z, Blocks.field_150486_ae);
-						chest = (TileEntityChest) world.func_147438_o(x, y + 1, z);
+					} else if (itemsInChest >= 27) {
+						// the current chest is full; put a new chest above the old one, skipping existing chests
+						do {
+							chestY++;
+						} while (world.func_147439_a(x, chestY, z) == Blocks.field_150486_ae);
+						world.func_147449_b(x, chestY, z, Blocks.field_150486_ae);
+						chest = (TileEntityChest) world.func_147438_o(x, chestY, z);
 						// A chest holds 27 slots, so the slot index restarts at 0 in the new chest
 						// above.
 						itemsInChest = 0;

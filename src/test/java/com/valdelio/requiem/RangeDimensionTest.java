@@ -167,6 +167,30 @@ public class RangeDimensionTest {
 	}
 
 	@Test
+	public void recallWithMoreNetsThanAChestHoldsSkipsAChestStandingAbove() throws Exception {
+		Launcher game = Launcher.start("Player");
+		EntityPlayerMP player = game.player;
+		World range = DimensionManager.getWorld(Requiem.DIM_RANGE);
+		Object[] saved = save(player, Requiem.achievementReturn);
+		player.func_147099_x().unlock(Requiem.achievementReturn, 1); // no gifts
+		try {
+			player.func_71027_c(Requiem.DIM_RANGE);
+			player.func_70634_a(X + 0.5D, 80.0D, Z + 0.5D);
+			range.func_147449_b(X, 81, Z, Blocks.field_150486_ae);
+			for (int i = 0; i < 28; i++) player.field_71071_by.field_70462_a[i] = TileEntityAccelerator.itemSafariNet.func_77946_l();
+			Requiem.itemRecallDevice.func_77659_a(new ItemStack(Requiem.itemRecallDevice), range, player);
+
+			assertEquals(0, player.field_71093_bK);
+			assertEquals(27, contents((TileEntityChest) range.func_147438_o(X, 80, Z)).size());
+			assertEquals(0, contents((TileEntityChest) range.func_147438_o(X, 81, Z)).size());
+			assertEquals(1, contents((TileEntityChest) range.func_147438_o(X, 82, Z)).size());
+		} finally {
+			for (int y = 80; y <= 82; y++) range.func_147465_d(X, y, Z, Blocks.field_150350_a, 0, 2);
+			restore(player, saved, Requiem.achievementReturn);
+		}
+	}
+
+	@Test
 	public void rangeChunksFollowTheIslandsAndThePlatesCarryPlayersBetweenThem() throws Exception {
 		Launcher game = Launcher.start("Player");
 		EntityPlayerMP player = game.player;
