@@ -30,7 +30,7 @@ public class ItemScrollOre extends Item {
 			int z = rand.nextInt(20) - 5 + (int)player.field_70161_v;
 			int y = player.field_70170_p.func_72825_h(x, z);
 			
-			if (player.field_70170_p.func_147437_c(x, y, z))
+			if (!world.field_72995_K && player.field_70170_p.func_147437_c(x, y, z))
 			{
 				Block blockToPlace = getRandomBlockType();
 				player.field_70170_p.func_147449_b(x, y, z, blockToPlace);
