@@ -30,7 +30,7 @@ public class ItemScrollTree extends Item {
             --stack.field_77994_a;
         }
 		
-		while (treesSpawned < treesToSpawn)
+		while (!world.field_72995_K && treesSpawned < treesToSpawn)
 		{	
 			treesSpawned++;
 			int x = rand.nextInt(20) - 5 + (int)player.field_70165_t;
