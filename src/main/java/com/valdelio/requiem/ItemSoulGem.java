@@ -33,7 +33,11 @@ public class ItemSoulGem extends Item {
 					player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 				}
 			
-				player.field_71071_by.func_70441_a(new ItemStack(Requiem.itemFilledGem));
+				ItemStack filled = new ItemStack(Requiem.itemFilledGem);
+				if (!player.field_71071_by.func_70441_a(filled))
+				{
+					player.func_70099_a(filled, 0.0F);
+				}
 			}
         }
         return stack;
