@@ -61,9 +61,8 @@ public class ItemZorbobMind extends Item {
 			if (world.field_73012_v.nextFloat() < getChance(stack, 0.00015f))
 				gainKnowledge(stack, 1);
 
-		// The int casts truncate toward zero, so at negative x or z this reads the neighbouring
-		// column.
-		if (world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u - 1, (int) player.field_70161_v) == Blocks.field_150381_bn)
+		// x and z are floored so negative coordinates read the column the player stands in.
+		if (world.func_147439_a((int) Math.floor(player.field_70165_t), (int) player.field_70163_u - 1, (int) Math.floor(player.field_70161_v)) == Blocks.field_150381_bn)
 			if (world.field_73012_v.nextFloat() < getChance(stack, 0.0005f))
 				gainKnowledge(stack, 1);
 
@@ -76,7 +75,7 @@ public class ItemZorbobMind extends Item {
 			if (world.field_73012_v.nextFloat() < getChance(stack, 0.00035f))
 				gainKnowledge(stack, 1);
 
-		if (world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u - 1, (int) player.field_70161_v) == Blocks.field_150353_l)
+		if (world.func_147439_a((int) Math.floor(player.field_70165_t), (int) player.field_70163_u - 1, (int) Math.floor(player.field_70161_v)) == Blocks.field_150353_l)
 			if (world.field_73012_v.nextFloat() < getChance(stack, 0.0004f))
 				gainKnowledge(stack, 1);
 
