@@ -21,7 +21,6 @@ public class ItemZorbobSword extends ItemSword {
             hitEntity.func_70690_d(
                     new PotionEffect(PotionRegistry.potionLevitation.field_76415_H, 20 * 15, 0)
             );
-            stack.func_77972_a(1, attackingEntity); // reduces durability by 1
         }
 
         return true;
