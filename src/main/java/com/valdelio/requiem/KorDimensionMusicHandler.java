@@ -6,10 +6,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.ISound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.client.event.sound.PlaySoundEvent17;
-import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.event.world.WorldEvent;
 
 /**
@@ -52,6 +50,7 @@ public class KorDimensionMusicHandler {
     public void onWorldUnload(WorldEvent.Unload event) {
         if (event.world.field_73011_w.field_76574_g == currentDimension) {
             stopCurrentMusic();
+            currentTrack = "";
         }
     }
 
@@ -62,9 +61,9 @@ public class KorDimensionMusicHandler {
     public void updateMusic() {
         if (Minecraft.func_71410_x().field_71439_g == null) return;
 
-        // If DimensionManager has no world loaded for DIM_KOR, this returns null and nothing
-        // changes.
-        WorldServer world = DimensionManager.getWorld(Requiem.DIM_KOR);
+        // The player's own client world is read here, so the biome lookup stays on the client
+        // thread.
+        World world = Minecraft.func_71410_x().field_71439_g.field_70170_p;
 
         if (world != null && world.field_73011_w.field_76574_g == currentDimension) {
             BiomeGenBase biome = world.func_72807_a((int) Minecraft.func_71410_x().field_71439_g.field_70165_t, (int) Minecraft.func_71410_x().field_71439_g.field_70161_v);

@@ -8,10 +8,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.ISound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.client.event.sound.PlaySoundEvent17;
-import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.event.world.WorldEvent;
 
 /**
@@ -58,9 +56,9 @@ public class RangeDimensionMusicHandler
             return;
         }
 
-        // Biome and daylight come from the WorldServer for DIM_RANGE, so nothing changes while no
-        // such world is loaded in this process.
-        WorldServer world = DimensionManager.getWorld(DIM_RANGE);
+        // Biome and daylight come from the player's own client world, so the lookup stays on the
+        // client thread.
+        World world = Minecraft.func_71410_x().field_71439_g.field_70170_p;
         if (world == null || world.field_73011_w.field_76574_g != currentDimension) {
             return;
         }
