@@ -50,9 +50,8 @@ public class LeavesSunburst extends BlockLeaves {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public IIcon func_149691_a(int side, int metadata) {
-		// Only metadata exactly 1 shows icon2. A value with bit 8 set, such as 9, falls back to
-		// icon.
-		return metadata == 1 ? icon2 : icon;
+		// Metadata 1 shows icon2. Bit 8 is ignored, so a value such as 9 also shows icon2.
+		return (metadata & 7) == 1 ? icon2 : icon;
 	}
 
 	public String[] func_150125_e() {
@@ -80,9 +79,9 @@ public class LeavesSunburst extends BlockLeaves {
 	}
 
 	public void func_149674_a(World world, int x, int y, int z, Random random) {
-		// Bit 8 marks leaves already found near a log, and ticks skip the scan once it is set. The
-		// scan runs only when field_72995_K is false.
-		if (!world.field_72995_K && (world.func_72805_g(x, y, z) & 8) == 0)
+		// Bit 8 marks leaves that must check again for a nearby log, and ticks skip the scan while it
+		// is clear. The scan runs only when field_72995_K is false.
+		if (!world.field_72995_K && (world.func_72805_g(x, y, z) & 8) != 0)
 			this.checkAndStartDecay(world, x, y, z);
 	}
 
@@ -96,9 +95,9 @@ public class LeavesSunburst extends BlockLeaves {
 				for (int j = -range; j <= range; ++j)
 					for (int k = -range; k <= range; ++k)
 						if (world.func_147439_a(x + i, y + j, z + k) == Requiem.logSunburst) {
-							// Sets bit 8 and keeps the lower bits, including the value 1 that
+							// Clears bit 8 and keeps the lower bits, including the value 1 that
 							// selects icon2.
-							world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) | 8, 4);
+							world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) & ~8, 4);
 							return;
 						}
 			this.destroy(world, x, y, z);
