@@ -71,9 +71,9 @@ public class LeavesWintergreenCitrus extends BlockLeaves {
 	}
 
 	public void func_149674_a(World world, int x, int y, int z, Random random) {
-		// Bit 8 marks leaves already found near a log, and ticks skip the scan once it is set. The
-		// scan runs only when field_72995_K is false.
-		if (!world.field_72995_K && (world.func_72805_g(x, y, z) & 8) == 0)
+		// Bit 8 marks leaves that must check again for a nearby log, and ticks skip the scan while it
+		// is clear. The scan runs only when field_72995_K is false.
+		if (!world.field_72995_K && (world.func_72805_g(x, y, z) & 8) != 0)
 			this.checkAndStartDecay(world, x, y, z);
 	}
 
@@ -88,8 +88,8 @@ public class LeavesWintergreenCitrus extends BlockLeaves {
 				for (int j = -range; j <= range; ++j)
 					for (int k = -range; k <= range; ++k)
 						if (world.func_147439_a(x + i, y + j, z + k) == Requiem.logWintergreenCitrus) {
-							// ORs in bit 8 and keeps the lower metadata bits.
-							world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) | 8, 4);
+							// Clears bit 8 and keeps the lower metadata bits.
+							world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) & ~8, 4);
 							return;
 						}
 			// No log was found in the cube, so the block is removed.
