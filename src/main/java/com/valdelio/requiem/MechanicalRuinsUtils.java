@@ -857,6 +857,7 @@ world.func_147465_d(x + 3, y + 4, z + 2, Block.func_149684_b("minecraft:air"), 0
 			world.func_147465_d(x - 4, y + 3, z + 6, Block.func_149684_b("minecraft:air"), 0, 3);
 			world.func_147465_d(x - 4, y + 3, z + 7, Block.func_149684_b("minecraft:air"), 0, 3);
 			world.func_147465_d(x - 4, y + 3, z + 8, Block.func_149684_b("requiem:BlockNephelineSyeniteBricks"), 0, 3);
+			world.func_147465_d(x - 4, y + 4, z - 8, Block.func_149684_b("requiem:BlockNephelineSyeniteSlab"), 0, 3);
 			world.func_147465_d(x - 4, y + 4, z - 7, Block.func_149684_b("minecraft:air"), 0, 3);
 			world.func_147465_d(x - 4, y + 4, z - 6, Block.func_149684_b("minecraft:air"), 0, 3);
 			world.func_147465_d(x - 4, y + 4, z - 5, Block.func_149684_b("minecraft:air"), 0, 3);
