@@ -38,7 +38,7 @@ public class ModelProtogenHelmet extends ModelBiped {
         Minecraft.func_71410_x().func_110434_K().func_110577_a(VISOR_TEXTURE);
 
         GL11.glPushMatrix();
-        this.field_78116_c.func_78794_c(scale);
+        this.field_78116_c.func_78785_a(scale);
         GL11.glPopMatrix();
     }
 }
