@@ -57,11 +57,11 @@ public class OverarchingGen implements IWorldGenerator {
         	
         	generateOre(TileEntityAccelerator.blockBOPOre, 2, world, rand, x, z, 2, 4, 32, Blocks.field_150348_b, "Desert", "Desert Oil Field", "Desert M", "DesertHills", "Mesa", "Mesa Plateau");
         	generateOre(TileEntityAccelerator.blockBOPOre, 4, world, rand, x, z, 2, 4, 32, Blocks.field_150348_b, "Plains", "Sunflower Plains");
-        	generateOre(TileEntityAccelerator.blockBOPOre, 6, world, rand, x, z, 2, 4, 32, Blocks.field_150348_b, "Jungle", "Junglehills", "JungleEdge", "Jungle M", "JungleEdge M");
+        	generateOre(TileEntityAccelerator.blockBOPOre, 6, world, rand, x, z, 2, 4, 32, Blocks.field_150348_b, "Jungle", "JungleHills", "JungleEdge", "Jungle M", "JungleEdge M");
         	generateOre(TileEntityAccelerator.blockBOPOre, 8, world, rand, x, z, 2, 4, 32, Blocks.field_150348_b, "FrozenRiver", "Ice Plains", "Ice Plains Spikes");
         	generateOre(TileEntityAccelerator.blockBOPOre, 10, world, rand, x, z, 2, 4, 32, Blocks.field_150348_b, "Swampland");
         	generateOre(TileEntityAccelerator.blockBOPOre, 12, world, rand, x, z, 2, 4, 32, Blocks.field_150348_b, "Ocean", "Frozen Ocean", "Deep Ocean");
-        	generateOre(TileEntityAccelerator.blockBOPOre, 14, world, rand, x, z, 2, 4, 32, Blocks.field_150348_b, "Forest", "Foresthills", "Birch Forest", "Birch Forest Hills");
+        	generateOre(TileEntityAccelerator.blockBOPOre, 14, world, rand, x, z, 2, 4, 32, Blocks.field_150348_b, "Forest", "ForestHills", "Birch Forest", "Birch Forest Hills");
         	
         	// Three int arguments select the single-block overload: 2 attempts, y 4 to 31.
         	generateOre(Requiem.blockOreOpal, world, rand, x, z, 2, 4, 32, Blocks.field_150348_b, "Magical Forest");
