@@ -6,6 +6,7 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.WorldServer;
@@ -48,6 +49,15 @@ public class PacketDialGlyph implements IMessage {
 
 		@Override
 		public IMessage onMessage(PacketDialGlyph msg, MessageContext ctx) {
+			
+			if (msg.glyphOrdinal < 0 || msg.glyphOrdinal >= EnumGlyph.values().length) {
+				return null;
+			}
+			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+			if (player == null || player.field_71093_bK != msg.dim
+					|| player.func_70092_e(msg.x + 0.5D, msg.y + 0.5D, msg.z + 0.5D) > 64.0D) {
+				return null;
+			}
 			
 			MinecraftServer server = MinecraftServer.func_71276_C();
 			WorldServer gateWorld = server.func_71218_a(msg.dim);

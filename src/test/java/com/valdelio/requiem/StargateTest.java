@@ -98,6 +98,8 @@ public class StargateTest {
 					.contains("\"" + StargateAddressRegistry.addressToString(address) + "\""));
 
 			TileEntityDHD dhd = placeBoundDHD(game, world, ax + 2, y, z + 4, a);
+			// the player stands at the DHD to use it
+			game.player.func_70012_b(ax + 2.5D, y, z + 5.5D, yaw, pitch);
 			assertTrue(Requiem.blockDialingDevice.func_149727_a(world, ax + 2, y, z + 4, game.player, 1, 0.5F, 0.5F, 0.5F));
 			assertSame(dhd, ((ContainerDHD) game.player.field_71070_bA).getTileEntity());
 			assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiDHD);
@@ -137,7 +139,10 @@ public class StargateTest {
 		World world = game.server.func_71218_a(0);
 		byte[] registry = readRegistryFile();
 		int chat = game.player.chatLog.size();
+		double px = game.player.field_70165_t, py = game.player.field_70163_u, pz = game.player.field_70161_v;
 		int ax = 40800, bx = 40850, y = 120, z = 10;
+		// the player stands between the two DHDs to use them
+		game.player.func_70012_b(ax + 3.5D, y, z + 5.5D, game.player.field_70177_z, game.player.field_70125_A);
 		try {
 			TileEntityStargate a = placeGate(game, world, ax, y, z);
 			TileEntityStargate b = placeGate(game, world, bx, y, z);
@@ -191,6 +196,7 @@ public class StargateTest {
 			tickUntilSettled(game, a);
 			assertTrue(a.isOpen() && b.isOpen());
 		} finally {
+			game.player.func_70012_b(px, py, pz, game.player.field_70177_z, game.player.field_70125_A);
 			clear(world, new int[] { ax, y, z }, new int[] { bx, y, z }, new int[] { ax + 2, y, z + 4 }, new int[] { ax + 4, y, z + 4 });
 			restoreRegistryFile(registry);
 			while (game.player.chatLog.size() > chat) game.player.chatLog.remove(chat);
