@@ -53,7 +53,7 @@ public class PacketEndMission implements IMessage {
 			
 			TileEntity tile = world.func_147438_o(message.x, message.y, message.z);
 			
-			if (tile instanceof TileEntityMissionControl) {
+			if (tile instanceof TileEntityMissionControl && player.func_70092_e(message.x + 0.5D, message.y + 0.5D, message.z + 0.5D) <= 64.0D) {
 
 				TileEntityMissionControl mcc = (TileEntityMissionControl)tile;
 				mcc.endMission(planet);

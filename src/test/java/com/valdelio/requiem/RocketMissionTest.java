@@ -15,7 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import org.junit.Test;
 
-/** Job 26: mission control starts a mission to the planet PacketStartMission carries; PacketEndMission ends it. */
+/** Job 26: mission control starts a mission to the planet PacketStartMission carries and ends it when its time runs out. */
 public class RocketMissionTest {
 
 	private static void buildPlatform(World world, int x, int y, int z) {
@@ -133,7 +133,9 @@ public class RocketMissionTest {
 
 			// the platform is broken while the rocket is away
 			world.func_147465_d(x - 2, y, z - 2, Blocks.field_150350_a, 0, 3);
-			Requiem.NETWORK.sendToServer(new PacketEndMission(x, y, z, planet));
+			control.missionTimer = 1;
+			game.server.tick();
+			game.server.tick();
 			assertSame(Blocks.field_150350_a, world.func_147439_a(x, y + 6, z));
 			assertSame(Blocks.field_150350_a, world.func_147439_a(x + 1, y + 1, z));
 			assertSame(Requiem.blockRocketStorage, world.func_147439_a(x, y + 1, z));
