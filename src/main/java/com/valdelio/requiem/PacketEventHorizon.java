@@ -12,17 +12,17 @@ import net.minecraft.world.World;
 
 public class PacketEventHorizon implements IMessage {
 
-	public static String name;
-	public static double x, y, z, h;
+	public String name;
+	public double x, y, z, h;
 
 	public PacketEventHorizon() {};
 
 	public PacketEventHorizon(String name, double x, double y, double z, double h) {
-		PacketEventHorizon.name = name;
-		PacketEventHorizon.x = x;
-		PacketEventHorizon.y = y;
-		PacketEventHorizon.z = z;
-		PacketEventHorizon.h = h;
+		this.name = name;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.h = h;
 	}
 
 	@Override
@@ -56,11 +56,11 @@ public class PacketEventHorizon implements IMessage {
 			
 			if (world.field_72995_K) {
 				for (int i = 0; i < 5; i++) {
-					world.func_72869_a(name,
-							PacketEventHorizon.x + world.field_73012_v.nextGaussian() * 0.2,
-							PacketEventHorizon.y,
-							PacketEventHorizon.z + world.field_73012_v.nextGaussian() * 0.2,
-							0, PacketEventHorizon.h, 0);
+					world.func_72869_a(msg.name,
+							msg.x + world.field_73012_v.nextGaussian() * 0.2,
+							msg.y,
+							msg.z + world.field_73012_v.nextGaussian() * 0.2,
+							0, msg.h, 0);
 				}
 			}
 			
