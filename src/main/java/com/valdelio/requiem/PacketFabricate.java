@@ -49,6 +49,11 @@ public class PacketFabricate implements IMessage {
 			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 			World world = player.field_70170_p;
 
+			// The fabricator's container stays open within 8 blocks, so farther packets are not from its screen.
+			if (player.func_70092_e(msg.x + 0.5D, msg.y + 0.5D, msg.z + 0.5D) > 64.0D) {
+				return null;
+			}
+
 			TileEntity te = world.func_147438_o(msg.x, msg.y, msg.z);
 
 			if (te instanceof TileEntityFabricator) {

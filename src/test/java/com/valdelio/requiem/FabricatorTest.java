@@ -25,6 +25,9 @@ public class FabricatorTest {
 		world.func_147465_d(X, Y, Z, Requiem.blockFabricator, 0, 3);
 		InventoryPlayer inv = player.field_71071_by;
 		ItemStack[] kept = inv.field_70462_a.clone();
+		double[] pos = { player.field_70165_t, player.field_70163_u, player.field_70161_v };
+		// The packet is only taken from a player within the screen's 8 blocks
+		player.func_70634_a(X + 0.5D, Y + 1, Z + 0.5D);
 		try {
 			assertTrue(Requiem.blockFabricator.func_149727_a(world, X, Y, Z, player, 1, 0.5F, 0.5F, 0.5F));
 			assertTrue(player.field_71070_bA instanceof ContainerFabricator);
@@ -40,6 +43,7 @@ public class FabricatorTest {
 			assertEquals(1, count(inv, Requiem.itemPhosphorLamp));
 		} finally {
 			player.func_71053_j();
+			player.func_70634_a(pos[0], pos[1], pos[2]);
 			System.arraycopy(kept, 0, inv.field_70462_a, 0, kept.length);
 			world.func_147465_d(X, Y, Z, Blocks.field_150350_a, 0, 3);
 		}
