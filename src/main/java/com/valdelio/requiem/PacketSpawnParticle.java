@@ -11,14 +11,14 @@ import net.minecraft.world.World;
 
 public class PacketSpawnParticle implements IMessage {
 
-	public static int x, y, z;
+	public int x, y, z;
 
 	public PacketSpawnParticle() {};
 
 	public PacketSpawnParticle(int x, int y, int z) {
-		PacketSpawnParticle.x = x;
-		PacketSpawnParticle.y = y;
-		PacketSpawnParticle.z = z;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	@Override
@@ -48,12 +48,12 @@ public class PacketSpawnParticle implements IMessage {
 			
 			if (world.field_72995_K) {
 
-				ItemCinderite.drainCrucibleTank(world, x, y, z);
+				ItemCinderite.drainCrucibleTank(world, msg.x, msg.y, msg.z);
 
 				for (int i = 0; i < 8; i++) {
-					double dx = x + 0.5 + (Math.random() - 0.5) * 0.4;
-					double dy = y + 1.0;
-					double dz = z + 0.5 + (Math.random() - 0.5) * 0.4;
+					double dx = msg.x + 0.5 + (Math.random() - 0.5) * 0.4;
+					double dy = msg.y + 1.0;
+					double dz = msg.z + 0.5 + (Math.random() - 0.5) * 0.4;
 					world.func_72869_a("cloud", dx, dy, dz, 0.0, 0.03, 0.0);
 				}
 
