@@ -25,6 +25,9 @@ public class SpiritForgeTest {
 		world.func_147465_d(X, Y, Z, Requiem.blockSpiritForge, 0, 3);
 		InventoryPlayer inv = player.field_71071_by;
 		ItemStack[] kept = inv.field_70462_a.clone();
+		double[] pos = { player.field_70165_t, player.field_70163_u, player.field_70161_v };
+		// The packet is only taken from a player within the screen's 8 blocks
+		player.func_70634_a(X + 0.5D, Y + 1, Z + 0.5D);
 		try {
 			Arrays.fill(inv.field_70462_a, null);
 			// Unity sword: a blycemium coil, a void steel ingot and 2 unity shards
@@ -37,6 +40,7 @@ public class SpiritForgeTest {
 			assertEquals(1, count(inv, Requiem.itemUnityShard));
 			assertEquals(1, count(inv, Requiem.itemUnitySword));
 		} finally {
+			player.func_70634_a(pos[0], pos[1], pos[2]);
 			System.arraycopy(kept, 0, inv.field_70462_a, 0, kept.length);
 			world.func_147465_d(X, Y, Z, Blocks.field_150350_a, 0, 3);
 		}
