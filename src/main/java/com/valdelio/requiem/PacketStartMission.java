@@ -59,6 +59,11 @@ public class PacketStartMission implements IMessage {
 			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 			World world = player.field_70170_p;
 
+			if (player.func_70092_e(msg.x + 0.5D, msg.y + 0.5D, msg.z + 0.5D) > 64.0D
+					|| msg.planetType < Planet.LUSH || msg.planetType > Planet.DESERT) {
+				return null;
+			}
+
 			TileEntity tile = world.func_147438_o(msg.x, msg.y, msg.z);
 
 			if (tile instanceof TileEntityMissionControl) {

@@ -51,10 +51,14 @@ public class RocketMissionTest {
 		Launcher game = Launcher.start("Player");
 		World world = game.server.func_71218_a(0);
 		int x = 40500, y = 60, z = 10;
+		double px = game.player.field_70165_t, py = game.player.field_70163_u, pz = game.player.field_70161_v;
+		float yaw = game.player.field_70177_z, pitch = game.player.field_70125_A;
 		try {
 			buildPlatform(world, x, y, z);
 			buildRocket(world, x, y, z);
 			world.func_147465_d(x, y, z, Requiem.blockMissionControl, 0, 3);
+			// the player stands at the console to use it
+			game.player.func_70012_b(x + 0.5D, y + 1D, z + 4.5D, yaw, pitch);
 			assertTrue(Requiem.blockMissionControl.func_149727_a(world, x, y, z, game.player, 1, 0.5F, 0.5F, 0.5F));
 			assertTrue(game.player.field_71070_bA instanceof ContainerMissionControl);
 			assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiMissionControl);
@@ -96,6 +100,7 @@ public class RocketMissionTest {
 			}
 			assertTrue(loot >= 2800 && loot <= 3150);
 		} finally {
+			game.player.func_70012_b(px, py, pz, yaw, pitch);
 			cleanUp(world, x, y, z);
 		}
 	}
