@@ -71,4 +71,9 @@ public class PlantFluorineCactus extends BlockBush {
         return ground == Requiem.blockSulfurSand || ground == Blocks.field_150354_m;
     }
     
+    @Override
+    public boolean func_149742_c(World world, int x, int y, int z) {
+        return world.func_147439_a(x, y, z).isReplaceable(world, x, y, z) && func_149718_j(world, x, y, z);
+    }
+    
 }
