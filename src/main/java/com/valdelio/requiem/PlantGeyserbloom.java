@@ -32,7 +32,7 @@ public class PlantGeyserbloom extends Block {
     
     @Override
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
-        return AxisAlignedBB.func_72330_a(0.25D, 0.0D, 0.25D, 0.75D, 0.75D, 0.75D);
+        return AxisAlignedBB.func_72330_a(x + 0.25D, y + 0.0D, z + 0.25D, x + 0.75D, y + 0.75D, z + 0.75D);
     }
     
 }
