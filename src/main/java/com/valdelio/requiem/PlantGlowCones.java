@@ -38,6 +38,7 @@ public class PlantGlowCones extends BlockBush {
         final Block soil = world.func_147439_a(x, y-1, z);
         // y < 255 leaves room for the upper half at y+1.
         return super.func_149742_c(world, x, y, z) && y < 255 &&
+                world.func_147439_a(x, y+1, z).isReplaceable(world, x, y+1, z) &&
                 (soil == Blocks.field_150349_c || soil == Blocks.field_150346_d);
     }
     
@@ -69,8 +70,8 @@ public class PlantGlowCones extends BlockBush {
     
     @Override
     public Item func_149650_a(int meta, Random rand, int fortune) {
-        // Only the bottom half yields an item, so one plant drops exactly one.
-        return (meta & META_TOP) != 0 ? null : Requiem.itemBlockGlowCones;
+        // Either half yields an item; the other half is removed without drops, so one plant drops exactly one.
+        return Requiem.itemBlockGlowCones;
     }
     
     @Override
