@@ -19,6 +19,7 @@ import net.minecraft.world.World;
  * drops come from func_149749_a, since quantityDropped returns 0.
  */
 public class PlantEyebulbBottom extends BlockBush {
+    private static final ThreadLocal<EntityPlayer> breaker = new ThreadLocal<EntityPlayer>();
 
     protected PlantEyebulbBottom(Material material) {
         super(material);
@@ -63,15 +64,22 @@ public class PlantEyebulbBottom extends BlockBush {
         }
     }
     
+    @Override
+    public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player) {
+        breaker.set(player);
+        super.func_149681_a(world, x, y, z, meta, player);
+    }
+
     /**
-     * Removes the top half and drops a single eyebulb, unless the nearest player has field_75098_d
-     * set.
+     * Removes the top half and drops a single eyebulb, unless the player who broke it has
+     * field_75098_d set.
      */
     @Override
     public void func_149749_a(World world, int x, int y, int z, Block oldBlock, int oldMeta) {
+        EntityPlayer harvester = breaker.get();
+        breaker.remove();
         if(world.func_147439_a(x, y+1, z) == Requiem.plantEyebulbTop) {
             world.func_147468_f(x, y+1, z);
-            EntityPlayer harvester = world.func_72977_a(x, y, z, -1);
             if(harvester==null || !harvester.field_71075_bZ.field_75098_d) this.func_149642_a(world, x, y, z, new ItemStack(Requiem.itemBlockEyebulb));
             super.func_149749_a(world, x, y, z, oldBlock, oldMeta);
         }

@@ -20,6 +20,8 @@ import net.minecraft.world.World;
  * Upper half that only exists over the bottom half; breaking either half removes the other.
  */
 public class PlantEyebulbTop extends BlockBush {
+    private static final ThreadLocal<EntityPlayer> breaker = new ThreadLocal<EntityPlayer>();
+
     protected PlantEyebulbTop(Material material) {
         super(material);
         func_149672_a(field_149779_h);
@@ -43,15 +45,22 @@ public class PlantEyebulbTop extends BlockBush {
         return world.func_147439_a(x, y-1, z)==Requiem.plantEyebulbBottom;
     }
 
+    @Override
+    public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player) {
+        breaker.set(player);
+        super.func_149681_a(world, x, y, z, meta, player);
+    }
+
     /**
      * Removes the bottom half, then spawns one eyebulb item itself because quantityDropped returns
-     * 0. Skipped when the nearest player has field_75098_d set.
+     * 0. Skipped when the player who broke it has field_75098_d set.
      */
     @Override
     public void func_149749_a(World world, int x, int y, int z, Block oldBlock, int oldMeta) {
+        EntityPlayer harvester = breaker.get();
+        breaker.remove();
         if(world.func_147439_a(x, y-1, z) == Requiem.plantEyebulbBottom) {
             world.func_147468_f(x, y-1, z);
-            EntityPlayer harvester = world.func_72977_a(x, y, z, -1);
             if(harvester==null || !harvester.field_71075_bZ.field_75098_d) {
                 ItemStack drop = new ItemStack(Requiem.itemBlockEyebulb);
                 // Each offset is nextFloat() * 0.7 + 0.15, so the item spawns between 0.15 and

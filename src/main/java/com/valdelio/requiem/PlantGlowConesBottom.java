@@ -19,6 +19,7 @@ import net.minecraft.world.World;
  * returns 0.
  */
 public class PlantGlowConesBottom extends BlockBush {
+    private static final ThreadLocal<EntityPlayer> breaker = new ThreadLocal<EntityPlayer>();
 
     protected PlantGlowConesBottom(Material material) {
         super(material);
@@ -58,15 +59,22 @@ public class PlantGlowConesBottom extends BlockBush {
         }
     }
     
+    @Override
+    public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player) {
+        breaker.set(player);
+        super.func_149681_a(world, x, y, z, meta, player);
+    }
+
     /**
-     * Removes the top half and drops one glow cone item, unless the nearest player has
+     * Removes the top half and drops one glow cone item, unless the player who broke it has
      * field_75098_d set.
      */
     @Override
     public void func_149749_a(World world, int x, int y, int z, Block oldBlock, int oldMeta) {
+        EntityPlayer harvester = breaker.get();
+        breaker.remove();
         if(world.func_147439_a(x, y+1, z) == Requiem.plantGlowConesTop) {
             world.func_147468_f(x, y+1, z);
-            EntityPlayer harvester = world.func_72977_a(x, y, z, -1);
             if(harvester==null || !harvester.field_71075_bZ.field_75098_d) this.func_149642_a(world, x, y, z, new ItemStack(Requiem.itemBlockGlowCones));
             super.func_149749_a(world, x, y, z, oldBlock, oldMeta);
         }

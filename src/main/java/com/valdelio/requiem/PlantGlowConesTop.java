@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 
 public class PlantGlowConesTop extends BlockBush {
 
+    private static final ThreadLocal<EntityPlayer> harvester = new ThreadLocal<EntityPlayer>();
+
     /**
      * Top half of the two-block glow cone plant; it exists only while the matching bottom block
      * sits directly below.
@@ -52,15 +54,22 @@ public class PlantGlowConesTop extends BlockBush {
     }
 
     @Override
+    public void func_149681_a(World world, int x, int y, int z, int metadata, EntityPlayer player) {
+        harvester.set(player);
+        super.func_149681_a(world, x, y, z, metadata, player);
+    }
+
+    @Override
     public void func_149749_a(World world, int x, int y, int z, Block block, int metadata) {
+        EntityPlayer player = harvester.get();
+        harvester.remove();
         // Allow breaking the vine from the top to break the entire plant
         if (world.func_147439_a(x, y - 1, z) == Requiem.plantGlowConesBottom) {
             // The bottom block is removed first, so breaking either half clears the whole plant.
             world.func_147468_f(x, y - 1, z); // Remove bottom block
             // Drop item
-            EntityPlayer player = world.func_72977_a(x, y, z, -1);
-            // The item is dropped when no player is found or when the found player's field_75098_d
-            // flag is unset.
+            // The item is dropped unless the player who broke the block has the field_75098_d flag
+            // set. When no player broke it, the item still drops.
             if (player == null || !player.field_71075_bZ.field_75098_d) {
                 ItemStack itemStack = new ItemStack(Requiem.itemBlockGlowCones);
                 float f = 0.7F;
