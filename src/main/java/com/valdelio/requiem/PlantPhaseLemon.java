@@ -2,6 +2,7 @@ package com.valdelio.requiem;
 
 import com.valdelio.requiem.entities.SlimeDiets;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -275,7 +276,7 @@ public class PlantPhaseLemon extends Block {
          */
         public boolean func_149678_a(int meta, boolean hitIfLiquid) {
 
-            if (Minecraft.func_71410_x().field_71439_g.func_70694_bm() != null && SlimeDiets.FRUIT.contains(Minecraft.func_71410_x().field_71439_g.func_70694_bm().func_77973_b())) {
+            if (FMLCommonHandler.instance().getSide() == Side.CLIENT && Minecraft.func_71410_x().field_71439_g.func_70694_bm() != null && SlimeDiets.FRUIT.contains(Minecraft.func_71410_x().field_71439_g.func_70694_bm().func_77973_b())) {
                 return true;
             }
 

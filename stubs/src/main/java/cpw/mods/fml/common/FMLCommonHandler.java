@@ -2,6 +2,7 @@
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
+import cpw.mods.fml.relauncher.Side;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
@@ -13,5 +14,9 @@ public class FMLCommonHandler {
 
 	public EventBus bus() {
 		return bus;
+	}
+	/** The launcher runs the game as a client (single player). */
+	public Side getSide() {
+		return Side.CLIENT;
 	}
 }
