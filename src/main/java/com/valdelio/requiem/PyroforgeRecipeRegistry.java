@@ -36,8 +36,9 @@ public class PyroforgeRecipeRegistry
 	}
 
 	/**
-	 * Each non-null slot must claim one remaining requirement: it must pass func_77969_a and have
-	 * a field_77994_a at least the requirement's. A slot that claims none fails the whole match,
+	 * Each non-null slot must claim one remaining requirement: it must pass func_77969_a (a
+	 * damageable item need only be the same item, whatever its damage) and have a field_77994_a
+	 * at least the requirement's. A slot that claims none fails the whole match,
 	 * so an extra item blocks it. Slots take the first fitting requirement in list order and never
 	 * give it back.
 	 */
@@ -57,7 +58,7 @@ public class PyroforgeRecipeRegistry
 				ItemStack required = inputs.get(i);
 				if (required != null)
 				{
-					if (stack.func_77969_a(required) && stack.field_77994_a>=required.field_77994_a)
+					if ((stack.func_77969_a(required) || (stack.func_77984_f() && stack.func_77973_b() == required.func_77973_b())) && stack.field_77994_a>=required.field_77994_a)
 					{
 						// Removing during the loop works here because continue outer leaves the
 						// inner loop at once.

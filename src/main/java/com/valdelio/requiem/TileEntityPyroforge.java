@@ -89,7 +89,7 @@ public class TileEntityPyroforge
       for (int i = 0; i < 5; i++)
       {
         ItemStack slotStack = this.inventory[i];
-        if ((slotStack != null) && (slotStack.func_77969_a(required)) && (slotStack.field_77994_a >= required.field_77994_a))
+        if ((slotStack != null) && (slotStack.func_77969_a(required) || (slotStack.func_77984_f() && slotStack.func_77973_b() == required.func_77973_b())) && (slotStack.field_77994_a >= required.field_77994_a))
         {
           slotStack.field_77994_a -= required.field_77994_a;
           if (slotStack.field_77994_a <= 0) {

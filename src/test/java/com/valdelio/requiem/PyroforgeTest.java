@@ -61,6 +61,24 @@ public class PyroforgeTest {
 		}
 	}
 
+	@Test
+	public void aWornNydriumHelmetIsUpgradedAndTakenWithTheIngot() throws Exception {
+		Launcher game = Launcher.start("Player");
+		World world = game.player.field_70170_p;
+		TileEntityPyroforge forge = pyroforge(world);
+		try {
+			forge.func_70299_a(0, new ItemStack(Requiem.itemNydriumHelmet, 1, 7));
+			forge.func_70299_a(1, new ItemStack(Requiem.ingotNTAlloy));
+			forge.setCharge(2500);
+			game.server.tick();
+			assertNull(forge.func_70301_a(0));
+			assertNull(forge.func_70301_a(1));
+			assertSame(Requiem.itemNTAlloyHelmet, forge.func_70301_a(5).func_77973_b());
+		} finally {
+			world.func_147465_d(X, Y, Z, Blocks.field_150350_a, 0, 3);
+		}
+	}
+
 	private TileEntityPyroforge pyroforge(World world) {
 		world.func_147465_d(X, Y, Z, Requiem.blockPyroforge, 0, 3);
 		return (TileEntityPyroforge) world.func_147438_o(X, Y, Z);

@@ -85,6 +85,9 @@ public class ItemStack {
 	public boolean func_77981_g() {
 		return item.getHasSubtypes();
 	}
+	public boolean func_77984_f() {
+		return item.func_77645_m();
+	}
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, field_77994_a, damage);
 		if (field_77990_d != null) copy.field_77990_d = (NBTTagCompound) field_77990_d.func_74737_b();
