@@ -47,8 +47,10 @@ public class RangeDimensionMusicHandler
 
     @SubscribeEvent
     public void onWorldUnload(WorldEvent.Unload event) {
-        if (event.world.field_73011_w.field_76574_g == currentDimension)
+        if (event.world.field_73011_w.field_76574_g == currentDimension) {
             stopCurrentMusic();
+            currentTrack = "";
+        }
     }
 
     public void updateMusic() {
