@@ -101,6 +101,10 @@ public class RenderBlockAugment implements ISimpleBlockRenderingHandler
 
         renderer.func_147782_a(extentXMin, yStart, extentZMin, extentXMax, yEnd, extentZMax);
 
+        Tessellator tess = Tessellator.field_78398_a;
+        tess.func_78380_c(block.func_149677_c(renderer.field_147845_a, x, y, z));
+        tess.func_78386_a(1.0F, 1.0F, 1.0F);
+
 		// The world path always uses metadata 0 for icons, while the inventory path uses the
 		// metadata it is given.
 		renderer.func_147768_a(block, x,y,z, block.func_149691_a(0, 0));
