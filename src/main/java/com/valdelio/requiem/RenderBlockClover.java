@@ -82,12 +82,11 @@ public class RenderBlockClover implements ISimpleBlockRenderingHandler {
         // 0.09375 is 1.5/16, twice the inventory lift.
         double yOffset = y + 0.09375;
 
-        GL11.glPushMatrix();
-        // Translate, rotate, then translate back turns the quad about its own centre, not the
-        // world origin. These three calls must stay in this order.
-        GL11.glTranslated(cx, yOffset, cz);
-        GL11.glRotatef(angle, 0.0F, 1.0F, 0.0F);
-        GL11.glTranslated(-cx, -yOffset, -cz);
+        // The corners are turned about the quad's own centre, not the world origin. The
+        // tessellator buffers world-space vertices here, so the GL matrix would not apply.
+        double rad = Math.toRadians(angle);
+        double cos = Math.cos(rad);
+        double sin = Math.sin(rad);
 
         tessellator.func_78380_c(block.func_149677_c(world, x, y, z));
         // Darkens the biome tint by 10%, e.g. a channel of 0.5 becomes 0.45.
@@ -100,13 +99,14 @@ public class RenderBlockClover implements ISimpleBlockRenderingHandler {
         double v2 = icon.func_94210_h();
         // Half a block each way from the centre, so the quad covers the whole footprint.
         double halfSize = 0.5;
+        double rotA = halfSize * (cos + sin);
+        double rotB = halfSize * (cos - sin);
 
-        tessellator.func_78374_a(cx - halfSize, yOffset, cz - halfSize, u1, v1);
-        tessellator.func_78374_a(cx - halfSize, yOffset, cz + halfSize, u1, v2);
-        tessellator.func_78374_a(cx + halfSize, yOffset, cz + halfSize, u2, v2);
-        tessellator.func_78374_a(cx + halfSize, yOffset, cz - halfSize, u2, v1);
+        tessellator.func_78374_a(cx - rotA, yOffset, cz - rotB, u1, v1);
+        tessellator.func_78374_a(cx - rotB, yOffset, cz + rotA, u1, v2);
+        tessellator.func_78374_a(cx + rotA, yOffset, cz + rotB, u2, v2);
+        tessellator.func_78374_a(cx + rotB, yOffset, cz - rotA, u2, v1);
 
-        GL11.glPopMatrix();
         return true;
     }
 
