@@ -5,6 +5,7 @@ import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 
 /**
@@ -29,11 +30,14 @@ public class RenderBlockCog implements ISimpleBlockRenderingHandler {
         t.func_78386_a(r, g, b);
         float f = 0.0625F;
         if (meta > 0) {
-            // Set only for the single func_147794_i call and cleared right after, so this icon
+            // Set only for the single func_147794_i call and restored right after, so this icon
             // does not carry over to later blocks drawn with the same renderer.
-            renderer.field_147840_d = block.func_149673_e(world, x, y, z, 0);
+            IIcon prev = renderer.field_147840_d;
+            if (prev == null) {
+                renderer.field_147840_d = block.func_149673_e(world, x, y, z, 0);
+            }
             renderer.func_147794_i(block, x, y, z);
-            renderer.field_147840_d = null;
+            renderer.field_147840_d = prev;
             return true;
         } else {
             // 0.0078125 is 1/128 of a block, an eighth of a texture pixel thick.
