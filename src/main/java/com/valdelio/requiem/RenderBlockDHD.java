@@ -80,6 +80,10 @@ public class RenderBlockDHD implements ISimpleBlockRenderingHandler {
     @Override
     public boolean renderWorldBlock(IBlockAccess world, int x, int y, int z, Block block, int modelId,
             RenderBlocks renderer) {
+        Tessellator tess = Tessellator.field_78398_a;
+        tess.func_78380_c(block.func_149677_c(world, x, y, z));
+        tess.func_78386_a(1.0F, 1.0F, 1.0F);
+
         // Layer 1: bottom, 12px × 12px
         renderWorldLayer(block, renderer, x, y, z, 0.0F, 0.25F, 12);
 
