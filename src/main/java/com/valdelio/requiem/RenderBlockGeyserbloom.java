@@ -115,6 +115,7 @@ public class RenderBlockGeyserbloom implements ISimpleBlockRenderingHandler {
 
         renderer.func_147757_a(icon);
         Tessellator.field_78398_a.func_78380_c(240); // fullbright
+        tess.func_78386_a(1.0F, 1.0F, 1.0F);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 
         // Vertical Cross
