@@ -31,10 +31,10 @@ public class RenderBlockHarvester implements ISimpleBlockRenderingHandler {
         // Each face takes the icon for its side index, so metadata can change the look per side.
         renderer.func_147806_b(block, 0.0D, 0.0D, 0.0D, block.func_149691_a(1, metadata));      // Top
         renderer.func_147768_a(block, 0.0D, 0.0D, 0.0D, block.func_149691_a(0, metadata));      // Bottom
-        renderer.func_147764_f(block, 0.0D, 0.0D, 0.0D, block.func_149691_a(2, metadata));      // Front
-        renderer.func_147798_e(block, 0.0D, 0.0D, 0.0D, block.func_149691_a(3, metadata));      // Back
-        renderer.func_147734_d(block, 0.0D, 0.0D, 0.0D, block.func_149691_a(4, metadata));      // Left
-        renderer.func_147761_c(block, 0.0D, 0.0D, 0.0D, block.func_149691_a(5, metadata));      // Right
+        renderer.func_147764_f(block, 0.0D, 0.0D, 0.0D, block.func_149691_a(5, metadata));      // Front
+        renderer.func_147798_e(block, 0.0D, 0.0D, 0.0D, block.func_149691_a(4, metadata));      // Back
+        renderer.func_147734_d(block, 0.0D, 0.0D, 0.0D, block.func_149691_a(3, metadata));      // Left
+        renderer.func_147761_c(block, 0.0D, 0.0D, 0.0D, block.func_149691_a(2, metadata));      // Right
 
         tessellator.func_78381_a();
 
