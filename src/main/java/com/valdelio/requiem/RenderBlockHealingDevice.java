@@ -43,7 +43,14 @@ public class RenderBlockHealingDevice implements ISimpleBlockRenderingHandler {
         Tessellator.field_78398_a.func_78380_c(240); // fullbright
         // 0.375..0.625 is 6..10 px, the same cube as renderCoreInventory.
         renderer.func_147782_a(0.375D, 0.375D, 0.375D, 0.625D, 0.625D, 0.625D); // core
-        renderer.func_147784_q(block, x, y, z); // Render core normally
+        // Faces are drawn directly so the brightness set above is kept.
+        Tessellator.field_78398_a.func_78386_a(1.0F, 1.0F, 1.0F);
+        renderer.func_147768_a(block, x, y, z, block.func_149673_e(world, x, y, z, 0));
+        renderer.func_147806_b(block, x, y, z, block.func_149673_e(world, x, y, z, 1));
+        renderer.func_147761_c(block, x, y, z, block.func_149673_e(world, x, y, z, 2));
+        renderer.func_147734_d(block, x, y, z, block.func_149673_e(world, x, y, z, 3));
+        renderer.func_147798_e(block, x, y, z, block.func_149673_e(world, x, y, z, 4));
+        renderer.func_147764_f(block, x, y, z, block.func_149673_e(world, x, y, z, 5));
 
         renderer.field_147837_f = false;
         return true;
