@@ -23,20 +23,20 @@ public class RenderBlockNavalMine implements ISimpleBlockRenderingHandler {
         GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
         GL11.glMatrixMode(GL11.GL_MODELVIEW);
         GL11.glPushMatrix();
+        GL11.glTranslatef(-0.5F, -0.5F, -0.5F);
         GL11.glEnable(GL11.GL_TEXTURE_2D);
         GL11.glDisable(GL11.GL_LIGHTING);
         GL11.glDisable(GL11.GL_BLEND);
         GL11.glColor4f(1f, 1f, 1f, 1f);
         GL11.glEnable(GL12.GL_RESCALE_NORMAL);
-        GL11.glEnable(GL11.GL_LIGHTING);
 
         Tessellator t = Tessellator.field_78398_a;
         IIcon icon = block.func_149691_a(0, meta);
 
-        // Packs 240 into both the sky and block halves of the light value.
-        t.func_78380_c(0x00F000F0); // full brightness
         // Cube faces and spikes share this one batch, which ends only after the spikes.
         t.func_78382_b();
+        // Packs 240 into both the sky and block halves of the light value.
+        t.func_78380_c(0x00F000F0); // full brightness
 
         renderer.func_147757_a(icon);
         renderer.func_147768_a(block, 0.0D, 0.0D, 0.0D, icon);  // bottom
