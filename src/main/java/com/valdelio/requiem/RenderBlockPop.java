@@ -158,6 +158,7 @@ public class RenderBlockPop implements ISimpleBlockRenderingHandler
 		// object itself, not only on the renderer, so the call at the end of this method must stay
 		// after the draw.
 		block.func_149676_a(0.1875F, 0.1875F, 0.1875F, 0.8125F, 0.8125F, 0.8125F);
+		renderer.func_147782_a(0.1875F, 0.1875F, 0.1875F, 0.8125F, 0.8125F, 0.8125F);
 		renderer.func_147784_q(block, x, y, z);
 		renderer.func_147771_a();
 		block.func_149683_g();
