@@ -101,6 +101,8 @@ public class RenderBlockSoulSensor implements ISimpleBlockRenderingHandler
             renderCrossedIcon(((BlockSoulSensorCalibrated) block).point);
         }
 
+        GL11.glEnable(GL11.GL_CULL_FACE);
+        GL11.glEnable(GL11.GL_LIGHTING);
         GL11.glPopMatrix();
     }
 
