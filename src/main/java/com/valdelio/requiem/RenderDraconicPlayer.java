@@ -103,6 +103,7 @@ public class RenderDraconicPlayer extends RenderPlayer
                 modelBiped.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                 
                 // Second, blended pass of the overlay
+                GL11.glPushAttrib(GL11.GL_COLOR_BUFFER_BIT);
                 GL11.glDisable(GL11.GL_LIGHTING);
                 this.func_110776_a(textureToUse); 
                 GL11.glEnable(GL11.GL_ALPHA_TEST);
@@ -120,7 +121,7 @@ public class RenderDraconicPlayer extends RenderPlayer
                 modelBiped.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                 
                 GL11.glDisable(GL11.GL_BLEND);
-                GL11.glEnable(GL11.GL_ALPHA_TEST);
+                GL11.glPopAttrib();
 
                 // Resets colour and lighting at the end of each pass, so the next pass and later
                 // renders start from white with lighting on.

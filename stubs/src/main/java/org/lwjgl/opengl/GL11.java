@@ -20,6 +20,7 @@ public final class GL11 {
 	public static final int GL_TEXTURE_2D = 0x0DE1;
 	public static final int GL_MODELVIEW = 0x1700;
 	public static final int GL_FLAT = 0x1D00;
+	public static final int GL_COLOR_BUFFER_BIT = 0x4000;
 	public static final int GL_ALL_ATTRIB_BITS = 0xFFFFF;
 
 	private GL11() {
