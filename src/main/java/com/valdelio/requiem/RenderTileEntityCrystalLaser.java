@@ -43,7 +43,7 @@ public class RenderTileEntityCrystalLaser extends TileEntitySpecialRenderer {
         GL11.glTranslated(x + 0.5, y, z + 0.5); // Center on block
         
         // Rotate to face target (Y axis)
-        float angle = (float) Math.toDegrees(Math.atan2(dz, dx));
+        float angle = (float) Math.toDegrees(Math.atan2(dx, dz));
         GL11.glRotatef(angle, 0, 1, 0);
         
         func_147499_a(TEXTURE); // Uses Beacon Beam texture
