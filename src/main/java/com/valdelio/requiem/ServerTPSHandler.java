@@ -123,6 +123,7 @@ public class ServerTPSHandler {
 	 * seen riding until they are put back.
 	 */
 	private Map<UUID, DroneInfo> ridingPlayers = new HashMap<>();
+	private Map<UUID, DroneInfo> ridingPlayersClient = new HashMap<>();
 
 	private static class DroneInfo {
 		public double x, y, z;
@@ -145,6 +146,7 @@ public class ServerTPSHandler {
 
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase != TickEvent.Phase.END) return;
 		EntityPlayer p = event.player;
 		if(p.func_70644_a(PotionRegistry.potionInsubstantial) ) {
 			// The effect is removed when the player is fully in air or below y 0. When the effect
@@ -176,14 +178,15 @@ public class ServerTPSHandler {
 		boolean currentlyRidingDrone = p.field_70154_o instanceof EntityDroneWeapon;
 		
 		UUID uuid = p.func_110124_au();
-		if (ridingPlayers.containsKey(uuid)) {
-			DroneInfo info = ridingPlayers.get(uuid);
+		Map<UUID, DroneInfo> riding = p.field_70170_p.field_72995_K ? ridingPlayersClient : ridingPlayers;
+		if (riding.containsKey(uuid)) {
+			DroneInfo info = riding.get(uuid);
 			if (!currentlyRidingDrone) {
 				// Put the player back where they mounted once they have been off the drone for a few ticks
 				if (worldTick - info.lastRidingTick >= 5) {
 					p.func_70080_a(info.x, info.y, info.z, info.yaw, info.pitch);
 
-					ridingPlayers.remove(uuid);
+					riding.remove(uuid);
 				}
 			} else {
 				info.lastRidingTick = worldTick;
@@ -192,8 +195,8 @@ public class ServerTPSHandler {
 
 		// An entry is created only when none exists, so the stored position stays the one from
 		// mounting.
-		if (currentlyRidingDrone && !ridingPlayers.containsKey(uuid)) {
-			ridingPlayers.put(uuid, new DroneInfo(p, worldTick));
+		if (currentlyRidingDrone && !riding.containsKey(uuid)) {
+			riding.put(uuid, new DroneInfo(p, worldTick));
 			
 		}
 		if(!p.field_70170_p.field_72995_K) {
@@ -257,7 +260,6 @@ public class ServerTPSHandler {
 												// the wand can still hold. It stops while one point
 												// of the aspect remains in the node.
 												int ralim = ap.getAmount(al);
-												if(ralim <= 1) return;
 												for(Aspect ri : pis) {
 													if(ralim <= 1) break;
 													int lim = wand.getMaxVis(st);
@@ -270,8 +272,7 @@ public class ServerTPSHandler {
 														p.field_70170_p.func_147471_g(pos.field_72311_b, pos.field_72312_c, pos.field_72309_d);
 													}
 												}
-												return;
-											}
+											} else {
 											Aspect ri = pis.get(p.field_70170_p.field_73012_v.nextInt(pis.size()));
 											int lim = wand.getMaxVis(st);
 											int am = wand.getAllVis(st).getAmount(ri);
@@ -280,6 +281,7 @@ public class ServerTPSHandler {
 												node.takeFromContainer(al, 1);
 												node.func_70296_d();
 												p.field_70170_p.func_147471_g(pos.field_72311_b, pos.field_72312_c, pos.field_72309_d);
+											}
 											}
 										}
 									}
@@ -382,7 +384,7 @@ public class ServerTPSHandler {
 			e.player.func_71064_a(Requiem.achievementSauce, 1);
 		}else if(e.crafting.func_77973_b().equals(Requiem.itemCrystalMeth)){
 			e.player.func_71064_a(Requiem.achievementMeth, 1);
-			if(e.player.field_70170_p.field_73012_v.nextInt(7) == 0) {
+			if(!e.player.field_70170_p.field_72995_K && e.player.field_70170_p.field_73012_v.nextInt(7) == 0) {
 				e.player.field_70170_p.func_72876_a(null, e.player.field_70165_t, e.player.field_70163_u, e.player.field_70161_v, 3.0F, true);
 			}
 		}else if(e.crafting.func_77973_b().equals(Item.func_150898_a(Requiem.torchRed)) || e.crafting.func_77973_b().equals(Item.func_150898_a(Requiem.torchBlue)) || 
@@ -403,6 +405,7 @@ public class ServerTPSHandler {
 		}else if(e.crafting.func_77973_b().equals(Requiem.itemHackstone)){
 			e.player.func_71064_a(Requiem.achievementHackstone, 1);
 		}else if (e.crafting.func_77973_b().equals(Requiem.itemUniverse)) {
+		    if (e.player.field_70170_p.field_72995_K) return;
 		    // Only one craft in five continues. It also stops in the ascended dimension and once
 		    // watchers are abolished.
 		    if (e.player.field_70170_p.field_73012_v.nextInt(5) != 0) return;

@@ -57,6 +57,9 @@ public class HigherPlaneTest {
 			assertTrue(persisted(player).func_74767_n("ascending"));
 			assertEquals(400, persisted(player).func_74762_e("ascendTimer"));
 			assertTrue(player.func_70644_a(PotionRegistry.potionLevitation));
+			// the countdown loses one a tick
+			game.server.tick();
+			assertEquals(399, persisted(player).func_74762_e("ascendTimer"));
 
 			for (int i = 0; i < 500 && player.field_71093_bK == 0; i++) game.server.tick();
 			assertEquals(Requiem.DIM_ASCENDED, player.field_71093_bK);
