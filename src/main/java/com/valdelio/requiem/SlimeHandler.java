@@ -283,9 +283,9 @@ public class SlimeHandler {
                 || e instanceof EntityBoomSlime || e instanceof EntityRadSlime
                 || e instanceof EntityCrystalSlime || e instanceof EntityPuddleSlime
                 || e instanceof EntityHoneySlime || e instanceof EntityHunterSlime) {
-                int x = (int)e.field_70165_t;
+                int x = (int)Math.floor(e.field_70165_t);
                 int y = (int)e.field_70163_u;
-                int z = (int)e.field_70161_v;
+                int z = (int)Math.floor(e.field_70161_v);
                 if (!isNearCorral(world, x, y, z)) {
                     e.func_70106_y();
                 }

@@ -92,19 +92,25 @@ public class RangeSlimeTest {
 		World range = DimensionManager.getWorld(Requiem.DIM_RANGE);
 		Builder builder = new Builder(range);
 		EntityPlayerMP rancher = rancher(range, X, Y, -10);
-		EntityLiving penned = null, wild = null;
+		EntityLiving penned = null, wild = null, west = null;
 		try {
 			builder.cell(X, Y, 0, true);
 			builder.cell(X + 20, Y, 0, false);
+			// west of x 0, its corral at the far end of the 6-block reach
+			builder.cell(-X, Y, 0, false);
+			builder.set(-X - 6, Y, 0, Requiem.blockCorral);
 			penned = slime(new EntityRockSlime(range), X, Y, 0);
 			wild = slime(new EntityRockSlime(range), X + 20, Y, 0);
+			west = slime(new EntityRockSlime(range), -X, Y, 0);
 			// The purge comes once in 2400 world tick events, two of which come a tick
 			for (int i = 0; i < 1200 && !wild.field_70128_L; i++) game.server.tick();
 			assertTrue(wild.field_70128_L);
 			assertFalse(penned.field_70128_L);
+			assertFalse(west.field_70128_L);
 		} finally {
 			rancher.func_70106_y();
 			if (penned != null) penned.func_70106_y();
+			if (west != null) west.func_70106_y();
 			game.server.tick();
 			builder.restore();
 		}
