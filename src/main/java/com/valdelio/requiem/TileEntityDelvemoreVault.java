@@ -16,6 +16,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.Packet;
 import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
@@ -383,6 +384,13 @@ public class TileEntityDelvemoreVault extends TileEntity {
         tag.func_74757_a("Ominous", ominous);
         tag.func_74757_a("Used", used);
         tag.func_74768_a("ActivationTicks", activationTicks);
+        NBTTagList lootList = new NBTTagList();
+        for (ItemStack queued : queuedLoot) {
+            NBTTagCompound stackTag = new NBTTagCompound();
+            queued.func_77955_b(stackTag);
+            lootList.func_74742_a(stackTag);
+        }
+        tag.func_74782_a("QueuedLoot", lootList);
     }
 
     @Override
@@ -393,6 +401,12 @@ public class TileEntityDelvemoreVault extends TileEntity {
         this.ominous = tag.func_74767_n("Ominous");
         this.used = tag.func_74767_n("Used");
         this.activationTicks = tag.func_74762_e("ActivationTicks");
+        this.queuedLoot.clear();
+        NBTTagList lootList = tag.func_150295_c("QueuedLoot", 10);
+        for (int i = 0; i < lootList.func_74745_c(); i++) {
+            ItemStack queued = ItemStack.func_77949_a(lootList.func_150305_b(i));
+            if (queued != null) this.queuedLoot.add(queued);
+        }
     }
 
     public Packet func_145844_m() {

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -65,6 +66,31 @@ public class TileEntitySaveTest {
 			assertSame(Blocks.field_150350_a, world.func_147439_a(10030, 100, 10));
 		} finally {
 			world.func_147468_f(10030, 100, 10);
+		}
+	}
+
+	@Test
+	public void aDelvemoreVaultSavedWhileEjectingStillEjectsItsLootAfterLoading() throws Exception {
+		Launcher game = Launcher.start("Player");
+		World world = game.server.func_71218_a(0);
+		world.func_147449_b(10040, 100, 10, Requiem.blockDelvemoreVault);
+		List<EntityItem> loot = new ArrayList<EntityItem>();
+		try {
+			((TileEntityDelvemoreVault) world.func_147438_o(10040, 100, 10)).activate(game.player);
+			NBTTagCompound saved = new NBTTagCompound();
+			world.func_147438_o(10040, 100, 10).func_145841_b(saved);
+			TileEntityDelvemoreVault vault = (TileEntityDelvemoreVault) TileEntity.createAndLoadEntity(saved);
+			world.func_147455_a(10040, 100, 10, vault);
+			for (int tick = 0; tick < 130; tick++) game.server.tick();
+			for (Object o : world.field_72996_f) {
+				if (o instanceof EntityItem && Math.abs(((EntityItem) o).field_70165_t - 10040.5D) < 1D && Math.abs(((EntityItem) o).field_70161_v - 10.5D) < 1D) loot.add((EntityItem) o);
+			}
+			// the roll queues 2 to 5 stacks
+			assertTrue(loot.size() >= 2);
+			assertTrue(vault.used);
+		} finally {
+			for (EntityItem item : loot) item.func_70106_y();
+			world.func_147468_f(10040, 100, 10);
 		}
 	}
 
