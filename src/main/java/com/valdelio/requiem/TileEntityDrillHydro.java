@@ -140,14 +140,16 @@ public class TileEntityDrillHydro extends TileEntity implements IFluidHandler {
 	@Override
 	public void func_145839_a(NBTTagCompound nbt) {
 		super.func_145839_a(nbt);
-		// Only tier is stored, so water and cooldown return to their field defaults after loading.
+		// Cooldown is not stored, so it returns to its field default after loading.
 		tier = nbt.func_74762_e("tier");
+		waterTank.readFromNBT(nbt.func_74775_l("waterTank"));
 	}
 
 	@Override
 	public void func_145841_b(NBTTagCompound nbt) {
 		super.func_145841_b(nbt);
 		nbt.func_74768_a("tier", tier);
+		nbt.func_74782_a("waterTank", waterTank.writeToNBT(new NBTTagCompound()));
 	}
     
 }

@@ -19,6 +19,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ForgeDirection;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fluids.FluidStack;
 import org.junit.Test;
 
 /** Job 5: the tile entities RequiemTileEntityRegistry registers are saved and loaded back. */
@@ -92,6 +95,20 @@ public class TileEntitySaveTest {
 			for (EntityItem item : loot) item.func_70106_y();
 			world.func_147468_f(10040, 100, 10);
 		}
+	}
+
+	@Test
+	public void aHydroDrillKeepsItsWaterThroughSaveAndLoad() throws Exception {
+		Launcher.start("Player");
+		TileEntityDrillHydro drill = new TileEntityDrillHydro();
+		drill.tier = 1;
+		drill.fill(ForgeDirection.UP, new FluidStack(FluidRegistry.WATER, 600), true);
+		NBTTagCompound saved = new NBTTagCompound();
+		drill.func_145841_b(saved);
+
+		TileEntityDrillHydro loaded = (TileEntityDrillHydro) TileEntity.createAndLoadEntity(saved);
+		assertEquals(1, loaded.tier);
+		assertEquals(600, loaded.getTankInfo(ForgeDirection.UP)[0].fluid.amount);
 	}
 
 	@Test
