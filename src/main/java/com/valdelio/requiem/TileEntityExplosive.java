@@ -40,6 +40,7 @@ public class TileEntityExplosive extends TileEntity {
     }
 
     public void explodeImmediately() {
+        if (explosion == null) explosion = ((BlockExplosive) this.func_145838_q()).explosion;
         this.field_145850_b.func_147468_f(this.field_145851_c, this.field_145848_d, this.field_145849_e);
         explosion.explode(this.field_145850_b, this.field_145851_c + 0.5, this.field_145848_d + 0.5, this.field_145849_e + 0.5);
     }
