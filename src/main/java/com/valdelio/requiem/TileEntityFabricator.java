@@ -25,7 +25,11 @@ public class TileEntityFabricator extends TileEntity {
 
         consumeItems(player, recipe);
 
-        player.field_71071_by.func_70441_a(recipe.getOutput().func_77946_l());
+        ItemStack output = recipe.getOutput().func_77946_l();
+        player.field_71071_by.func_70441_a(output);
+        if (output.field_77994_a > 0) {
+            player.func_71019_a(output, false);
+        }
     }
 
     /**

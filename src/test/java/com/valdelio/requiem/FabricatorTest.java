@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.relauncher.Launcher;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Blocks;
@@ -68,6 +69,35 @@ public class FabricatorTest {
 			assertEquals(2, count(inv, Requiem.itemRockPlort));
 			assertEquals(0, count(inv, Requiem.itemPhosphorLamp));
 		} finally {
+			System.arraycopy(kept, 0, inv.field_70462_a, 0, kept.length);
+			world.func_147465_d(X, Y, Z, Blocks.field_150350_a, 0, 3);
+		}
+	}
+
+	@Test
+	public void fabricateWithAFullInventoryDropsTheOutputAtThePlayer() throws Exception {
+		Launcher game = Launcher.start("Player");
+		EntityPlayerMP player = game.player;
+		World world = player.field_70170_p;
+		world.func_147465_d(X, Y, Z, Requiem.blockFabricator, 0, 3);
+		InventoryPlayer inv = player.field_71071_by;
+		ItemStack[] kept = inv.field_70462_a.clone();
+		double[] pos = { player.field_70165_t, player.field_70163_u, player.field_70161_v };
+		player.func_70634_a(X + 0.5D, Y + 1, Z + 0.5D);
+		EntityItem dropped = null;
+		try {
+			for (int i = 2; i < inv.field_70462_a.length; i++) inv.field_70462_a[i] = new ItemStack(Blocks.field_150348_b, 64);
+			inv.field_70462_a[0] = new ItemStack(Requiem.itemPhosphorPlort, 3);
+			inv.field_70462_a[1] = new ItemStack(Requiem.itemRockPlort, 4);
+			Requiem.NETWORK.sendToServer(new PacketFabricate(X, Y, Z, recipeFor(Requiem.itemPhosphorLamp)));
+			assertEquals(1, count(inv, Requiem.itemPhosphorPlort));
+			for (Object o : world.field_72996_f) {
+				if (o instanceof EntityItem && ((EntityItem) o).func_92059_d().func_77973_b() == Requiem.itemPhosphorLamp) dropped = (EntityItem) o;
+			}
+			assertTrue(dropped != null && Math.abs(dropped.field_70165_t - X) < 2);
+		} finally {
+			if (dropped != null) dropped.func_70106_y();
+			player.func_70634_a(pos[0], pos[1], pos[2]);
 			System.arraycopy(kept, 0, inv.field_70462_a, 0, kept.length);
 			world.func_147465_d(X, Y, Z, Blocks.field_150350_a, 0, 3);
 		}
