@@ -4,6 +4,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
 
 /**
@@ -12,7 +13,7 @@ import net.minecraft.tileentity.TileEntity;
  */
 public class TileEntityFusion extends TileEntity implements ISidedInventory
 {
-    public static boolean canProcess = false;
+    public boolean canProcess = false;
 
     // Indices for inventory slots
     public static int inputLeft = 0;
@@ -125,6 +126,15 @@ public class TileEntityFusion extends TileEntity implements ISidedInventory
     public void func_145839_a(NBTTagCompound nbtTagCompound) {
         super.func_145839_a(nbtTagCompound);
         canProcess = nbtTagCompound.func_74767_n("canProcess");
+        NBTTagList tagList = nbtTagCompound.func_150295_c("Items", 10);
+        this.inventory = new ItemStack[func_70302_i_()];
+        for (int i = 0; i < tagList.func_74745_c(); i++) {
+            NBTTagCompound tag = tagList.func_150305_b(i);
+            int slot = tag.func_74771_c("Slot") & 255;
+            if (slot < this.inventory.length) {
+                this.inventory[slot] = ItemStack.func_77949_a(tag);
+            }
+        }
     }
 
     @Override
@@ -187,6 +197,16 @@ public class TileEntityFusion extends TileEntity implements ISidedInventory
     public void func_145841_b(NBTTagCompound nbtTagCompound) {
         super.func_145841_b(nbtTagCompound);
         nbtTagCompound.func_74757_a("canProcess", canProcess);
+        NBTTagList tagList = new NBTTagList();
+        for (int i = 0; i < this.inventory.length; i++) {
+            if (this.inventory[i] != null) {
+                NBTTagCompound tag = new NBTTagCompound();
+                tag.func_74774_a("Slot", (byte) i);
+                this.inventory[i].func_77955_b(tag);
+                tagList.func_74742_a(tag);
+            }
+        }
+        nbtTagCompound.func_74782_a("Items", tagList);
     }
 
     /**

@@ -55,6 +55,22 @@ public class TileEntitySaveTest {
 	}
 
 	@Test
+	public void aFusionBlockKeepsItsItemsThroughSaveAndLoad() throws Exception {
+		Launcher.start("Player");
+		TileEntityFusion fusion = new TileEntityFusion();
+		fusion.func_70299_a(TileEntityFusion.inputLeft, new ItemStack(Requiem.itemBolognium, 1));
+		fusion.func_70299_a(TileEntityFusion.output, new ItemStack(Requiem.itemNyiptanium, 5));
+		NBTTagCompound saved = new NBTTagCompound();
+		fusion.func_145841_b(saved);
+
+		TileEntityFusion loaded = (TileEntityFusion) TileEntity.createAndLoadEntity(saved);
+		assertEquals(1, loaded.func_70301_a(TileEntityFusion.inputLeft).field_77994_a);
+		assertNull(loaded.func_70301_a(TileEntityFusion.inputRight));
+		assertSame(Requiem.itemNyiptanium, loaded.func_70301_a(TileEntityFusion.output).func_77973_b());
+		assertEquals(5, loaded.func_70301_a(TileEntityFusion.output).field_77994_a);
+	}
+
+	@Test
 	public void aFuseLoadedFromASaveTakesItsBlocksExplosionWhenIgnited() throws Exception {
 		Launcher game = Launcher.start("Player");
 		World world = game.server.func_71218_a(0);
