@@ -31,9 +31,12 @@ public class TileEntityHealingDevice extends TileEntity {
                             field_145851_c + radius, field_145848_d + radius, field_145849_e + radius));
 
             for (EntityLivingBase entity : entities) {
-                // The effect lasts 20 and is reapplied every call, so it stays on while an entity
-                // is in range and runs out soon after it leaves.
-                entity.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 20, 2, true));
+                // The effect lasts 20 and is reapplied once it has run out (or over a weaker one), so
+                // it stays on while an entity is in range and runs out soon after it leaves.
+                PotionEffect active = entity.func_70660_b(Potion.field_76428_l);
+                if (active == null || active.func_76458_c() < 2) {
+                    entity.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 20, 2, true));
+                }
             }
 
             // A new block starts at 0, so its charge is ready on the first call. After useCharge

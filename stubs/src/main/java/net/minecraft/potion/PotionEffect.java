@@ -37,6 +37,9 @@ public class PotionEffect {
 	public int getAmplifier() {
 		return amplifier;
 	}
+	public int func_76458_c() {
+		return amplifier;
+	}
 	public boolean isAmbient() {
 		return ambient;
 	}
