@@ -18,7 +18,7 @@ public class TileEntityKeg extends TileEntity implements IInventory {
 	private ItemStack recipe;
 	/**
 	 * A value of -1 means idle. Above 0 it counts down one per call, and at 0 the recipe moves
-	 * into slot 4.
+	 * into slot 4 once that slot is empty.
 	 */
 	public int timer = -1;
 	
@@ -37,8 +37,8 @@ public class TileEntityKeg extends TileEntity implements IInventory {
 		if (timer > 0) {
 			timer--;
 		}
-		else if (timer == 0) {
-			// This overwrites slot 4. startBrew refuses to start while slot 4 is occupied.
+		else if (timer == 0 && items[4] == null) {
+			// The recipe moves only once slot 4 is empty; until then it waits at 0.
 			items[4] = recipe;
 			recipe = null;
 			timer = -1;
@@ -166,7 +166,7 @@ public class TileEntityKeg extends TileEntity implements IInventory {
 		}
 		
 		ItemStack base = items[0];
-		boolean hasWater = base != null && (base.func_77973_b() == Items.field_151068_bn ||
+		boolean hasWater = base != null && ((base.func_77973_b() == Items.field_151068_bn && base.func_77960_j() == 0) ||
 				base.func_77969_a(TileEntityAccelerator.cherryJuice) ||
 				base.func_77969_a(TileEntityAccelerator.plumJuice) ||
 				base.func_77969_a(TileEntityAccelerator.vodka));
@@ -177,7 +177,7 @@ public class TileEntityKeg extends TileEntity implements IInventory {
 		
 		// A water base with unmatched ingredients falls through the later checks and ends at
 		// "ingredients are invalid".
-		if (base.func_77973_b() == Items.field_151068_bn) {
+		if (base.func_77973_b() == Items.field_151068_bn && base.func_77960_j() == 0) {
 			ItemStack wheatStack = items[1];
 			ItemStack hopsStack = items[2];
 			ItemStack fungusStack = items[3];

@@ -79,6 +79,29 @@ public class KegTest {
 		}
 	}
 
+	@Test
+	public void aFinishedBrewWaitsWhileTheOutputSlotIsTaken() throws Exception {
+		Launcher game = Launcher.start("Player");
+		World world = game.player.field_70170_p;
+		world.func_147465_d(X, Y, Z, Requiem.blockKeg, 0, 3);
+		TileEntityKeg keg = (TileEntityKeg) world.func_147438_o(X, Y, Z);
+		try {
+			fill(keg, new ItemStack(Items.field_151068_bn), 3, 1);
+			Requiem.NETWORK.sendToServer(new PacketStartBrew(X, Y, Z));
+			keg.func_70299_a(4, new ItemStack(Requiem.itemBeer));
+			keg.timer = 1;
+			game.server.tick();
+			game.server.tick();
+			assertSame(Requiem.itemBeer, keg.func_70301_a(4).func_77973_b());
+			keg.func_70299_a(4, null);
+			game.server.tick();
+			assertSame(Requiem.itemLager, keg.func_70301_a(4).func_77973_b());
+			assertEquals(-1, keg.timer);
+		} finally {
+			world.func_147465_d(X, Y, Z, Blocks.field_150350_a, 0, 3);
+		}
+	}
+
 	/** Base, wheat, IC2 hops and one hubblefungus, as put into the keg's slots 0-3. */
 	private void fill(TileEntityKeg keg, ItemStack base, int wheat, int hops) {
 		keg.func_70299_a(0, base);
