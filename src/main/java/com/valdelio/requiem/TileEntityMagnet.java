@@ -16,8 +16,8 @@ public class TileEntityMagnet extends TileEntity {
 
 	@Override
 	public void func_145845_h() {
-		if (field_145850_b.field_72995_K) {
-			// Runs only when field_72995_K is true.
+		if (!field_145850_b.field_72995_K) {
+			// Runs only when field_72995_K is false.
 			boolean isPowered = field_145850_b.func_72864_z(field_145851_c, field_145848_d, field_145849_e);
 
 			if (isPowered) {
