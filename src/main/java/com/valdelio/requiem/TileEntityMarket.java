@@ -24,8 +24,9 @@ public class TileEntityMarket extends TileEntity {
 		// One pouch must cover the whole price, since balances are never combined. Two pouches of
 		// 30 cannot pay 50.
 		if (canAfford(player, recipe)) {
-			buyItem(player, recipe);
-			player.field_71071_by.func_70441_a(recipe.getOutput().func_77946_l());
+			if (player.field_71071_by.func_70441_a(recipe.getOutput().func_77946_l())) {
+				buyItem(player, recipe);
+			}
 		}
 	}
 

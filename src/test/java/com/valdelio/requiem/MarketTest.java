@@ -72,6 +72,28 @@ public class MarketTest {
 	}
 
 	@Test
+	public void shopDoesNotChargeWhenTheInventoryHasNoRoomForTheEntry() throws Exception {
+		Launcher game = Launcher.start("Player");
+		EntityPlayerMP player = game.player;
+		World world = player.field_70170_p;
+		world.func_147465_d(X, Y, Z, Requiem.blockMarket, 0, 3);
+		InventoryPlayer inv = player.field_71071_by;
+		ItemStack[] kept = inv.field_70462_a.clone();
+		double[] pos = { player.field_70165_t, player.field_70163_u, player.field_70161_v };
+		player.func_70634_a(X + 0.5D, Y + 1, Z + 0.5D);
+		try {
+			for (int i = 1; i < inv.field_70462_a.length; i++) inv.field_70462_a[i] = new ItemStack(Blocks.field_150348_b, 64);
+			inv.field_70462_a[0] = pouch(5000);
+			Requiem.NETWORK.sendToServer(new PacketShop(X, Y, Z, entryFor(Item.func_150898_a(Requiem.blockFabricator))));
+			assertEquals(5000, balance(inv.field_70462_a[0]));
+		} finally {
+			player.func_70634_a(pos[0], pos[1], pos[2]);
+			System.arraycopy(kept, 0, inv.field_70462_a, 0, kept.length);
+			world.func_147465_d(X, Y, Z, Blocks.field_150350_a, 0, 3);
+		}
+	}
+
+	@Test
 	public void pouchCollectsCoinsButLeavesThoseThatWouldCarryTheBalancePastTheLargestInt() throws Exception {
 		Launcher game = Launcher.start("Player");
 		EntityPlayerMP player = game.player;
