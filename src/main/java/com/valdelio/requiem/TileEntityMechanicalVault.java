@@ -11,6 +11,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.entity.monster.EntityMagmaCube;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -162,7 +163,12 @@ public class TileEntityMechanicalVault extends TileEntity {
     }
 
     public boolean isActivated() {
-        return (field_145850_b.func_72977_a((double)field_145851_c + 0.5, (double)field_145848_d + 0.5, (double)field_145849_e + 0.5, 16.0) != null) &&
-               !field_145850_b.func_72977_a((double)field_145851_c + 0.5, (double)field_145848_d + 0.5, (double)field_145849_e + 0.5, 16.0).field_71075_bZ.field_75098_d;
+        for (Object o : field_145850_b.field_73010_i) {
+            EntityPlayer player = (EntityPlayer) o;
+            if (!player.field_71075_bZ.field_75098_d && player.func_70092_e((double)field_145851_c + 0.5, (double)field_145848_d + 0.5, (double)field_145849_e + 0.5) < 16.0 * 16.0) {
+                return true;
+            }
+        }
+        return false;
     }
 }
