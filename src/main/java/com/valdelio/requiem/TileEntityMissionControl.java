@@ -156,7 +156,9 @@ public class TileEntityMissionControl extends TileEntity implements IInventory
 	    } else if (missionTimer == 0) {
 	        // Mission complete
 	        if (missionActive) {
-	            Requiem.NETWORK.sendToServer(new PacketEndMission(field_145851_c, field_145848_d, field_145849_e, missionPlanet));
+	            if (!field_145850_b.field_72995_K) {
+	                endMission(missionPlanet);
+	            }
 	            spawnLaunchParticles();
 	            createPlanets();
 	            missionActive = false;

@@ -78,7 +78,7 @@ public class RocketMissionTest {
 			assertSame(Blocks.field_150350_a, world.func_147439_a(x, y + 6, z));
 			assertSame(Blocks.field_150350_a, world.func_147439_a(x + 1, y + 1, z));
 
-			// the mission's time runs out: the console sends PacketEndMission and the rocket comes back
+			// the mission's time runs out: the console ends the mission and the rocket comes back
 			control.missionTimer = 1;
 			game.server.tick();
 			assertTrue(control.missionActive);
