@@ -65,6 +65,7 @@ public class TileEntityResearchTable extends TileEntity implements IInventory {
     private void tryCraftShards() {
         if (items[SLOT_OUTPUT] != null) return;
         if (items[SLOT_EXPERIENCE] == null) return;
+        if (items[SLOT_EXPERIENCE].func_77973_b() != Item.func_150898_a(Requiem.blockExperience)) return;
 
         // Shard number expected in each of the twelve shard slots
         int[] order = { 5, 11, 6, 2, 12, 4, 1, 8, 10, 7, 9, 3 };
