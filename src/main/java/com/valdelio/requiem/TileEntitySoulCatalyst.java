@@ -192,7 +192,7 @@ public class TileEntitySoulCatalyst extends TileEntity {
         tryPlaceFloorSeam(x - 1, y, z);
         tryPlaceFloorSeam(x, y, z + 1);
         tryPlaceFloorSeam(x, y, z - 1);
-        // Side seam metadata records the direction: +x=1, -x=2, +y=3, -y=4, +z=5, -z=6.
+        // Side seam direction codes: +x=1, -x=2, +y=3, -y=4, +z=5, -z=6.
         tryPlaceSideSeam(x + 1, y, z, 1);
         tryPlaceSideSeam(x - 1, y, z, 2);
         tryPlaceSideSeam(x, y + 1, z, 3);
@@ -215,15 +215,19 @@ public class TileEntitySoulCatalyst extends TileEntity {
     }
 
     private void tryPlaceSideSeam(int bx, int by, int bz, int meta) {
+        // The seam goes beyond the neighbour and cannot hang under one (-y).
+        if (meta == 4) return;
         if (!this.field_145850_b.func_72899_e(bx, by, bz)) return;
         Block base = this.field_145850_b.func_147439_a(bx, by, bz);
         if (base == Requiem.blockSoulShroud) return;
         if (!base.func_149662_c()) return;
-        int sx = bx; int sy = by; int sz = bz;
+        int sx = bx + (meta == 1 ? 1 : meta == 2 ? -1 : 0); int sy = by + (meta == 3 ? 1 : meta == 4 ? -1 : 0); int sz = bz + (meta == 5 ? 1 : meta == 6 ? -1 : 0);
         if (!this.field_145850_b.func_147437_c(sx, sy, sz)) return;
         if (this.field_145850_b.func_147439_a(sx, sy, sz) == Requiem.blockSoulSeam) return;
         if (touchesSoulShroud(sx, sy, sz)) return;
-        this.field_145850_b.func_147465_d(sx, sy, sz, Requiem.blockSoulSeam, meta, 3);
+        // BlockSoulSeam stores the face it rests on: 5 against x-1, 4 against x+1, 3 against z-1,
+        // 2 against z+1, 0 on the floor.
+        this.field_145850_b.func_147465_d(sx, sy, sz, Requiem.blockSoulSeam, new int[] {0, 5, 4, 0, 0, 3, 2}[meta], 3);
     }
 
     private boolean touchesSoulShroud(int x, int y, int z) {
