@@ -1,13 +1,14 @@
 package com.valdelio.requiem;
 
-import java.util.HashSet;
+import java.util.Collections;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.tileentity.TileEntity;
 
 /**
- * Every sensor adds itself to SENSORS in func_145829_t and removes itself in func_145843_s. The
- * set therefore holds only sensors between those two calls, and it is shared by all instances.
+ * Every sensor adds itself to SENSORS in func_145829_t and removes itself in func_145843_s or when
+ * its chunk unloads. The set is shared by all instances.
  */
 public class TileEntitySoulSensor extends TileEntity {
 
@@ -17,7 +18,7 @@ public class TileEntitySoulSensor extends TileEntity {
      * -1 means nothing is queued. Any value of 0 or more is a countdown in ticks.
      */
     private int pendingActivationTicks = -1;
-    public static final Set<TileEntitySoulSensor> SENSORS = new HashSet<>();
+    public static final Set<TileEntitySoulSensor> SENSORS = Collections.newSetFromMap(new ConcurrentHashMap<TileEntitySoulSensor, Boolean>());
 
     @Override
     public void func_145829_t() {
@@ -28,6 +29,12 @@ public class TileEntitySoulSensor extends TileEntity {
     @Override
     public void func_145843_s() {
         super.func_145843_s();
+        SENSORS.remove(this);
+    }
+
+    @Override
+    public void onChunkUnload() {
+        super.onChunkUnload();
         SENSORS.remove(this);
     }
 

@@ -1,7 +1,8 @@
 package com.valdelio.requiem;
 
-import java.util.HashSet;
+import java.util.Collections;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.tileentity.TileEntity;
 
@@ -14,7 +15,7 @@ public class TileEntitySoulSensorCalibrated extends TileEntity {
      * null accepts every vibration type. A set type accepts only that exact type.
      */
     public EnumVibrationType calibratedType = null;
-    public static final Set<TileEntitySoulSensorCalibrated> SENSORS = new HashSet<>();
+    public static final Set<TileEntitySoulSensorCalibrated> SENSORS = Collections.newSetFromMap(new ConcurrentHashMap<TileEntitySoulSensorCalibrated, Boolean>());
 
     @Override
     public void func_145829_t() {
@@ -25,6 +26,12 @@ public class TileEntitySoulSensorCalibrated extends TileEntity {
     @Override
     public void func_145843_s() {
         super.func_145843_s();
+        SENSORS.remove(this);
+    }
+
+    @Override
+    public void onChunkUnload() {
+        super.onChunkUnload();
         SENSORS.remove(this);
     }
 

@@ -94,6 +94,8 @@ public class TileEntity {
 	public void func_145829_t() {
 		invalid = false;
 	}
+	public void onChunkUnload() {
+	}
 	public boolean func_145837_r() {
 		return invalid;
 	}
