@@ -24,7 +24,10 @@ public class TileEntitySpiritForge extends TileEntity {
         if (!canCraft(player, recipe)) return;
 
         consumeItems(player, recipe);
-        player.field_71071_by.func_70441_a(recipe.getOutput().func_77946_l());
+        ItemStack output = recipe.getOutput().func_77946_l();
+        if (!player.field_71071_by.func_70441_a(output) && output.field_77994_a > 0) {
+            player.func_71019_a(output, false);
+        }
     }
 
     private boolean canCraft(EntityPlayer player, SpiritForgeRecipe recipe) {
