@@ -13,6 +13,7 @@ import java.util.UUID;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -257,7 +258,12 @@ public class TileEntityStargate extends TileEntity {
             openTicks++;
 
             // FORCE chunk load at the dialed coordinates every tick while open
-            WorldServer gateWorld = MinecraftServer.func_71276_C().func_71218_a(StargateAddressRegistry.getLocation(lockedChevrons).dim);
+            StargateAddressRegistry.StargateLocation targetLoc = StargateAddressRegistry.getLocation(lockedChevrons);
+            if (targetLoc == null) {
+                closeGate();
+                return;
+            }
+            WorldServer gateWorld = MinecraftServer.func_71276_C().func_71218_a(targetLoc.dim);
             if (gateWorld == null) {
                 return;
             }
@@ -277,7 +283,9 @@ public class TileEntityStargate extends TileEntity {
             tryTeleportStuff();
 
             ChunkCoordinates dest = StargateAddressRegistry.getCoordinates(lockedChevrons);
-            if (dest == null || dest.field_71574_a != field_145851_c || dest.field_71572_b != field_145848_d || dest.field_71573_c != field_145849_e) {
+            if (dest == null) {
+                closeGate();
+            } else if (dest.field_71574_a != field_145851_c || dest.field_71572_b != field_145848_d || dest.field_71573_c != field_145849_e) {
                 TileEntity te = gateWorld.func_147438_o(dest.field_71574_a, dest.field_71572_b, dest.field_71573_c);
                 // Closes the link as soon as the far position no longer holds a gate, for example
                 // after it is broken.
@@ -700,19 +708,14 @@ public class TileEntityStargate extends TileEntity {
                 MedallionHandler.handleStargateTissueBox((EntityItem)e, this);
 
                 entitiesInGate.add(id); // mark so it doesn't TP later
-                return; // stop here, TissueBox done
+                continue; // stop here, TissueBox done
             }
 
             if (entitiesInGate.contains(id)) continue;
 
-            // Force load the destination chunk
             WorldServer serverWorld = (WorldServer) field_145850_b;
             ChunkCoordinates target = StargateAddressRegistry.getCoordinates(lockedChevrons);
             StargateAddressRegistry.StargateLocation targetLoc = StargateAddressRegistry.getLocation(lockedChevrons);
-            Chunk chunk = serverWorld.func_72938_d(target.field_71574_a, target.field_71573_c);
-            if (serverWorld.func_72863_F().func_73149_a(chunk.field_76635_g, chunk.field_76647_h)) {
-                serverWorld.field_73059_b.func_73158_c(chunk.field_76635_g, chunk.field_76647_h);
-            }
 
             // Addresses that don't resolve, or that point at this gate, never move anyone.
             if (target == null || (target.field_71574_a == field_145851_c && target.field_71572_b == field_145848_d && target.field_71573_c == field_145849_e)) continue;
@@ -720,6 +723,11 @@ public class TileEntityStargate extends TileEntity {
             WorldServer gateWorld = MinecraftServer.func_71276_C().func_71218_a(targetLoc.dim);
             if (gateWorld == null) {
                 return;
+            }
+            // Force load the destination chunk
+            Chunk chunk = gateWorld.func_72938_d(target.field_71574_a, target.field_71573_c);
+            if (gateWorld.func_72863_F().func_73149_a(chunk.field_76635_g, chunk.field_76647_h)) {
+                gateWorld.field_73059_b.func_73158_c(chunk.field_76635_g, chunk.field_76647_h);
             }
             TileEntity te = gateWorld.func_147438_o(target.field_71574_a, target.field_71572_b, target.field_71573_c);
             if (te instanceof TileEntityStargate) {
@@ -753,8 +761,12 @@ public class TileEntityStargate extends TileEntity {
                                 (EntityPlayerMP) e, targetLoc.dim, new DummyTeleporter(DimensionManager.getWorld(targetLoc.dim)));
                     ((EntityPlayerMP) e).field_71135_a.func_147364_a(dx, dy + yAboveGate, dz, newYaw, e.field_70125_A);
                 } else {
-                    if (e.field_71093_bK != targetLoc.dim)
-                        e.func_71027_c(targetLoc.dim);
+                    if (e.field_71093_bK != targetLoc.dim) {
+                        // Placed at the far gate first, so it joins the other world in the chunk loaded above
+                        e.func_70012_b(dx, dy + yAboveGate, dz, newYaw, e.field_70125_A);
+                        Entity moved = moveEntityToDimension(e, targetLoc.dim);
+                        if (moved != null) e = moved;
+                    }
                     e.func_70012_b(dx, dy + yAboveGate, dz, newYaw, e.field_70125_A);
                 }
 
@@ -783,6 +795,28 @@ public class TileEntityStargate extends TileEntity {
             }
         }
     }
+    /**
+     * Moves a non-player entity to another dimension the way travelToDimension does, but with no
+     * portal placement, and returns the copy that now lives there (null if none was made).
+     */
+    private Entity moveEntityToDimension(Entity e, int dim) {
+        MinecraftServer server = MinecraftServer.func_71276_C();
+        int oldDim = e.field_71093_bK;
+        WorldServer oldWorld = server.func_71218_a(oldDim);
+        WorldServer newWorld = server.func_71218_a(dim);
+        e.field_71093_bK = dim;
+        e.field_70170_p.func_72900_e(e);
+        e.field_70128_L = false;
+        server.func_71203_ab().transferEntityToWorld(e, oldDim, oldWorld, newWorld, new DummyTeleporter(newWorld));
+        Entity copy = EntityList.func_75620_a(EntityList.func_75621_b(e), newWorld);
+        if (copy != null) {
+            copy.func_82141_a(e, true);
+            newWorld.func_72838_d(copy);
+        }
+        e.field_70128_L = true;
+        return copy;
+    }
+
     /**
      * Linear scan of field_72996_f. Returns null when no entry has the id.
      */

@@ -117,7 +117,7 @@ public class Entity {
 	}
 	/** The registered entity name, or the class name. */
 	public String func_70005_c_() {
-		String name = EntityList.getEntityString(this);
+		String name = EntityList.func_75621_b(this);
 		return name != null ? name : getClass().getSimpleName();
 	}
 	public String toString() {
@@ -153,6 +153,12 @@ public class Entity {
 	/** Takes the other entity's position and rotation. */
 	public void func_82149_j(Entity p0) {
 		func_70012_b(p0.field_70165_t, p0.field_70163_u, p0.field_70161_v, p0.field_70177_z, p0.field_70125_A);
+	}
+	/** Takes everything the other entity saves (p1: it changed dimension). */
+	public void func_82141_a(Entity p0, boolean p1) {
+		NBTTagCompound data = new NBTTagCompound();
+		p0.func_70109_d(data);
+		func_70020_e(data);
 	}
 	/** Sets width and height; the box follows. */
 	public void func_70105_a(float p0, float p1) {
@@ -447,7 +453,7 @@ public class Entity {
 
 	/** Writes the entity: "id", position, motion, rotation, fall, fire, UUID, data, own values. */
 	public void func_70109_d(NBTTagCompound p0) {
-		String id = EntityList.getEntityString(this);
+		String id = EntityList.func_75621_b(this);
 		if (id != null) p0.func_74778_a("id", id);
 		p0.func_74780_a("PosX", field_70165_t);
 		p0.func_74780_a("PosY", field_70163_u);
@@ -469,7 +475,7 @@ public class Entity {
 	}
 	/** Writes the entity with its "id" unless it is dead or has no registered name; false then. */
 	public boolean func_70039_c(NBTTagCompound p0) {
-		if (field_70128_L || EntityList.getEntityString(this) == null) return false;
+		if (field_70128_L || EntityList.func_75621_b(this) == null) return false;
 		func_70109_d(p0);
 		return true;
 	}

@@ -21,6 +21,10 @@ public class EntityList {
 	public static final Map<Class, Integer> classToId = new HashMap<Class, Integer>();
 	/** Spawn eggs by global entity id. */
 	public static final Map<Integer, EntityEggInfo> field_75627_a = new LinkedHashMap<Integer, EntityEggInfo>();
+	static {
+		// The game's dropped item has its name too, so it can be made anew in another world.
+		addMapping(net.minecraft.entity.item.EntityItem.class, "Item", 1);
+	}
 
 	/** Maps the class under the name and global id. */
 	public static void addMapping(Class entityClass, String name, int id) {
@@ -37,7 +41,7 @@ public class EntityList {
 		return c;
 	}
 	/** The name the entity's class is registered under, or null. */
-	public static String getEntityString(Entity entity) {
+	public static String func_75621_b(Entity entity) {
 		if (entity == null) return null;
 		String name = classToString.get(entity.getClass());
 		if (name == null) name = EntityRegistry.namesByClass.get(entity.getClass());
@@ -52,6 +56,9 @@ public class EntityList {
 		} catch (Exception e) {
 			throw new RuntimeException("Cannot create entity " + name, e);
 		}
+	}
+	public static Entity func_75620_a(String p0, World p1) {
+		return createEntityByName(p0, p1);
 	}
 	/** The entity of the compound's "id", loaded from the compound; null for an unknown id. */
 	public static Entity func_75615_a(NBTTagCompound p0, World p1) {
