@@ -151,7 +151,11 @@ public class TileEntityTrainingSpawner extends TileEntity {
         if (spawnedCount < totalToSpawn && spawnTicks >= SPAWN_DELAY) {
             spawnTicks = 0;
             EntityLiving mob = createMob();
-            // A null mob or a failed placement is not counted towards totalToSpawn.
+            if (mob == null) {
+                endSession();
+                return;
+            }
+            // A failed placement is not counted towards totalToSpawn.
             if (mob != null && trySpawnMob(mob)) {
                 spawnedCount++;
                 summonedMobs.add(mob.func_110124_au());
@@ -355,7 +359,7 @@ public class TileEntityTrainingSpawner extends TileEntity {
             double radius = field_145850_b.field_73012_v.nextDouble() * 12.0D;
             double x = field_145851_c + 0.5 + Math.cos(angle) * radius;
             double z = field_145849_e + 0.5 + Math.sin(angle) * radius;
-            int y = field_145850_b.func_72825_h((int) x, (int) z);
+            int y = field_145848_d;
 
             mob.func_70107_b(x, y, z);
 
