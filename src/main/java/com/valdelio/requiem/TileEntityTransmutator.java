@@ -31,6 +31,7 @@ public class TileEntityTransmutator extends TileEntity {
             try {
                 target.func_149666_a(item, target.func_149708_J(), stacks);
             } catch (Exception ignored) {
+            } catch (LinkageError ignored) {
             }
 
             for (ItemStack s : stacks) {
