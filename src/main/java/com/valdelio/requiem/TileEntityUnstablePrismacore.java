@@ -14,6 +14,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 /**
  * Spawns EntityUnstableSkeleton near itself and, rarely, turns a nearby block into Requiem.null0.
@@ -63,10 +64,10 @@ public class TileEntityUnstablePrismacore extends TileEntity {
                     e.func_70107_b(dx + 0.5, y, dz + 0.5);
                     field_145850_b.func_72838_d(e);
 
-                    particleQueue.add(new double[] {
+                    sendParticleTrail(
                         e.field_70165_t, e.field_70163_u + 0.5, e.field_70161_v,
                         this.field_145851_c + 0.5, this.field_145848_d + 0.5, this.field_145849_e + 0.5
-                    });
+                    );
 
                     spawnCooldown = 300;
                     break;
@@ -105,6 +106,18 @@ public class TileEntityUnstablePrismacore extends TileEntity {
                 }
                 particleQueue.clear();
             }
+        }
+    }
+
+    private void sendParticleTrail(double x1, double y1, double z1, double x2, double y2, double z2) {
+        WorldServer ws = (WorldServer) field_145850_b;
+        int steps = 32;
+        for (int i = 0; i <= steps; i++) {
+            double t = (double) i / steps;
+            double px = x2 + (x1 - x2) * t + (ws.field_73012_v.nextDouble() - 0.5) * 0.2;
+            double py = y2 + (y1 - y2) * t + (ws.field_73012_v.nextDouble() - 0.5) * 0.2;
+            double pz = z2 + (z1 - z2) * t + (ws.field_73012_v.nextDouble() - 0.5) * 0.2;
+            ws.func_147487_a("portal", px, py, pz, 1, 0.0, 0.0, 0.0, 0.0);
         }
     }
 
