@@ -9,6 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 /**
  * During an invasion, spawns Zorbob mobs near itself, at most one per 300 ticks and never past 8
@@ -81,7 +82,7 @@ public class TileEntityZylokbor extends TileEntity {
             double px = x2 + dx * t + (field_145850_b.field_73012_v.nextDouble() - 0.5) * 0.2;
             double py = y2 + dy * t + (field_145850_b.field_73012_v.nextDouble() - 0.5) * 0.2;
             double pz = z2 + dz * t + (field_145850_b.field_73012_v.nextDouble() - 0.5) * 0.2;
-            field_145850_b.func_72869_a("portal", px, py, pz, 0, 0, 0);
+            ((WorldServer) field_145850_b).func_147487_a("portal", px, py, pz, 1, 0, 0, 0, 0);
         }
     }
 }
