@@ -24,11 +24,11 @@ import net.minecraftforge.event.world.ExplosionEvent;
 
 /**
  * Positions are sampled once per update per entity, and the movement checks compare two
- * consecutive samples of the same entity id.
+ * consecutive samples of the same entity.
  */
 public class VibrationHandler {
-    // Last known position of each living entity, keyed by entity id
-    private static final Map<Integer, Vec3> lastPos = new WeakHashMap<>();
+    // Last known position of each living entity, keyed weakly by the entity itself
+    private static final Map<EntityLivingBase, Vec3> lastPos = new WeakHashMap<>();
     
     // Track movement for all entities (every tick)
     @SubscribeEvent
@@ -36,11 +36,11 @@ public class VibrationHandler {
         EntityLivingBase entity = event.entityLiving;
         if (entity.field_70170_p.field_72995_K) return;
         
-        Vec3 prev = lastPos.get(entity.func_145782_y());
+        Vec3 prev = lastPos.get(entity);
         Vec3 current = Vec3.func_72443_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
         // The new position is stored before the null check, so the first sample still becomes the
         // baseline for the next update.
-        lastPos.put(entity.func_145782_y(), current);
+        lastPos.put(entity, current);
         
         // With no earlier sample there is no delta to measure, so nothing is sent this update.
         if (prev == null) return;
