@@ -97,7 +97,7 @@ public class VoidRunHandler {
 	 * Never returns null. A player without a record gets a fresh inactive one, so callers can read
 	 * fields without checks.
 	 */
-	public static VoidRunData getRun(EntityPlayer player) {
+	public static synchronized VoidRunData getRun(EntityPlayer player) {
 		UUID id = player.func_110124_au();
 		if (!VOID_RUNS.containsKey(id)) VOID_RUNS.put(id, new VoidRunData());
 		return VOID_RUNS.get(id);
@@ -127,11 +127,15 @@ public class VoidRunHandler {
 		data.lurkerTarget = 15 + (data.level - 1) * 3;
 
 		WorldServer voidDim = DimensionManager.getWorld(Requiem.DIM_VOID);
+		if (voidDim == null) {
+			DimensionManager.initDimension(Requiem.DIM_VOID);
+			voidDim = DimensionManager.getWorld(Requiem.DIM_VOID);
+		}
 		int targetX = 0, targetZ = 0;
 		int targetY = voidDim.func_72825_h(targetX, targetZ);
 
-		// Later levels that are already in the void only reposition the player.
-		if (data.level == 1 || player.field_71093_bK != Requiem.DIM_VOID) {
+		// A player who is already in the void is only repositioned.
+		if (player.field_71093_bK != Requiem.DIM_VOID) {
 			player.func_71027_c(Requiem.DIM_VOID);
 		}
 
