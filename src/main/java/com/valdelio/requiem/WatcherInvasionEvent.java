@@ -83,13 +83,6 @@ public class WatcherInvasionEvent {
 			if (obj instanceof EntityPlayerMP && !((EntityPlayerMP) obj).field_70170_p.field_72995_K) {
 				EntityPlayerMP player = (EntityPlayerMP) obj;
 
-				// Disallow ending the Watchers in other dimensions
-				if (player.field_71093_bK != 0) {
-					Minecraft.func_71410_x().field_71439_g.field_70170_p.func_147480_a(x, y, z, false); // Break the altar
-					player.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + "This infusion can only take place in the Overworld."));
-					active = false;
-					return;
-				}
 				player.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + "The Watchers take notice..."));
 				SoundManager sm = getSoundManager();
 				if (sm != null) {
@@ -119,7 +112,7 @@ public class WatcherInvasionEvent {
 		if (victorious) { //Finish the invasion
 			active = false;
 			timer = 0;
-			DataSaver.setWatchersAbolished(player.field_70170_p.func_72860_G().func_75760_g(), true); // Record the victory for this world
+			DataSaver.setWatchersAbolished(DimensionManager.getWorld(0).func_72860_G().func_75760_g(), true); // Record the victory for this world
 			MinecraftServer server = MinecraftServer.func_71276_C();
 
 			// Tell the players that the Watchers have been defeated.
@@ -187,6 +180,7 @@ public class WatcherInvasionEvent {
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		EntityPlayer player = event.player;
 		final World world = player.field_70170_p;
+		if (world.field_72995_K) return;
 		final int px = (int) Math.floor(player.field_70165_t);
 		final int py = (int) Math.floor(player.field_70163_u);
 		final int pz = (int) Math.floor(player.field_70161_v);
@@ -208,6 +202,12 @@ public class WatcherInvasionEvent {
 								f.setAccessible(true);
 								Object o = f.get(altar);
 								if (o instanceof ItemStack && ((ItemStack) o).func_77973_b() == Requiem.itemHolyGrail && altar.crafting) {
+									// Disallow ending the Watchers in other dimensions
+									if (world.field_73011_w.field_76574_g != 0) {
+										world.func_147480_a(altar.field_145851_c, altar.field_145848_d, altar.field_145849_e, false); // Break the altar
+										player.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + "This infusion can only take place in the Overworld."));
+										break;
+									}
 									start(altar.field_145851_c, altar.field_145848_d, altar.field_145849_e);
 									break; // Break out of the innermost loop
 								}
@@ -223,7 +223,7 @@ public class WatcherInvasionEvent {
 
 	@SubscribeEvent
 	public void onLivingDeath(LivingDeathEvent event) {
-		if (event.entity instanceof EntityPlayer && event.source instanceof DamageSourceWatcher) {
+		if (active && event.entity instanceof EntityPlayer && event.source instanceof DamageSourceWatcher) {
 			end(false, (EntityPlayer) event.entity);
 		}
 	}

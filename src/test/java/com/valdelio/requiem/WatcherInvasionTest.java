@@ -6,12 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import com.valdelio.requiem.entities.neiditedalshe.Watcher;
 import cpw.mods.fml.relauncher.Launcher;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import thaumcraft.common.Thaumcraft;
 import thaumcraft.common.lib.research.ResearchManager;
 import thaumcraft.common.tiles.TileInfusionMatrix;
+import thaumcraft.common.tiles.TilePedestal;
 
 /** Job 36: the Watcher invasion starts at a Grail infusion, sends Watchers, and fails on a death. */
 public class WatcherInvasionTest {
@@ -114,16 +118,51 @@ public class WatcherInvasionTest {
 		State state = new State(game, world), netherState = new State(game, nether);
 		game.server.func_71203_ab().transferPlayerToDimension(game.player, -1, new DummyTeleporter(nether));
 		try {
-			ritualist(nether, X + 3, z, true);
+			EntityPlayerMP ritualist = ritualist(nether, X + 3, z, true);
 			altar(nether, X, z, true);
 			game.server.tick();
 			assertFalse(Requiem.watcherEvent.active);
-			assertTrue(game.player.chatLog.get(game.player.chatLog.size() - 1).endsWith("This infusion can only take place in the Overworld."));
+			// the player at the altar is told, and the altar breaks
+			assertTrue(ritualist.chatLog.get(ritualist.chatLog.size() - 1).endsWith("This infusion can only take place in the Overworld."));
+			assertEquals(Blocks.field_150350_a, nether.func_147439_a(X, Y, z));
 			tick(game, 21);
 			assertTrue(watchers(world).isEmpty());
 		} finally {
 			game.server.func_71203_ab().transferPlayerToDimension(game.player, 0, new DummyTeleporter((WorldServer) world));
 			netherState.restore();
+			state.restore();
+		}
+	}
+
+	@Test
+	public void aPlayerInTheNetherStopsNoInvasionAndTheGrailWinsItWithNoOneNear() throws Exception {
+		Launcher game = Launcher.start("Player");
+		World world = DimensionManager.getWorld(0);
+		int z = 0;
+		State state = new State(game, world);
+		File file = new File("requiem_data.json");
+		byte[] saved = file.exists() ? Files.readAllBytes(file.toPath()) : null;
+		game.server.func_71203_ab().transferPlayerToDimension(game.player, -1, new DummyTeleporter(DimensionManager.getWorld(-1)));
+		try {
+			EntityPlayerMP ritualist = ritualist(world, X + 3, z, true);
+			altar(world, X, z, true);
+			game.server.tick();
+			assertTrue(Requiem.watcherEvent.active);
+
+			// the Grail on the pedestal below the altar while no player is within 32 blocks
+			stepBack(ritualist);
+			world.func_147449_b(X, Y - 2, z, Blocks.field_150348_b);
+			TilePedestal pedestal = new TilePedestal();
+			world.func_147455_a(X, Y - 2, z, pedestal);
+			pedestal.func_70299_a(0, new ItemStack(Requiem.itemHolyGrail));
+			game.server.tick();
+			assertFalse(Requiem.watcherEvent.active);
+			assertTrue(DataSaver.getWatchersAbolished(world.func_72860_G().func_75760_g()));
+		} finally {
+			game.server.func_71203_ab().transferPlayerToDimension(game.player, 0, new DummyTeleporter((WorldServer) world));
+			DataSaver.setWatchersAbolished(world.func_72860_G().func_75760_g(), false);
+			if (saved != null) Files.write(file.toPath(), saved);
+			else file.delete();
 			state.restore();
 		}
 	}
