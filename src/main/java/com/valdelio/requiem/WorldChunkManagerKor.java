@@ -27,6 +27,12 @@ public class WorldChunkManagerKor extends WorldChunkManager
     }
 
     @Override
+    public List func_76932_a()
+    {
+        return biomesToSpawnIn;
+    }
+
+    @Override
     public BiomeGenBase func_76935_a(int x, int z)
     {
         // Use coordinates to determine biome

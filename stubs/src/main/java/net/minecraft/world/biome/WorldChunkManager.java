@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.7.10 (the host game): not the real game, only what Requiem calls.
 package net.minecraft.world.biome;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import net.minecraft.world.ChunkPosition;
@@ -23,6 +24,10 @@ public class WorldChunkManager {
 	public WorldChunkManager(long p0, WorldType p1) {
 		layout = true;
 		seed = p0;
+	}
+	/** The biomes a player may spawn in: Plains. */
+	public List func_76932_a() {
+		return Arrays.asList(BiomeGenBase.field_76772_c);
 	}
 	/** The biome of column x, z. */
 	public BiomeGenBase func_76935_a(int p0, int p1) {
