@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.valdelio.requiem.entities.EntityAncestralFrisbee;
 import com.valdelio.requiem.entities.EntityPale;
 import com.valdelio.requiem.entities.EntityPinkSlime;
 import com.valdelio.requiem.entities.EntitySnerv;
@@ -16,7 +17,9 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
@@ -156,6 +159,43 @@ public class EntityTest {
 		} finally {
 			for (EntitySnerv snerv : snervs) snerv.func_70106_y();
 			for (int x = 10119; x <= 10122; x++) world.func_147468_f(x, y, 0);
+		}
+	}
+
+	@Test
+	public void aFrisbeeWhoseThrowerLeftGoesToTheThrowerBackOnlineOrDropsWhereItLands() throws Exception {
+		Launcher game = Launcher.start("Player");
+		World world = game.server.func_71218_a(0);
+		int y = world.func_72825_h(10130, 0);
+		for (int dy = 0; dy < 4; dy++) world.func_147449_b(10130, y + dy, 4, Blocks.field_150348_b);
+		EntityPlayerMP back = null;
+		try {
+			for (int i = 0; i < 2; i++) {
+				EntityPlayerMP thrower = new EntityPlayerMP(world, "G7Thrower");
+				thrower.func_70012_b(10130.5, y, 0.5, 0F, 0F);
+				world.func_72838_d(thrower);
+				world.func_72838_d(new EntityAncestralFrisbee(world, thrower, 3));
+				thrower.func_70106_y(); // logs out; the first time the thrower comes back at once
+				world.func_72900_e(thrower);
+				if (i == 0) {
+					back = new EntityPlayerMP(world, "G7Thrower");
+					back.func_70012_b(10130.5, y, -8.5, 0F, 0F);
+					world.func_72838_d(back);
+				}
+				for (int t = 0; t < 5; t++) game.server.tick();
+				if (i == 0) world.func_72900_e(back);
+			}
+			assertSame(Requiem.itemAncestralFrisbee, back.field_71071_by.field_70462_a[3].func_77973_b());
+			int dropped = 0;
+			for (Object o : world.field_72996_f) {
+				if (o instanceof EntityItem && ((EntityItem) o).func_92059_d().func_77973_b() == Requiem.itemAncestralFrisbee) {
+					dropped++;
+					((Entity) o).func_70106_y();
+				}
+			}
+			assertEquals(1, dropped);
+		} finally {
+			for (int dy = 0; dy < 4; dy++) world.func_147468_f(10130, y + dy, 4);
 		}
 	}
 }

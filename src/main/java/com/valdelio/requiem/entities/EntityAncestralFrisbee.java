@@ -78,7 +78,7 @@ public class EntityAncestralFrisbee extends Entity
 	{
 		super.func_70071_h_();
 		// Only the name and slot are saved, so after loading the owner is looked up again by name.
-		if (this.owner == null && ownerName != null)
+		if (ownerName != null && (this.owner == null || this.owner.field_70128_L))
 			this.owner = this.field_70170_p.func_72924_a(ownerName);
 
 		field_70169_q = field_70165_t;
@@ -198,9 +198,9 @@ public class EntityAncestralFrisbee extends Entity
 
 	private void returnFrisbee()
 	{
-		// The item is given back only on the server and only with a resolved owner. Otherwise the
-		// entity is just removed.
-		if (!this.field_70170_p.field_72995_K && this.owner != null)
+		// The item is given back only on the server. Without a resolved living owner it is dropped
+		// where the frisbee is.
+		if (!this.field_70170_p.field_72995_K && this.owner != null && this.owner.func_70089_S())
 		{
 			ItemStack frisbee = new ItemStack(Requiem.itemAncestralFrisbee);
 			this.field_70170_p.func_72956_a(owner, "requiem:frisbee.return", 0.5F, 1);
@@ -222,6 +222,11 @@ public class EntityAncestralFrisbee extends Entity
 			// Zero pickup delay lets the owner pick the dropped frisbee up at once.
 			entityItem.field_145804_b = 0;
 			this.field_70170_p.func_72838_d(entityItem);
+		}
+		else if (!this.field_70170_p.field_72995_K)
+		{
+			this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u,
+					this.field_70161_v, new ItemStack(Requiem.itemAncestralFrisbee)));
 		}
 		func_70106_y();
 	}
