@@ -28,7 +28,7 @@ public class EntityCinderBlock extends EntityThrowable {
 		int x1 = mop.field_72311_b;
 		int y1 = mop.field_72312_c;
 		int z1 = mop.field_72309_d;
-		this.field_70170_p.func_72908_a(x1, y1, z1, "requiem:brick", 1.0F, 1.0F);
+		this.field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, "requiem:brick", 1.0F, 1.0F);
 		if (mop.field_72308_g != null) {
 			// The thrower is credited as the damage source.
 			mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 3.0F);
