@@ -33,7 +33,7 @@ public class EntityCombustibleLemon extends EntityThrowable {
 			// first parameter is the entity that caused the explosion
 			if (!this.field_70170_p.field_72995_K) {
 				// Strength 4.5 with fire (true), and no entity is credited.
-				this.field_70170_p.func_72876_a((Entity) null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 4.5f, true);
+				this.field_70170_p.func_72885_a((Entity) null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 4.5f, true, true);
 			}
 		}
 

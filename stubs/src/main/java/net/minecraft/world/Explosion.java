@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 
@@ -81,6 +82,15 @@ public class Explosion {
 				block.func_149690_a(world, pos[0], pos[1], pos[2], world.func_72805_g(pos[0], pos[1], pos[2]), 1.0F / Math.max(1.0F, field_77280_f), 0);
 			}
 			block.onBlockExploded(world, pos[0], pos[1], pos[2], this);
+		}
+	}
+
+	/** The reached blocks that are now air above an opaque block catch fire. */
+	void ignite() {
+		for (int[] pos : blocks) {
+			if (world.func_147437_c(pos[0], pos[1], pos[2]) && world.func_147439_a(pos[0], pos[1] - 1, pos[2]).func_149662_c()) {
+				world.func_147449_b(pos[0], pos[1], pos[2], Blocks.field_150480_ab);
+			}
 		}
 	}
 

@@ -482,6 +482,12 @@ public class World implements IBlockAccess {
 		explosion.apply(p5);
 		return explosion;
 	}
+	/** An explosion that, when p5, also sets fire to the cleared blocks above solid ground. */
+	public Explosion func_72885_a(Entity p0, double p1, double p2, double p3, float p4, boolean p5, boolean p6) {
+		Explosion explosion = func_72876_a(p0, p1, p2, p3, p4, p6);
+		if (p5) explosion.ignite();
+		return explosion;
+	}
 
 	// ---- ray traces ----
 
