@@ -4,6 +4,9 @@ import com.valdelio.requiem.FireExplosion;
 import com.valdelio.requiem.MovingSoundDrone;
 import com.valdelio.requiem.Requiem;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -94,12 +97,15 @@ public class EntityDroneWeapon extends Entity {
             this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
 
             // The sound starts when the timer reaches 0 and the timer is then set to 90, so it
-            // restarts every 91 calls.
-            if (soundTimer > 0) {
-                soundTimer--;
-            } else if (soundTimer == 0) {
-                Minecraft.func_71410_x().func_147118_V().func_147682_a(new MovingSoundDrone(controller));
-                soundTimer = 90;
+            // restarts every 91 calls. Only the server entity has a controller, so it plays from
+            // there, and only where the client classes exist (not on a dedicated server).
+            if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
+                if (soundTimer > 0) {
+                    soundTimer--;
+                } else if (soundTimer == 0) {
+                    Minecraft.func_71410_x().func_147118_V().func_147682_a(new MovingSoundDrone(controller));
+                    soundTimer = 90;
+                }
             }
 
             // Collision while holding W = explosion
