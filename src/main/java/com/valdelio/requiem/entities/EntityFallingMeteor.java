@@ -49,11 +49,11 @@ public class EntityFallingMeteor extends EntityThrowable {
             // picked again.
             while (replacedCount < blocksToReplace) {
                 // Random offset for block position
-                int offsetX = this.field_70146_Z.nextInt(20) - 5;
+                int offsetX = this.field_70146_Z.nextInt(11) - 5;
                 int offsetY = this.field_70146_Z.nextInt(5) - 2;
-                int offsetZ = this.field_70146_Z.nextInt(20) - 5;
+                int offsetZ = this.field_70146_Z.nextInt(11) - 5;
 
-                // X and Z offsets from nextInt(20) - 5 cover -5 to 14, and Y covers -2 to 2. The
+                // X and Z offsets from nextInt(11) - 5 cover -5 to 5, and Y covers -2 to 2. The
                 // (int) cast rounds toward zero, so at negative coordinates the base is one block
                 // nearer the origin.
                 int x = (int)this.field_70165_t + offsetX;
