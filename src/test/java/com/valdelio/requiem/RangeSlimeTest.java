@@ -152,6 +152,21 @@ public class RangeSlimeTest {
 		}
 	}
 
+	@Test
+	public void aGoldSlimeClickedWithAnEmptyHandStaysInTheWorld() throws Exception {
+		Launcher.start("Player");
+		World range = DimensionManager.getWorld(Requiem.DIM_RANGE);
+		EntityPlayerMP rancher = new EntityPlayerMP(range, "G7Rancher");
+		rancher.func_70012_b(X + 43.5D, Y, 2.5D, 0F, 0F);
+		EntityLiving gold = slime(new EntityGoldSlime(range), X + 44, Y, 2);
+		try {
+			rancher.interactWith(gold);
+			assertFalse(gold.field_70128_L);
+		} finally {
+			gold.func_70106_y();
+		}
+	}
+
 	/**
 	 * The slimes that came on the reef island in the ticks (150 ticks hold three rounds of
 	 * spawning: one in 100 world tick events, which come twice a tick).

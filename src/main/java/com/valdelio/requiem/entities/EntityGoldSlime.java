@@ -165,7 +165,6 @@ public class EntityGoldSlime extends EntitySlime {
                     }
                     return true;
                 }
-                func_70106_y();
             }
         }
         
