@@ -33,6 +33,7 @@ public class EntityGorpingfowl extends EntityChicken {
 
         // Lower numbers win. Swimming comes first so the bird stays afloat, and tempt outranks
         // mating so a shard holder pulls it away.
+        field_70714_bg.field_75782_a.clear();
         field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0D, Requiem.itemUnityShard, false));
         field_70714_bg.func_75776_a(2, new EntityAIMate(this, 1.0D));

@@ -11,7 +11,7 @@ import java.util.List;
  * tasks of higher numbers sharing bits), then updates every running task.
  */
 public class EntityAITasks {
-	public final List<Entry> taskEntries = new ArrayList<Entry>();
+	public final List<Entry> field_75782_a = new ArrayList<Entry>();
 	private final List<Entry> running = new ArrayList<Entry>();
 
 	public EntityAITasks() {
@@ -19,12 +19,12 @@ public class EntityAITasks {
 	/** Adds the task with the priority (lower runs first). */
 	public void func_75776_a(int p0, EntityAIBase p1) {
 		int i = 0;
-		while (i < taskEntries.size() && taskEntries.get(i).priority <= p0) i++;
-		taskEntries.add(i, new Entry(p0, p1));
+		while (i < field_75782_a.size() && field_75782_a.get(i).priority <= p0) i++;
+		field_75782_a.add(i, new Entry(p0, p1));
 	}
 	/** One update of the tasks. */
 	public void update() {
-		for (Entry entry : taskEntries) {
+		for (Entry entry : field_75782_a) {
 			if (running.contains(entry)) {
 				if (entry.action.func_75253_b()) continue;
 				running.remove(entry);

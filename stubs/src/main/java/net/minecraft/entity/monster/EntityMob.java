@@ -38,7 +38,7 @@ public class EntityMob extends EntityCreature implements IMob {
 	 */
 	protected void func_70626_be() {
 		super.func_70626_be();
-		if (!field_70714_bg.taskEntries.isEmpty() || !field_70715_bh.taskEntries.isEmpty()) return;
+		if (!field_70714_bg.field_75782_a.isEmpty() || !field_70715_bh.field_75782_a.isEmpty()) return;
 		if (attackTime > 0) attackTime--;
 		EntityPlayer target = null;
 		for (Object o : field_70170_p.field_73010_i) {
