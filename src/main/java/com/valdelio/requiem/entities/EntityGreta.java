@@ -47,6 +47,7 @@ public class EntityGreta extends EntityMob implements IBossDisplayData {
             // Players take a separate 6-damage hit before the inherited attack runs. Other targets
             // get only the inherited attack.
             entityIn.func_70097_a(DamageSource.func_76358_a(this), 6.0F);
+            entityIn.field_70172_ad = 0;
         }
         return super.func_70652_k(entityIn);
     }
@@ -66,7 +67,9 @@ public class EntityGreta extends EntityMob implements IBossDisplayData {
         // Refreshed every tick so the bar follows this boss's current health.
         super.func_70071_h_();
         // Show boss health bar to players
-        BossStatus.func_82824_a(this, true);
+        if (this.field_70170_p.field_72995_K) {
+            BossStatus.func_82824_a(this, true);
+        }
     }
 
     @Override
