@@ -2,6 +2,7 @@ package com.valdelio.requiem.entities;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 // Custom EntityItem that floats
@@ -9,6 +10,8 @@ public class EntityItemFloating extends EntityItem {
 
     private static final double TARGET_HEIGHT_OFFSET = 1.0D;
     private static final double RISE_SPEED = 0.05D;
+
+    private double floatTargetY = Double.NaN;
 
     public EntityItemFloating(World world, double x, double y, double z, ItemStack stack) {
         super(world, x, y, z, stack);
@@ -26,7 +29,10 @@ public class EntityItemFloating extends EntityItem {
     public void func_70071_h_() {
         // Rounds down to the block and adds one, so 64.3 targets 65. For negative values % keeps
         // the sign, so -2.3 targets -1.
-        double targetY = this.field_70167_r - (this.field_70167_r % 1.0D) + TARGET_HEIGHT_OFFSET;
+        if (Double.isNaN(this.floatTargetY)) {
+            this.floatTargetY = this.field_70167_r - (this.field_70167_r % 1.0D) + TARGET_HEIGHT_OFFSET;
+        }
+        double targetY = this.floatTargetY;
 
         // Smooth rise: Set upward velocity if below target, else stop and snap
         if (this.field_70163_u < targetY) {
@@ -54,6 +60,13 @@ public class EntityItemFloating extends EntityItem {
 
         // Move with collision
         this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
+    }
+
+    // A loaded item keeps the height it was saved at instead of rising another block.
+    @Override
+    public void func_70037_a(NBTTagCompound tag) {
+        super.func_70037_a(tag);
+        this.floatTargetY = this.field_70163_u;
     }
 
     // Cannot be pushed by other entities
