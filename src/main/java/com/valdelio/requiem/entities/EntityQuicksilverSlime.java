@@ -24,6 +24,8 @@ public class EntityQuicksilverSlime extends EntitySlime {
 
     private int ticksStationary = 0;
     private int directionFlips = 0;
+    private double lastSeenX;
+    private double lastSeenZ;
     /**
      * idfk is the number of still ticks before a turn. It starts at 60 and is redrawn between 64
      * and 95 each time the slime moves.
@@ -52,8 +54,8 @@ public class EntityQuicksilverSlime extends EntitySlime {
         // Any one of these removes the slime: a dimension other than 40, water in its block, a
         // biome id different from biomeNimbleValley's, or an age over 800 ticks.
         if(field_71093_bK != 40
-            || field_70170_p.func_147439_a((int)field_70165_t, (int)field_70163_u, (int)field_70161_v) == Blocks.field_150355_j
-            || field_70170_p.func_72807_a((int)field_70165_t, (int)field_70161_v)
+            || field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v)) == Blocks.field_150355_j
+            || field_70170_p.func_72807_a(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70161_v))
                 .field_76756_M != Requiem.biomeNimbleValley.field_76756_M
             || field_70173_aa > 800)
         {
@@ -66,8 +68,10 @@ public class EntityQuicksilverSlime extends EntitySlime {
 	* steps up blocks when something is in front of it.
 	*/
     protected void func_70626_be() { 
-        double prevX = this.field_70165_t;
-        double prevZ = this.field_70161_v;
+        double prevX = this.lastSeenX;
+        double prevZ = this.lastSeenZ;
+        this.lastSeenX = this.field_70165_t;
+        this.lastSeenZ = this.field_70161_v;
 
         // No jump delay here - the slime always moves forward while on the ground.
         if (this.field_70122_E) {
