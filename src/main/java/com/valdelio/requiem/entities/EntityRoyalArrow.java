@@ -21,7 +21,7 @@ public class EntityRoyalArrow extends EntityArrow {
         try {
             // If this lookup fails, fieldInGround stays null and isInGround() always returns
             // false, so the arrow can never be picked up.
-            fieldInGround = EntityArrow.class.getDeclaredField("inGround");
+            fieldInGround = EntityArrow.class.getDeclaredField("field_70254_i");
             fieldInGround.setAccessible(true);
         } catch (Exception e) {
             e.printStackTrace();

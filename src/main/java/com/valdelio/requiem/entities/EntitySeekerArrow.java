@@ -22,7 +22,7 @@ public class EntitySeekerArrow extends EntityArrow{
 
     static {
         try {
-            fieldInGround = EntityArrow.class.getDeclaredField("inGround");
+            fieldInGround = EntityArrow.class.getDeclaredField("field_70254_i");
             fieldInGround.setAccessible(true);
         } catch (Exception e) {
             e.printStackTrace();

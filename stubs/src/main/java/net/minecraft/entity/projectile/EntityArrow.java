@@ -15,11 +15,11 @@ import net.minecraft.world.World;
 /**
  * An arrow. Shot by an entity it starts at its eyes along its look at speed * 1.5. Hitting an
  * entity deals ceil(speed * damage) arrow damage (credited to the shooter) and removes the
- * arrow; hitting a solid block sticks it there (inGround, field_70249_b shake 7). Stuck arrows
+ * arrow; hitting a solid block sticks it there (field_70254_i, field_70249_b shake 7). Stuck arrows
  * can be picked up by a touching player when field_70251_a is 1 (or 2 in creative mode).
  */
 public class EntityArrow extends Entity {
-	private boolean inGround;
+	private boolean field_70254_i;
 	private int ticksInGround;
 	private int ticksInAir;
 	private double damage = 2.0D;
@@ -69,7 +69,7 @@ public class EntityArrow extends Entity {
 	public void func_70071_h_() {
 		baseTick();
 		if (field_70249_b > 0) field_70249_b--;
-		if (inGround) {
+		if (field_70254_i) {
 			if (++ticksInGround >= 1200) func_70106_y();
 			return;
 		}
@@ -85,7 +85,7 @@ public class EntityArrow extends Entity {
 				Vec3 at = hit.field_72307_f;
 				double speed = Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y);
 				func_70107_b(at.field_72450_a - field_70159_w / speed * 0.05D, at.field_72448_b - field_70181_x / speed * 0.05D, at.field_72449_c - field_70179_y / speed * 0.05D);
-				inGround = true;
+				field_70254_i = true;
 				field_70249_b = 7;
 				field_70159_w = field_70181_x = field_70179_y = 0.0D;
 				return;
@@ -128,7 +128,7 @@ public class EntityArrow extends Entity {
 	}
 	/** A touching player picks a stuck arrow up (see the class comment). */
 	public void func_70100_b_(EntityPlayer p0) {
-		if ((field_70170_p != null && field_70170_p.field_72995_K) || !inGround || field_70249_b > 0) return;
+		if ((field_70170_p != null && field_70170_p.field_72995_K) || !field_70254_i || field_70249_b > 0) return;
 		boolean take = field_70251_a == 1 || field_70251_a == 2 && p0.field_71075_bZ.field_75098_d;
 		if (field_70251_a == 1 && (p0.field_71071_by == null || !p0.field_71071_by.func_70441_a(new ItemStack(Items.field_151032_g, 1)))) take = false;
 		if (take) {
@@ -137,13 +137,13 @@ public class EntityArrow extends Entity {
 		}
 	}
 	protected void func_70014_b(NBTTagCompound p0) {
-		p0.func_74757_a("inGround", inGround);
+		p0.func_74757_a("inGround", field_70254_i);
 		p0.func_74768_a("shake", field_70249_b);
 		p0.func_74768_a("pickup", field_70251_a);
 		p0.func_74780_a("damage", damage);
 	}
 	protected void func_70037_a(NBTTagCompound p0) {
-		inGround = p0.func_74767_n("inGround");
+		field_70254_i = p0.func_74767_n("inGround");
 		field_70249_b = p0.func_74762_e("shake");
 		field_70251_a = p0.func_74762_e("pickup");
 		if (p0.func_74764_b("damage")) damage = p0.func_74769_h("damage");
