@@ -39,6 +39,12 @@ public class EntityStalker extends EntityMob {
     }
 
     @Override
+    protected void func_70088_a() {
+        super.func_70088_a();
+        this.field_70180_af.func_75682_a(16, Byte.valueOf((byte) 0));
+    }
+
+    @Override
     protected void func_110147_ax() {
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40.0D);
@@ -75,6 +81,7 @@ public class EntityStalker extends EntityMob {
         // A lethal hit starts the fuse instead of killing the entity
         if (!field_70170_p.field_72995_K && this.func_110143_aJ() - amount <= 0 && !this.exploding) {
             exploding = true;
+            this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) 1));
             fuse = 0;
 
             // Health is held at 1 so the mob stays alive for the fuse.
@@ -95,6 +102,10 @@ public class EntityStalker extends EntityMob {
     @Override
     public void func_70636_d() {
         super.func_70636_d();
+
+        if (field_70170_p.field_72995_K) {
+            this.exploding = this.field_70180_af.func_75683_a(16) == 1;
+        }
 
         if (this.exploding) {
             fuse++;

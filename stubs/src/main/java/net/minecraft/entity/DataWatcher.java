@@ -24,6 +24,9 @@ public class DataWatcher {
 		}
 		values.put(p0, p1);
 	}
+	public byte func_75683_a(int p0) {
+		return (Byte) values.get(p0);
+	}
 	/** The value of the slot, or null. */
 	public Object getObject(int id) {
 		return values.get(id);
