@@ -26,6 +26,18 @@ public class RenderEntityHunterSlime extends RenderLiving
 		return texture;
 	}
 
+	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks)
+	{
+		if (entity instanceof EntityHunterSlime)
+		{
+			doRender((EntityHunterSlime) entity, x, y, z, entityYaw, partialTicks);
+		}
+		else
+		{
+			super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
+		}
+	}
+
 	protected void doRender(EntityHunterSlime entityHunterSlime, double x, double y, double z, float entityYaw, float partialTicks)
 	{
 		// GL_BLEND with source alpha over one minus source alpha, at alpha 0.5, draws the slime
@@ -35,6 +47,6 @@ public class RenderEntityHunterSlime extends RenderLiving
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
 		super.func_76986_a(entityHunterSlime, x, y, z, entityYaw, partialTicks);
 		GL11.glDisable(3042);
-		GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 	}
 }
