@@ -25,6 +25,10 @@ public class RenderEntityTangleSlime extends RenderLiving {
 		return texture;
 	}
 
+	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
+		doRender((EntityTangleSlime) entity, x, y, z, entityYaw, partialTicks);
+	}
+
 	/**
 	 * 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, so colour alpha 0.5 draws the slime
 	 * half transparent. The parent draw must stay between enabling and disabling blend.
@@ -37,6 +41,6 @@ public class RenderEntityTangleSlime extends RenderLiving {
 		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 		
 		GL11.glDisable(GL11.GL_BLEND);
-		GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 	}
 }
