@@ -29,6 +29,14 @@ public class RenderEntityPinkSlime extends RenderLiving {
 	 * Standard alpha blending, 770 and 771, with colour alpha 0.5 draws the slime half
 	 * transparent. The parent draw must stay inside the enable and disable.
 	 */
+	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
+		if (entity instanceof EntityPinkSlime) {
+			doRender((EntityPinkSlime) entity, x, y, z, entityYaw, partialTicks);
+		} else {
+			super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
+		}
+	}
+
 	protected void doRender(EntityPinkSlime entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glBlendFunc(770, 771);
@@ -37,6 +45,6 @@ public class RenderEntityPinkSlime extends RenderLiving {
 		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 		
 		GL11.glDisable(GL11.GL_BLEND);
-		GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 	}
 }
