@@ -25,6 +25,14 @@ public class RenderEntityPuddleSlime extends RenderLiving {
 		return texture;
 	}
 
+	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
+		if (entity instanceof EntityPuddleSlime) {
+			doRender((EntityPuddleSlime) entity, x, y, z, entityYaw, partialTicks);
+		} else {
+			super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
+		}
+	}
+
 	/**
 	 * 770 and 771 are the OpenGL source-alpha and one-minus-source-alpha factors, so alpha 0.5
 	 * gives half opacity. The parent draw has to sit between the blend calls.
@@ -37,6 +45,6 @@ public class RenderEntityPuddleSlime extends RenderLiving {
 		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 		
 		GL11.glDisable(GL11.GL_BLEND);
-		GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 	}
 }
