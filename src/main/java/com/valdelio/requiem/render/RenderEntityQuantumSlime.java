@@ -25,6 +25,14 @@ public class RenderEntityQuantumSlime extends RenderLiving {
 		return texture;
 	}
 
+	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
+		if (entity instanceof EntityQuantumSlime) {
+			doRender((EntityQuantumSlime) entity, x, y, z, entityYaw, partialTicks);
+		} else {
+			super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
+		}
+	}
+
 	/**
 	 * Blending with 770 and 771, source alpha and one minus source alpha, plus alpha 0.5 makes the
 	 * body half see-through. Keep the parent call between enable and disable.
@@ -37,6 +45,6 @@ public class RenderEntityQuantumSlime extends RenderLiving {
 		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 		
 		GL11.glDisable(GL11.GL_BLEND);
-		GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 	}
 }
