@@ -37,6 +37,10 @@ public class RenderEntityQuicksilverSlime extends RenderLiving {
 		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 		
 		GL11.glDisable(GL11.GL_BLEND);
-		GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+	}
+
+	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
+		this.doRender((EntityQuicksilverSlime) entity, x, y, z, entityYaw, partialTicks);
 	}
 }
