@@ -25,6 +25,14 @@ public class RenderEntityRadSlime extends RenderLiving {
 		return texture;
 	}
 
+	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
+		if (entity instanceof EntityRadSlime) {
+			doRender((EntityRadSlime) entity, x, y, z, entityYaw, partialTicks);
+		} else {
+			super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
+		}
+	}
+
 	/**
 	 * Alpha blending, 770 and 771, with colour alpha 0.5 draws the slime at half opacity. The
 	 * parent call has to stay between enabling and disabling blend.
@@ -37,6 +45,6 @@ public class RenderEntityRadSlime extends RenderLiving {
 		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 		
 		GL11.glDisable(GL11.GL_BLEND);
-		GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 	}
 }
