@@ -25,6 +25,10 @@ public class RenderEntityRockSlime extends RenderLiving {
 		return texture;
 	}
 
+	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
+		doRender((EntityRockSlime) entity, x, y, z, entityYaw, partialTicks);
+	}
+
 	/**
 	 * 770 and 771 select source-alpha blending, so alpha 0.5 halves the body's opacity. The parent
 	 * draw must remain between the two blend calls.
@@ -37,6 +41,6 @@ public class RenderEntityRockSlime extends RenderLiving {
 		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 		
 		GL11.glDisable(GL11.GL_BLEND);
-		GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 	}
 }
