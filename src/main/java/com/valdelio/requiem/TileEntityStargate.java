@@ -283,9 +283,7 @@ public class TileEntityStargate extends TileEntity {
             tryTeleportStuff();
 
             ChunkCoordinates dest = StargateAddressRegistry.getCoordinates(lockedChevrons);
-            if (dest == null) {
-                closeGate();
-            } else if (dest.field_71574_a != field_145851_c || dest.field_71572_b != field_145848_d || dest.field_71573_c != field_145849_e) {
+            if (dest == null || dest.field_71574_a != field_145851_c || dest.field_71572_b != field_145848_d || dest.field_71573_c != field_145849_e) {
                 TileEntity te = gateWorld.func_147438_o(dest.field_71574_a, dest.field_71572_b, dest.field_71573_c);
                 // Closes the link as soon as the far position no longer holds a gate, for example
                 // after it is broken.
@@ -713,7 +711,6 @@ public class TileEntityStargate extends TileEntity {
 
             if (entitiesInGate.contains(id)) continue;
 
-            WorldServer serverWorld = (WorldServer) field_145850_b;
             ChunkCoordinates target = StargateAddressRegistry.getCoordinates(lockedChevrons);
             StargateAddressRegistry.StargateLocation targetLoc = StargateAddressRegistry.getLocation(lockedChevrons);
 
