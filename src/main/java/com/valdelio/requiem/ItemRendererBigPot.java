@@ -27,6 +27,8 @@ public class ItemRendererBigPot implements IItemRenderer {
 
         if (type == ItemRenderType.INVENTORY) {
             GL11.glScalef(1.20F, 1.20F, 1.20F); // 20% larger
+        } else if (type == ItemRenderType.ENTITY) {
+            GL11.glTranslatef(-0.5F, -0.5F, -0.5F); // the entity view wants the pot centred on the origin
         }
         
         BlockBigPot blockBigPot = (BlockBigPot) Requiem.blockBigPot;

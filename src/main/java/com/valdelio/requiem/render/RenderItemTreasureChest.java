@@ -27,9 +27,9 @@ public class RenderItemTreasureChest implements IItemRenderer {
         Minecraft.func_71410_x().field_71446_o.func_110577_a(RenderTreasureChest.TEXTURE);
         GL11.glPushMatrix();
 
-        // The model stands on y 0 centred in X and Z. The inventory view wants the block centred
-        // on the origin; the other views place it from 0 to 1.
-        if (type == ItemRenderType.INVENTORY) {
+        // The model stands on y 0 centred in X and Z. The inventory and entity views want the block
+        // centred on the origin; the other views place it from 0 to 1.
+        if (type == ItemRenderType.INVENTORY || type == ItemRenderType.ENTITY) {
             GL11.glTranslatef(0.0F, -0.5F, 0.0F);
         } else {
             GL11.glTranslatef(0.5F, 0.0F, 0.5F);
