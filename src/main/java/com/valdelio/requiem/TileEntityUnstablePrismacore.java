@@ -2,9 +2,6 @@ package com.valdelio.requiem;
 
 import com.valdelio.requiem.entities.EntityUnstableSkeleton;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +18,6 @@ import net.minecraft.world.WorldServer;
  */
 public class TileEntityUnstablePrismacore extends TileEntity {
     private int spawnCooldown = 0;
-    private List<double[]> particleQueue = new ArrayList<>(); // x1, y1, z1, x2, y2, z2
 
     @Override
     public void func_145845_h() {
@@ -64,7 +60,7 @@ public class TileEntityUnstablePrismacore extends TileEntity {
                     e.func_70107_b(dx + 0.5, y, dz + 0.5);
                     field_145850_b.func_72838_d(e);
 
-                    sendParticleTrail(
+                    spawnParticleTrail(
                         e.field_70165_t, e.field_70163_u + 0.5, e.field_70161_v,
                         this.field_145851_c + 0.5, this.field_145848_d + 0.5, this.field_145849_e + 0.5
                     );
@@ -98,30 +94,9 @@ public class TileEntityUnstablePrismacore extends TileEntity {
                     field_145850_b.func_147449_b(coords[0], coords[1], coords[2], Requiem.null0);
                 }
             }
-        } else {
-            // Entries are drawn once and then dropped.
-            if (!particleQueue.isEmpty()) {
-                for (double[] q : particleQueue) {
-                    spawnParticleTrail(q[0], q[1], q[2], q[3], q[4], q[5]);
-                }
-                particleQueue.clear();
-            }
         }
     }
 
-    private void sendParticleTrail(double x1, double y1, double z1, double x2, double y2, double z2) {
-        WorldServer ws = (WorldServer) field_145850_b;
-        int steps = 32;
-        for (int i = 0; i <= steps; i++) {
-            double t = (double) i / steps;
-            double px = x2 + (x1 - x2) * t + (ws.field_73012_v.nextDouble() - 0.5) * 0.2;
-            double py = y2 + (y1 - y2) * t + (ws.field_73012_v.nextDouble() - 0.5) * 0.2;
-            double pz = z2 + (z1 - z2) * t + (ws.field_73012_v.nextDouble() - 0.5) * 0.2;
-            ws.func_147487_a("portal", px, py, pz, 1, 0.0, 0.0, 0.0, 0.0);
-        }
-    }
-
-    @SideOnly(Side.CLIENT)
     private void spawnParticleTrail(double x1, double y1, double z1, double x2, double y2, double z2) {
         double dx = x1 - x2;
         double dy = y1 - y2;
@@ -135,7 +110,7 @@ public class TileEntityUnstablePrismacore extends TileEntity {
             double px = x2 + dx * t + (field_145850_b.field_73012_v.nextDouble() - 0.5) * 0.2;
             double py = y2 + dy * t + (field_145850_b.field_73012_v.nextDouble() - 0.5) * 0.2;
             double pz = z2 + dz * t + (field_145850_b.field_73012_v.nextDouble() - 0.5) * 0.2;
-            field_145850_b.func_72869_a("portal", px, py, pz, 0, 0, 0);
+            ((WorldServer) field_145850_b).func_147487_a("portal", px, py, pz, 1, 0, 0, 0, 0);
         }
     }
 }
