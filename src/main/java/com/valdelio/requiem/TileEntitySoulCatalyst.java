@@ -221,7 +221,7 @@ public class TileEntitySoulCatalyst extends TileEntity {
         Block base = this.field_145850_b.func_147439_a(bx, by, bz);
         if (base == Requiem.blockSoulShroud) return;
         if (!base.func_149662_c()) return;
-        int sx = bx + (meta == 1 ? 1 : meta == 2 ? -1 : 0); int sy = by + (meta == 3 ? 1 : meta == 4 ? -1 : 0); int sz = bz + (meta == 5 ? 1 : meta == 6 ? -1 : 0);
+        int sx = bx + (meta == 1 ? 1 : meta == 2 ? -1 : 0); int sy = by + (meta == 3 ? 1 : 0); int sz = bz + (meta == 5 ? 1 : meta == 6 ? -1 : 0);
         if (!this.field_145850_b.func_147437_c(sx, sy, sz)) return;
         if (this.field_145850_b.func_147439_a(sx, sy, sz) == Requiem.blockSoulSeam) return;
         if (touchesSoulShroud(sx, sy, sz)) return;

@@ -156,7 +156,7 @@ public class TileEntityTrainingSpawner extends TileEntity {
                 return;
             }
             // A failed placement is not counted towards totalToSpawn.
-            if (mob != null && trySpawnMob(mob)) {
+            if (trySpawnMob(mob)) {
                 spawnedCount++;
                 summonedMobs.add(mob.func_110124_au());
 
