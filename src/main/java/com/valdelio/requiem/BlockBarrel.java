@@ -150,8 +150,8 @@ public class BlockBarrel extends Block {
 	}
 	
 	private void giveOrDrop(World world, int x, int y, int z, EntityPlayer player, ItemStack stack) {
-		boolean added = player.field_71071_by.func_70441_a(stack);
-		if((!added || stack.field_77994_a > 0) && !world.field_72995_K) {
+		player.field_71071_by.func_70441_a(stack);
+		if(stack.field_77994_a > 0 && !world.field_72995_K) {
 			world.func_72838_d(new EntityItem(world, (double)x + 0.5D, (double)y + 1, (double)z + 0.5D, stack));
 		}
 	}

@@ -25,7 +25,8 @@ public class TileEntitySpiritForge extends TileEntity {
 
         consumeItems(player, recipe);
         ItemStack output = recipe.getOutput().func_77946_l();
-        if (!player.field_71071_by.func_70441_a(output) && output.field_77994_a > 0) {
+        player.field_71071_by.func_70441_a(output);
+        if (output.field_77994_a > 0) {
             player.func_71019_a(output, false);
         }
     }
