@@ -37,13 +37,21 @@ public class ItemRadiationDetector extends Item {
     
     @Override
     public void func_77624_a(ItemStack stack, EntityPlayer player, List lines, boolean advancedTooltips) {
-    	lines.add(String.format("%.2f", stack.func_77942_o() ? stack.field_77990_d.func_74769_h("Intensity") : 0.0) + " counts per second");
+    	lines.add(reading(stack));
+    }
+
+    /**
+     * The rate the last update stored on this detector, to two decimals. The tooltip and the chat
+     * message both show it.
+     */
+    private static String reading(ItemStack stack) {
+    	return String.format("%.2f", stack.func_77942_o() ? stack.field_77990_d.func_74769_h("Intensity") : 0.0) + " counts per second";
     }
     
     @Override
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
     	if(!world.field_72995_K) {
-            player.func_145747_a(new ChatComponentText(String.format("%.2f", itemStack.func_77942_o() ? itemStack.field_77990_d.func_74769_h("Intensity") : 0.0) + " counts per second"));
+            player.func_145747_a(new ChatComponentText(reading(itemStack)));
     	}
     	return itemStack;
     }
@@ -137,10 +145,10 @@ public class ItemRadiationDetector extends Item {
 		if(totalIntensity > 0) {
             int ticks = (int) world.func_82737_E();
             // Ticks between clicks: 5 clicks per second gives 20/5 = 4, so a click plays every
-            // fourth tick.
+            // fourth tick. Above 20 clicks per second it stays at 1, so the modulo never divides by
+            // zero.
             int clickInterval = Math.max(1, (int)(20.0 / totalIntensity));
-            // The zero check keeps the modulo from dividing by zero.
-            if(clickInterval != 0 && ticks % clickInterval == 0) {
+            if(ticks % clickInterval == 0) {
                 // A random offset of up to ±0.15 per axis and a pitch of 0.9 to 1.1 keep repeated
                 // clicks from sounding identical.
                 double offsetX = (world.field_73012_v.nextDouble() - 0.5) * 0.3;
