@@ -182,9 +182,8 @@ public class ItemCursedSword extends ItemSword {
 	}
 
 	private boolean hasOpenNeighbour(World world, Coord c, HashSet<Coord> locations) {
-		int[][] dirs = { { 1, 0, 0 }, { -1, 0, 0 }, { 0, 0, 1 }, { 0, 0, -1 }, { 0, 1, 0 }, { 0, -1, 0 } };
-		for (int[] d : dirs) {
-			Coord n = new Coord(c.x + d[0], c.y + d[1], c.z + d[2]);
+		for (int side = 0; side < 6; side++) {
+			Coord n = neighbour(c, side);
 			if (!locations.contains(n) && canCorrupt(world, n.x, n.y, n.z)) return true;
 		}
 		return false;
@@ -197,7 +196,11 @@ public class ItemCursedSword extends ItemSword {
 	}
 
 	private Coord offset(Coord c, Random rand) {
-		switch (rand.nextInt(6)) {
+		return neighbour(c, rand.nextInt(6));
+	}
+
+	private Coord neighbour(Coord c, int side) {
+		switch (side) {
 		case 0:
 			return new Coord(c.x + 1, c.y, c.z);
 		case 1:
