@@ -58,6 +58,9 @@ public class FabricatorTest {
 		world.func_147465_d(X, Y, Z, Requiem.blockFabricator, 0, 3);
 		InventoryPlayer inv = player.field_71071_by;
 		ItemStack[] kept = inv.field_70462_a.clone();
+		double[] pos = { player.field_70165_t, player.field_70163_u, player.field_70161_v };
+		// Within the screen's 8 blocks, so the refusal comes from the rule and not from the distance
+		player.func_70634_a(X + 0.5D, Y + 1, Z + 0.5D);
 		try {
 			java.util.Arrays.fill(inv.field_70462_a, null);
 			inv.field_70462_a[0] = new ItemStack(Requiem.itemPhosphorPlort, 2);
@@ -69,6 +72,7 @@ public class FabricatorTest {
 			assertEquals(2, count(inv, Requiem.itemRockPlort));
 			assertEquals(0, count(inv, Requiem.itemPhosphorLamp));
 		} finally {
+			player.func_70634_a(pos[0], pos[1], pos[2]);
 			System.arraycopy(kept, 0, inv.field_70462_a, 0, kept.length);
 			world.func_147465_d(X, Y, Z, Blocks.field_150350_a, 0, 3);
 		}

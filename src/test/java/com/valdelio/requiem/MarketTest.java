@@ -55,6 +55,9 @@ public class MarketTest {
 		world.func_147465_d(X, Y, Z, Requiem.blockMarket, 0, 3);
 		InventoryPlayer inv = player.field_71071_by;
 		ItemStack[] kept = inv.field_70462_a.clone();
+		double[] pos = { player.field_70165_t, player.field_70163_u, player.field_70161_v };
+		// Within the screen's 8 blocks, so the refusal comes from the rule and not from the distance
+		player.func_70634_a(X + 0.5D, Y + 1, Z + 0.5D);
 		try {
 			Arrays.fill(inv.field_70462_a, null);
 			// Two pouches of 3000 are not added together for a price of 4000
@@ -66,6 +69,7 @@ public class MarketTest {
 			assertEquals(3000, balance(inv.field_70462_a[1]));
 			assertNull(inv.field_70462_a[2]);
 		} finally {
+			player.func_70634_a(pos[0], pos[1], pos[2]);
 			System.arraycopy(kept, 0, inv.field_70462_a, 0, kept.length);
 			world.func_147465_d(X, Y, Z, Blocks.field_150350_a, 0, 3);
 		}

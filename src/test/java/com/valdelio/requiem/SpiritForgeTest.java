@@ -60,6 +60,9 @@ public class SpiritForgeTest {
 		Object guiMod = player.lastGuiMod;
 		World guiWorld = player.lastGuiWorld;
 		int[] guiAt = { player.lastGuiX, player.lastGuiY, player.lastGuiZ };
+		double[] pos = { player.field_70165_t, player.field_70163_u, player.field_70161_v };
+		// Within the screen's 8 blocks, so the refusal comes from the rule and not from the distance
+		player.func_70634_a(X + 0.5D, Y + 1, Z + 0.5D);
 		try {
 			Arrays.fill(inv.field_70462_a, null);
 			inv.field_70462_a[0] = new ItemStack(Requiem.itemBlycemiumCoil);
@@ -82,6 +85,7 @@ public class SpiritForgeTest {
 			player.lastGuiX = guiAt[0];
 			player.lastGuiY = guiAt[1];
 			player.lastGuiZ = guiAt[2];
+			player.func_70634_a(pos[0], pos[1], pos[2]);
 			System.arraycopy(kept, 0, inv.field_70462_a, 0, kept.length);
 			world.func_147465_d(X, Y, Z, Blocks.field_150350_a, 0, 3);
 			kor.func_147465_d(X, 200, Z, Blocks.field_150350_a, 0, 3);
