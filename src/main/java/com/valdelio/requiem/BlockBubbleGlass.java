@@ -85,13 +85,13 @@ public class BlockBubbleGlass extends Block {
         double offset = 0.15;
 		// The offset keeps bubbles 0.15 in from the x and z edges, from x+0.15 to x+0.85, while y
 		// spans the full height.
-		double socket_x = x + offset + random.nextDouble() * (1.0D - 2.0D * offset);
-        double socket_y = y + random.nextDouble(); 
-        double socket_z = z + offset + random.nextDouble() * (1.0D - 2.0D * offset);
+		double bubbleX = x + offset + random.nextDouble() * (1.0D - 2.0D * offset);
+        double bubbleY = y + random.nextDouble(); 
+        double bubbleZ = z + offset + random.nextDouble() * (1.0D - 2.0D * offset);
 		
         // The particle goes straight to the client effect renderer, since display ticks run on the
         // client.
-        Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityFXBubble(world, socket_x, socket_y, socket_z));
+        Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityFXBubble(world, bubbleX, bubbleY, bubbleZ));
     }
 	
 	

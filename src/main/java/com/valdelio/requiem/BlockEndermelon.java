@@ -18,9 +18,9 @@ import net.minecraft.world.WorldServer;
  * Block that may hop to a nearby spot instead of reaching the parent's func_149681_a.
  */
 public class BlockEndermelon extends Block {
-    private IIcon blockNitromelonTop;
-    private IIcon blockNitromelonSide;
-    private IIcon blockNitromelonBottom;
+    private IIcon iconTop;
+    private IIcon iconSide;
+    private IIcon iconBottom;
 
     protected BlockEndermelon(Material material) {
         super(material);
@@ -30,15 +30,15 @@ public class BlockEndermelon extends Block {
     }
 
     public void func_149651_a(IIconRegister icon) {
-        this.blockNitromelonTop = icon.func_94245_a("requiem:blockendermelon_top");
-        this.blockNitromelonSide = icon.func_94245_a("requiem:blockendermelon_side");
-        this.blockNitromelonBottom = icon.func_94245_a("requiem:blockendermelon_bottom");
+        this.iconTop = icon.func_94245_a("requiem:blockendermelon_top");
+        this.iconSide = icon.func_94245_a("requiem:blockendermelon_side");
+        this.iconBottom = icon.func_94245_a("requiem:blockendermelon_bottom");
     }
 
     public IIcon func_149691_a(int side, int meta) {
-        if (side == 1) return this.blockNitromelonTop;
-        else if (side == 0) return this.blockNitromelonBottom;
-        else return this.blockNitromelonSide;
+        if (side == 1) return this.iconTop;
+        else if (side == 0) return this.iconBottom;
+        else return this.iconSide;
     }
     
     @Override
@@ -51,23 +51,23 @@ public class BlockEndermelon extends Block {
         // every axis (nextInt(11) - 5 gives -5..5).
         if (rand.nextInt(5) == 0) {
             for (int i = 0; i < 16; i++) {
-                int dx = x + rand.nextInt(11) - 5;
-                int dy = y + rand.nextInt(11) - 5;
-                int dz = z + rand.nextInt(11) - 5;
+                int tx = x + rand.nextInt(11) - 5;
+                int ty = y + rand.nextInt(11) - 5;
+                int tz = z + rand.nextInt(11) - 5;
 
                 // A target qualifies when func_147437_c holds there but not for the block under
                 // it.
-                if (world.func_147437_c(dx, dy, dz) && !world.func_147437_c(dx, dy - 1, dz)) {
+                if (world.func_147437_c(tx, ty, tz) && !world.func_147437_c(tx, ty - 1, tz)) {
                     // The old spot is set to Blocks.field_150350_a before this block is placed at
                     // the target with the same meta.
                     world.func_147465_d(x, y, z, Blocks.field_150350_a, meta, 3);
-                    world.func_147465_d(dx, dy, dz, this, meta, 3);
+                    world.func_147465_d(tx, ty, tz, this, meta, 3);
 
-                    world.func_72908_a(dx + 0.5, dy + 0.5, dz + 0.5, "mob.endermen.portal", 1.0F, 1.0F);
+                    world.func_72908_a(tx + 0.5, ty + 0.5, tz + 0.5, "mob.endermen.portal", 1.0F, 1.0F);
                     for (int p = 0; p < 32; p++) {
-                        double px = dx + rand.nextDouble();
-                        double py = dy + rand.nextDouble();
-                        double pz = dz + rand.nextDouble();
+                        double px = tx + rand.nextDouble();
+                        double py = ty + rand.nextDouble();
+                        double pz = tz + rand.nextDouble();
                         ((WorldServer) world).func_147487_a("portal", px, py, pz, 1, 0.0, 0.0, 0.0, 1.0);
                     }
 

@@ -44,8 +44,8 @@ public class GenMulberryTree extends WorldGenAbstractTree {
 
         // 4. Build Logic - Leaves
         int radius = 2;
-        for (int dy = y + height - 2; dy <= y + height; dy++) {
-            int offset = dy - (y + height);
+        for (int leafY = y + height - 2; leafY <= y + height; leafY++) {
+            int offset = leafY - (y + height);
             // Integer division truncates toward zero, so offsets -2, -1 and 0 give radii 3, 2 and
             // 2. The bottom layer is 7x7, and the top layer sits one above the trunk.
             int layerRadius = radius - (offset / 2);
@@ -54,10 +54,10 @@ public class GenMulberryTree extends WorldGenAbstractTree {
                 for (int dz = -layerRadius; dz <= layerRadius; dz++) {
                     if (Math.abs(dx) == layerRadius && Math.abs(dz) == layerRadius && rand.nextInt(2) != 0) continue;
 
-            		Block block = world.func_147439_a(x + dx, dy, z + dz);
+            		Block block = world.func_147439_a(x + dx, leafY, z + dz);
                     // Trunk logs inside the canopy survive, since only air or leaves are replaced.
-                    if (block.isAir(world, x + dx, dy, z + dz) || block.isLeaves(world, x + dx, dy, z + dz)) {
-                        world.func_147465_d(x + dx, dy, z + dz, Requiem.leavesMulberry, 0, 3);
+                    if (block.isAir(world, x + dx, leafY, z + dz) || block.isLeaves(world, x + dx, leafY, z + dz)) {
+                        world.func_147465_d(x + dx, leafY, z + dz, Requiem.leavesMulberry, 0, 3);
                     }
                 }
             }

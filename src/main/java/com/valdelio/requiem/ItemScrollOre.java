@@ -20,11 +20,11 @@ public class ItemScrollOre extends Item {
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
 		// Between 10 and 25 attempts. An attempt whose cell fails the check still counts.
-		int rocksToSpawn = rand.nextInt(16) + 10;
-		int rocksSpawned = 0;
-		while (rocksSpawned < rocksToSpawn)
+		int attempts = rand.nextInt(16) + 10;
+		int attemptsMade = 0;
+		while (attemptsMade < attempts)
 		{	
-			rocksSpawned++;
+			attemptsMade++;
 			// Offsets run from -5 to +14 on each axis, so the area is not centred on the player.
 			int x = rand.nextInt(20) - 5 + (int)player.field_70165_t;
 			int z = rand.nextInt(20) - 5 + (int)player.field_70161_v;

@@ -48,15 +48,15 @@ public class PacketSpiritOrb implements IMessage {
 			boolean occurred = false;
 
 			if(msg.choice == 0){
-				int hp = SpiritOrbData.getHealthBoosts(player);
-				if(hp < 10){
+				int healthBoosts = SpiritOrbData.getHealthBoosts(player);
+				if(healthBoosts < 10){
 					SpiritOrbData.addHealthBoost(player);
 					ModifiableAttributeInstance attr = (ModifiableAttributeInstance) player.func_110148_a(SharedMonsterAttributes.field_111267_a);
 					AttributeModifier old = attr.func_111127_a(HEALTH_UUID);
 
 					if(old != null) attr.func_111124_b(old);
 
-					attr.func_111121_a(new AttributeModifier(HEALTH_UUID, "SpiritOrbHealth", (double)(hp + 1) * 2, 0));
+					attr.func_111121_a(new AttributeModifier(HEALTH_UUID, "SpiritOrbHealth", (double)(healthBoosts + 1) * 2, 0));
 					player.func_70691_i(2);
 
                     occurred = true;
