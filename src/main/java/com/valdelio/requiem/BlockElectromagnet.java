@@ -60,7 +60,7 @@ public class BlockElectromagnet extends Block {
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
         // Yaw 0 gives floor(0.5) = 0, which sets meta 2. Yaw 90 gives 1, which sets meta 5.
         // Negative yaws wrap through & 3.
-        int direction = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int direction = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         if (direction == 0) {
             world.func_72921_c(x, y, z, 2, 2);
         } else if (direction == 1) {

@@ -35,7 +35,7 @@ public class ItemInfernalVortex extends Item{
 				playerMP.field_71133_b.func_71203_ab().transferPlayerToDimension(playerMP, -1, new DummyTeleporter(nether));	//Teleport to the Nether
 				playerMP.func_82242_a(0);
 				playerMP.func_71118_n();
-				player.func_70634_a((double)0.5, (double)y, (double)0.5);
+				player.func_70634_a(0.5, y, 0.5);
 				
 			}
 		}

@@ -59,7 +59,7 @@ public class ItemLocatorBeacon extends Item
 			// This is the vector from the eye to the centre of the stored block, normalised so the
 			// dot product is the cosine of the angle. The 0.95 threshold is about 18 degrees off
 			// the look direction.
-			Vec3 relativePosition = Vec3.func_72443_a((double)lx + .5D - player.field_70165_t, (double)ly + .5D - player.field_70163_u - player.func_70047_e(), (double)lz + .5D - player.field_70161_v);
+			Vec3 relativePosition = Vec3.func_72443_a(lx + .5D - player.field_70165_t, ly + .5D - player.field_70163_u - player.func_70047_e(), lz + .5D - player.field_70161_v);
 			relativePosition = relativePosition.func_72432_b();
 			double dotProduct = playerLook.func_72432_b().func_72430_b(relativePosition);
 

@@ -34,7 +34,7 @@ public class MovingSoundInvasionMusic extends MovingSound {
                 --this.fadeOutTicks;
                 // Volume falls linearly over 40 ticks. For example, after 10 ticks it is 30 / 40 =
                 // 0.75, and it stops on the tick after it reaches 0.
-                this.field_147662_b = (float)this.fadeOutTicks / 40.0F;
+                this.field_147662_b = this.fadeOutTicks / 40.0F;
             } else {
                 this.field_147668_j = true;
             }

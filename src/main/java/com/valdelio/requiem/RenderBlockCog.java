@@ -24,9 +24,9 @@ public class RenderBlockCog implements ISimpleBlockRenderingHandler {
         int meta = world.func_72805_g(x, y, z);
         t.func_78380_c(block.func_149677_c(world, x, y, z));
         int c = block.func_149720_d(world, x, y, z);
-        float r = (float) (c >> 16 & 0xFF) / 255.0F;
-        float g = (float) (c >> 8 & 0xFF) / 255.0F;
-        float b = (float) (c & 0xFF) / 255.0F;
+        float r = (c >> 16 & 0xFF) / 255.0F;
+        float g = (c >> 8 & 0xFF) / 255.0F;
+        float b = (c & 0xFF) / 255.0F;
         t.func_78386_a(r, g, b);
         float f = 0.0625F;
         if (meta > 0) {

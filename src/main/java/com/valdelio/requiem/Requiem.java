@@ -5054,7 +5054,7 @@ public class Requiem {
 					}},
 					new ItemStack(orePurifiedCrushedBlycemium),
 					Ic2Items.stoneDust,
-					new ItemStack(((ItemStack) OreDictionary.getOres("nuggetNickel").get(0)).func_77973_b(), 2, ((ItemStack) OreDictionary.getOres("nuggetNickel").get(0)).func_77960_j())
+					new ItemStack(OreDictionary.getOres("nuggetNickel").get(0).func_77973_b(), 2, OreDictionary.getOres("nuggetNickel").get(0).func_77960_j())
 					);
 			// The byproduct needs at least one item registered under "nuggetCobalt", and the first
 			// one registered is used, as a stack of two.
@@ -5066,7 +5066,7 @@ public class Requiem {
 					}},
 					new ItemStack(orePurifiedCrushedBolognium),
 					Ic2Items.stoneDust,
-					new ItemStack(((ItemStack) OreDictionary.getOres("nuggetCobalt").get(0)).func_77973_b(), 2, ((ItemStack) OreDictionary.getOres("nuggetCobalt").get(0)).func_77960_j())
+					new ItemStack(OreDictionary.getOres("nuggetCobalt").get(0).func_77973_b(), 2, OreDictionary.getOres("nuggetCobalt").get(0).func_77960_j())
 					);
 			Recipes.oreWashing.addRecipe(
 					new RecipeInputItemStack(new ItemStack(oreCrushedImbirnium)),
@@ -5106,16 +5106,16 @@ public class Requiem {
 					new RecipeInputItemStack(new ItemStack(orePurifiedCrushedBlycemium)),
 					new NBTTagCompound() {{func_74768_a("minHeat", 2000);}},
 					new ItemStack(dustBlycemium),
-					new ItemStack(((ItemStack) OreDictionary.getOres("nuggetNickel").get(0)).func_77973_b(),
-							2, ((ItemStack) OreDictionary.getOres("nuggetNickel").get(0)).func_77960_j())
+					new ItemStack(OreDictionary.getOres("nuggetNickel").get(0).func_77973_b(),
+							2, OreDictionary.getOres("nuggetNickel").get(0).func_77960_j())
 					);
 			// Bolognium needs 4500 minHeat, and again at least one "nuggetCobalt" entry.
 			Recipes.centrifuge.addRecipe(
 					new RecipeInputItemStack(new ItemStack(orePurifiedCrushedBolognium)),
 					new NBTTagCompound() {{func_74768_a("minHeat", 4500);}},
 					new ItemStack(itemBolognium),
-					new ItemStack(((ItemStack) OreDictionary.getOres("nuggetCobalt").get(0)).func_77973_b(),
-							2, ((ItemStack) OreDictionary.getOres("nuggetCobalt").get(0)).func_77960_j())
+					new ItemStack(OreDictionary.getOres("nuggetCobalt").get(0).func_77973_b(),
+							2, OreDictionary.getOres("nuggetCobalt").get(0).func_77960_j())
 					);
 			Recipes.centrifuge.addRecipe(
 					new RecipeInputItemStack(new ItemStack(orePurifiedCrushedImbirnium)),
@@ -5143,16 +5143,16 @@ public class Requiem {
 					new RecipeInputItemStack(new ItemStack(oreCrushedBlycemium)),
 					new NBTTagCompound() {{func_74768_a("minHeat", 2000);}},
 					new ItemStack(dustBlycemium),
-					new ItemStack(((ItemStack) OreDictionary.getOres("nuggetNickel").get(0)).func_77973_b(),
-							2, ((ItemStack) OreDictionary.getOres("nuggetNickel").get(0)).func_77960_j()),
+					new ItemStack(OreDictionary.getOres("nuggetNickel").get(0).func_77973_b(),
+							2, OreDictionary.getOres("nuggetNickel").get(0).func_77960_j()),
 					Ic2Items.stoneDust
 					);
 			Recipes.centrifuge.addRecipe(
 					new RecipeInputItemStack(new ItemStack(oreCrushedBolognium)),
 					new NBTTagCompound() {{func_74768_a("minHeat", 4500);}},
 					new ItemStack(itemBolognium),
-					new ItemStack(((ItemStack) OreDictionary.getOres("nuggetCobalt").get(0)).func_77973_b(),
-							2, ((ItemStack) OreDictionary.getOres("nuggetCobalt").get(0)).func_77960_j()),
+					new ItemStack(OreDictionary.getOres("nuggetCobalt").get(0).func_77973_b(),
+							2, OreDictionary.getOres("nuggetCobalt").get(0).func_77960_j()),
 					Ic2Items.stoneDust
 					);
 			Recipes.centrifuge.addRecipe(

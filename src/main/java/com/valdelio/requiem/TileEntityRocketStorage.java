@@ -46,7 +46,7 @@ public class TileEntityRocketStorage extends TileEntity implements IInventory {
         // The squared distance limit is inclusive here: at most 64.0, so within 8 blocks of the
         // block centre.
         return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) == this &&
-               player.func_70092_e((double)this.field_145851_c + 0.5, (double)this.field_145848_d + 0.5, (double)this.field_145849_e + 0.5) <= 64.0;
+               player.func_70092_e(this.field_145851_c + 0.5, this.field_145848_d + 0.5, this.field_145849_e + 0.5) <= 64.0;
     }
 
     @Override public void func_145839_a(NBTTagCompound tag) {
