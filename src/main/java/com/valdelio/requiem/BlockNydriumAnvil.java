@@ -19,8 +19,7 @@ import net.minecraft.world.World;
 public class BlockNydriumAnvil extends BlockAnvil {
 
 	public static BlockNydriumAnvil create() {
-		BlockNydriumAnvil res = new BlockNydriumAnvil();
-		return res;
+		return new BlockNydriumAnvil();
 	}
 
 	protected BlockNydriumAnvil() {

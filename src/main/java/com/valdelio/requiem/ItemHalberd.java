@@ -42,11 +42,10 @@ public class ItemHalberd extends ItemSword
 
 				EntityLivingBase elb = (EntityLivingBase)target;
 				float attackDamage = (float)player.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-				boolean flag = elb.func_70097_a(DamageSource.func_76365_a(player), attackDamage);
 
 				// The stack is charged 1 and the follow-up call runs only when the damage call
 				// returns true.
-				if(flag)
+				if(elb.func_70097_a(DamageSource.func_76365_a(player), attackDamage))
 				{
 					stack.func_77972_a(1, player);
 					player.func_71038_i();

@@ -38,8 +38,7 @@ public class ItemLocatorBeacon extends Item
     public IIcon func_77650_f(ItemStack stack)
     {
         // Uses the local client player, so this path needs the client.
-        EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-		return getIcon(stack, player);
+		return getIcon(stack, Minecraft.func_71410_x().field_71439_g);
 	}
 	
 	public IIcon getIcon(ItemStack stack, EntityPlayer player)
