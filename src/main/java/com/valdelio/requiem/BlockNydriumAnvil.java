@@ -31,9 +31,9 @@ public class BlockNydriumAnvil extends BlockAnvil {
 
 	@Override
 	public boolean func_149727_a(World w, int x, int y, int z, EntityPlayer p, int side, float f1, float f2, float f3) {
-		// Every activation opens GUI id 2 and returns true, regardless of the side or hit
+		// Every activation opens the anvil GUI and returns true, regardless of the side or hit
 		// position.
-		p.openGui(Requiem.instance, 2, w, x, y, z);
+		p.openGui(Requiem.instance, FusionGuiHandler.GUI_NYDRIUM_ANVIL, w, x, y, z);
 		return true;
 	}
 
