@@ -47,9 +47,7 @@ public class BlockMarket extends Block {
     public boolean func_149727_a(World w, int x, int y, int z, EntityPlayer player,
             int side, float a, float b, float c){
     		if (!w.field_72995_K){
-    		// GUI id 6 is the key passed to the mod's GUI handler, so changing it changes which
-    		// screen opens.
-    		player.openGui(Requiem.instance, 6, w, x, y, z);
+    		player.openGui(Requiem.instance, FusionGuiHandler.GUI_MARKET, w, x, y, z);
     		}	
     		// Returns true on both sides so the client also treats the click as used.
     		return true;

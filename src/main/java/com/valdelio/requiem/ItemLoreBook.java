@@ -14,9 +14,9 @@ public class ItemLoreBook extends Item {
 		@Override
 		public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { 
 			if (world.field_72995_K) {
-				// Opens GUI id 17 on the client only. On the server the stack is returned
+				// Opens the lore book GUI on the client only. On the server the stack is returned
 				// unchanged.
-				player.openGui(Requiem.instance, 17, world, 0, 0, 0);
+				player.openGui(Requiem.instance, FusionGuiHandler.GUI_LORE, world, 0, 0, 0);
 				}
 		return stack;
 	}
