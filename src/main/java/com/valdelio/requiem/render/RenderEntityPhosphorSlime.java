@@ -26,12 +26,12 @@ public class RenderEntityPhosphorSlime extends RenderLiving {
 	}
 
 	/**
-	 * 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, so the colour's 0.5 alpha draws the
+	 * With GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA blending, the colour's 0.5 alpha draws the
 	 * body half transparent. The parent call must stay between enabling and disabling blend.
 	 */
 	protected void doRender(EntityPhosphorSlime entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		GL11.glEnable(GL11.GL_BLEND);
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
 
 		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);

@@ -34,12 +34,12 @@ public class RenderEntityQuantumSlime extends RenderLiving {
 	}
 
 	/**
-	 * Blending with 770 and 771, source alpha and one minus source alpha, plus alpha 0.5 makes the
+	 * Blending with source alpha and one minus source alpha, plus alpha 0.5, makes the
 	 * body half see-through. Keep the parent call between enable and disable.
 	 */
 	protected void doRender(EntityQuantumSlime entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		GL11.glEnable(GL11.GL_BLEND);
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
 
 		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
