@@ -9,9 +9,9 @@ import net.minecraft.world.World;
 
 public class BlockChiller extends Block {
 	// Graphical block stuff
-	private IIcon blockPumpTop;
-	private IIcon blockPumpSide;
-	private IIcon blockPumpBottom;
+	private IIcon topIcon;
+	private IIcon sideIcon;
+	private IIcon bottomIcon;
 
 	public BlockChiller(Material par2Material) {
 		super(par2Material);
@@ -22,12 +22,12 @@ public class BlockChiller extends Block {
 
 	@Override
 	public void func_149651_a(IIconRegister iconRegister) {
-		this.blockPumpTop = iconRegister
+		this.topIcon = iconRegister
 				.func_94245_a("requiem:blockchillertop");
-		this.blockPumpSide = iconRegister
+		this.sideIcon = iconRegister
 				.func_94245_a("requiem:blockchillerside");
 		// The bottom face reuses the shared machine-bottom texture.
-		this.blockPumpBottom = iconRegister
+		this.bottomIcon = iconRegister
 				.func_94245_a("requiem:blockmachinebottom");
 	}
 
@@ -38,10 +38,10 @@ public class BlockChiller extends Block {
 	@Override
 	public IIcon func_149691_a(int par1, int par2) {
 		if (par1 == 1)
-			return this.blockPumpTop;
+			return this.topIcon;
 		if (par1 == 0)
-			return this.blockPumpBottom;
-		return this.blockPumpSide;
+			return this.bottomIcon;
+		return this.sideIcon;
 	}
 
 	/**

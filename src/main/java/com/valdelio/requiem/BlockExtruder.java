@@ -29,10 +29,10 @@ public class BlockExtruder extends BlockRequiem {
     public IIcon bottom;
 
     @Override
-    public void func_149651_a(IIconRegister icon) {
-        this.top = icon.func_94245_a("requiem:blockextruder_top");
-        this.side = icon.func_94245_a("requiem:blockextruder_side");
-        this.bottom = icon.func_94245_a("requiem:blockextruder_bottom");
+    public void func_149651_a(IIconRegister iconRegister) {
+        this.top = iconRegister.func_94245_a("requiem:blockextruder_top");
+        this.side = iconRegister.func_94245_a("requiem:blockextruder_side");
+        this.bottom = iconRegister.func_94245_a("requiem:blockextruder_bottom");
     }
 
     @Override

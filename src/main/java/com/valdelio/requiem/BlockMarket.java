@@ -9,10 +9,7 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class BlockMarket extends Block {
-	/**
-	 * These hold the market's top, side and bottom icons despite the pump names.
-	 */
-	private IIcon  blockPumpTop, blockPumpSide, blockPumpBottom;
+	private IIcon  topIcon, sideIcon, bottomIcon;
     public BlockMarket(Material material)
     {
         super(material);
@@ -24,9 +21,9 @@ public class BlockMarket extends Block {
     @Override
     public void func_149651_a(IIconRegister i)
     {
-    	this.blockPumpTop = i.func_94245_a("requiem:blockmachinetop");
-    	this.blockPumpSide = i.func_94245_a("requiem:blockmarketside");
-    	this.blockPumpBottom = i.func_94245_a("requiem:blockmachinebottom");
+    	this.topIcon = i.func_94245_a("requiem:blockmachinetop");
+    	this.sideIcon = i.func_94245_a("requiem:blockmarketside");
+    	this.bottomIcon = i.func_94245_a("requiem:blockmachinebottom");
     	
     }
     @Override
@@ -38,7 +35,7 @@ public class BlockMarket extends Block {
     public IIcon func_149691_a(int side, int metadata){
     	// Side 1 uses the top icon, side 0 uses the bottom icon, and the other sides use the side
     	// icon.
-    	return side == 1 ? this.blockPumpTop : side == 0 ? this.blockPumpBottom : this.blockPumpSide;
+    	return side == 1 ? this.topIcon : side == 0 ? this.bottomIcon : this.sideIcon;
     }
     public boolean hasTileEntity(int metadata) {
         return true;
