@@ -45,7 +45,7 @@ public class Incorrect extends Block {
 			return;
 
 		int radius = 7;
-		int emptyCount = 0;
+		int nullCount = 0;
 		boolean hasTheodore = false;
 
 		// Scans a 15 by 15 by 15 cube (3375 positions) centred on this block, including the block
@@ -55,14 +55,14 @@ public class Incorrect extends Block {
 				for (int dz = -radius; dz <= radius; dz++) {
 					Block block = world.func_147439_a(x + dx, y + dy, z + dz);
 					if (block == Requiem.null0)
-						emptyCount++;
+						nullCount++;
 					if (block == Requiem.theodore)
 						hasTheodore = true;
 				}
 			}
 		}
 
-		if (emptyCount < 10) {
+		if (nullCount < 10) {
 			// Makes up to 50 random picks in the same cube. The first block that is neither air
 			// nor null0 is replaced, so each tick changes at most one block. If every pick misses,
 			// nothing changes.

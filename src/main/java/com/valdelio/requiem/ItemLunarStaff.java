@@ -27,11 +27,11 @@ public class ItemLunarStaff extends Item {
 			int playerZ = MathHelper.func_76128_c(player.field_70161_v);
 			// The column height the world reports is already one above the top block, so the holder
 			// lands on top of that block rather than inside it.
-			int playerY = world.func_72825_h(playerX, playerZ);
+			int landingY = world.func_72825_h(playerX, playerZ);
 			// Only a change in height moves the holder and costs a durability point; using it at
 			// that height already does nothing.
-			if(player.field_70163_u != playerY){
-				player.func_70634_a(player.field_70165_t, playerY, player.field_70161_v);
+			if(player.field_70163_u != landingY){
+				player.func_70634_a(player.field_70165_t, landingY, player.field_70161_v);
 				player.field_70143_R = 0F;
 				if(!player.field_71075_bZ.field_75098_d) stack.func_77972_a(1, player);
 			}

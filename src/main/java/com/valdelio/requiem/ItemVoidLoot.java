@@ -45,10 +45,10 @@ public class ItemVoidLoot extends ItemRare {
             int q = 2 + world.field_73012_v.nextInt(3);
 
             for (int i = 0; i < q; ++i) {
-                ItemStack staque = generateLoot(world.field_73012_v);
+                ItemStack drop = generateLoot(world.field_73012_v);
 
-                if (staque != null)
-                    world.func_72838_d(new EntityItem(world, player.field_70165_t, player.field_70163_u, player.field_70161_v, staque.func_77946_l()));
+                if (drop != null)
+                    world.func_72838_d(new EntityItem(world, player.field_70165_t, player.field_70163_u, player.field_70161_v, drop.func_77946_l()));
             }
 
             world.func_72956_a(player, "thaumcraft:coins", 0.75F, 1.0F);

@@ -16,7 +16,7 @@ import net.minecraft.util.AxisAlignedBB;
 public class TileEntityStabilizingGate extends TileEntity {
 
     private int facing;
-    private static final double TELEPORT_CHECK_HEIGHT = 1.5;
+    private static final double ITEM_CHECK_HEIGHT = 1.5;
 
     public void setFacing(int facing) {
         this.facing = facing;
@@ -38,7 +38,7 @@ public class TileEntityStabilizingGate extends TileEntity {
         // on the gate.
         List<EntityItem> items = this.field_145850_b.func_72872_a(EntityItem.class, 
             AxisAlignedBB.func_72330_a(this.field_145851_c, this.field_145848_d + 1, this.field_145849_e, 
-            this.field_145851_c + 1, this.field_145848_d + 1 + TELEPORT_CHECK_HEIGHT, this.field_145849_e + 1));
+            this.field_145851_c + 1, this.field_145848_d + 1 + ITEM_CHECK_HEIGHT, this.field_145849_e + 1));
         
         for (EntityItem itemEntity : items) {
             ItemStack stack = itemEntity.func_92059_d();

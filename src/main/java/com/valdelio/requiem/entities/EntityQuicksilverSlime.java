@@ -27,10 +27,10 @@ public class EntityQuicksilverSlime extends EntitySlime {
     private double lastSeenX;
     private double lastSeenZ;
     /**
-     * idfk is the number of still ticks before a turn. It starts at 60 and is redrawn between 64
+     * The number of still ticks before a turn. It starts at 60 and is redrawn between 64
      * and 95 each time the slime moves.
      */
-    private int idfk = 60;
+    private int stillTicksBeforeTurn = 60;
 
     public EntityQuicksilverSlime(World world) {
         super(world);
@@ -120,10 +120,10 @@ public class EntityQuicksilverSlime extends EntitySlime {
         // Any horizontal change over 0.0005 resets the still count.
         if (moved) {
             this.ticksStationary = 0;
-            this.idfk = field_70146_Z.nextInt(32) + 64;
+            this.stillTicksBeforeTurn = field_70146_Z.nextInt(32) + 64;
         } else {
             this.ticksStationary++;
-            if(this.ticksStationary >= this.idfk) {
+            if(this.ticksStationary >= this.stillTicksBeforeTurn) {
                 this.ticksStationary = 0;
                 this.directionFlips++;
                 // Turn around, with some random spread
