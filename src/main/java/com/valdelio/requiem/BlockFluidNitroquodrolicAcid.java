@@ -60,8 +60,8 @@ public class BlockFluidNitroquodrolicAcid extends BlockFluidClassic {
         if (!world.field_72995_K && world.func_147439_a(x, y - 1, z).func_149662_c() && world.field_73012_v.nextInt(30) == 0) {
             // creates the drop below, if possible
             TileEntity tile = world.func_147438_o(x, y - 2, z);
-            if ((Object) tile instanceof TileEntityHopper) {
-                TileEntityHopper hopper = (TileEntityHopper) (Object) tile;
+            if (tile instanceof TileEntityHopper) {
+                TileEntityHopper hopper = (TileEntityHopper) tile;
                 IInventory hopperInventory = hopper;
                 ItemStack acid = new ItemStack(Requiem.itemOxyquodrolicDrop);
                 // The first slot that is empty, or holds a matching stack below its max size,

@@ -37,7 +37,7 @@ public class BlockMeteoriteLeaky extends Block {
         TileEntity tile = world.func_147438_o(x, y - 1, z);
         if (tile instanceof TileEntityHopper) {
             TileEntityHopper hopper = (TileEntityHopper) tile;
-           IInventory inventory = (IInventory) hopper;
+           IInventory inventory = hopper;
 
            ItemStack acid = new ItemStack(Requiem.itemOxyquodrolicAcid);
 

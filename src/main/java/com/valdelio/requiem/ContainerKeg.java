@@ -107,7 +107,7 @@ public class ContainerKeg extends Container {
             }
             // Mark slot or container as changed if needed
             if (slotStack.field_77994_a == 0) {
-                slot.func_75215_d((ItemStack) null);
+                slot.func_75215_d(null);
             } else {
                 slot.func_75218_e();
             }

@@ -3,7 +3,6 @@ package com.valdelio.requiem;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChatComponentText;
@@ -59,7 +58,7 @@ public class ItemResistometer extends ItemRequiem
 			{
 				return icons[0];
 			}
-			float f = block.func_149638_a((Entity)null);
+			float f = block.func_149638_a(null);
 			// Negative resistance shows the top icon.
 			if(f < 0)
 			{
@@ -93,7 +92,7 @@ public class ItemResistometer extends ItemRequiem
 			Block block = world.func_147439_a(x, y, z);
 			if(block != null)
 			{
-				float f = block.func_149638_a((Entity)null);
+				float f = block.func_149638_a(null);
 				// Infinite resistance is printed as the word rather than the float text.
 				if(Float.isInfinite(f))
 				{

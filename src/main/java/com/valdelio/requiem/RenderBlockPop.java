@@ -124,12 +124,12 @@ public class RenderBlockPop implements ISimpleBlockRenderingHandler
 		double minV = icon.func_94207_b(8.0D);
 		double maxV = icon.func_94210_h();
 		
-		double x1 = (double)x;
-		double x2 = (double)x + 1.0d;
-		double y1 = (double)y;
-		double y2 = (double)y + 0.5d;
-		double z1 = (double)z;
-		double z2 = (double)z + 1.0d;
+		double x1 = x;
+		double x2 = x + 1.0d;
+		double y1 = y;
+		double y2 = y + 0.5d;
+		double z1 = z;
+		double z2 = z + 1.0d;
 		
 		// The first four vertices form the diagonal from (x1,z1) to (x2,z2). The next four are its
 		// back face with mirrored U. The last eight do the same for the other diagonal.

@@ -38,7 +38,7 @@ public class RenderEntityAncestralFrisbee extends Render {
 
 		// 67.5 degrees per tick, with partialTicks smoothing between ticks; one full turn takes
 		// 360 / 67.5 = 5.33 ticks.
-		float spin = ((float)entity.field_70173_aa + partialTicks) * 67.5f;
+		float spin = (entity.field_70173_aa + partialTicks) * 67.5f;
 		
 		GL11.glRotatef(spin, 0f, 0f, 1f);
 		
