@@ -116,11 +116,10 @@ public class BlockPlasmaduct extends Block {
 		if (connectsTo(world, x, y + 1, z)) maxY = 1;
 		if (connectsTo(world, x, y, z - 1)) minZ = 0;
 		if (connectsTo(world, x, y, z + 1)) maxZ = 1;
-		AxisAlignedBB abb = AxisAlignedBB.func_72330_a(
+		return AxisAlignedBB.func_72330_a(
 				x + minX, y + minY, z + minZ,
 				x + maxX, y + maxY, z + maxZ
 				);
-		return abb;
     }
 
 }

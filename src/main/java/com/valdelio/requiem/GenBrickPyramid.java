@@ -18,8 +18,7 @@ public class GenBrickPyramid extends WorldGenerator {
             // Layer 0 is the single apex block at y.
             if(i == 0) world.func_147449_b(x, y, z, Blocks.field_150336_V);
             else {
-                int temp_y = y - i;
-                genSquare(world, x, temp_y, z, Blocks.field_150336_V, i);
+                genSquare(world, x, y - i, z, Blocks.field_150336_V, i);
             }
         }
         //air cube
