@@ -30,7 +30,7 @@ public class BlockPlortMarket extends Block {
     public boolean func_149727_a(World w, int x, int y, int z, EntityPlayer player,
             int side, float a, float b, float c){
     		if (!w.field_72995_K){
-    		player.openGui(Requiem.instance, 4, w, x, y, z);
+    		player.openGui(Requiem.instance, FusionGuiHandler.GUI_PLORT_MARKET, w, x, y, z);
     		}
     		return true;
     	}

@@ -68,8 +68,8 @@ public class BlockPyroforge extends Block {
 
         // Open the GUI
         if (!world.field_72995_K) {
-            // Opened only on the server, with GUI id 9 passed to the mod instance's handler.
-            player.openGui(Requiem.instance, 9, world, x, y, z); 
+            // Opened only on the server, through the mod instance's GUI handler.
+            player.openGui(Requiem.instance, FusionGuiHandler.GUI_PYROFORGE, world, x, y, z); 
         }
         return true;
     }

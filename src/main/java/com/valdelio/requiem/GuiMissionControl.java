@@ -110,15 +110,15 @@ public class GuiMissionControl extends GuiContainer {
                 int planetType = selectedPlanet.getPlanetType();
                 // Type ids 0 to 4 have names and anything else shows "ERROR". This mapping is
                 // duplicated in drawRecipeTooltip, so keep the two in sync.
-                if (planetType == 0) {
+                if (planetType == Planet.LUSH) {
                     typeName = EnumChatFormatting.GREEN + "Lush";
-                } else if (planetType == 1) {
+                } else if (planetType == Planet.FROZEN) {
                     typeName = EnumChatFormatting.WHITE + "Frozen";
-                } else if (planetType == 2) {
+                } else if (planetType == Planet.AQUATIC) {
                     typeName = EnumChatFormatting.DARK_AQUA + "Aquatic";
-                } else if (planetType == 3) {
+                } else if (planetType == Planet.VOLCANIC) {
                     typeName = EnumChatFormatting.RED + "Volcanic";
-                } else if (planetType == 4) {
+                } else if (planetType == Planet.DESERT) {
                     typeName = EnumChatFormatting.YELLOW + "Desert";
                 } else {
                     typeName = "ERROR";
@@ -131,15 +131,15 @@ public class GuiMissionControl extends GuiContainer {
                 // Star ids 0 to 4 have names and anything else shows "ERROR". This is the same
                 // table as in drawRecipeTooltip.
                 int starType = selectedPlanet.getStarType();
-                if (starType == 0) {
+                if (starType == Planet.BROWN_DWARF) {
                     starName = EnumChatFormatting.GOLD + "Brown Dwarf";
-                } else if (starType == 1) {
+                } else if (starType == Planet.RED_DWARF) {
                     starName = EnumChatFormatting.DARK_RED + "Red Dwarf";
-                } else if (starType == 2) {
+                } else if (starType == Planet.WHITE_DWARF) {
                     starName = EnumChatFormatting.WHITE + "White Dwarf";
-                } else if (starType == 3) {
+                } else if (starType == Planet.RED_GIANT) {
                     starName = EnumChatFormatting.RED + "Red Giant";
-                } else if (starType == 4) {
+                } else if (starType == Planet.NEUTRON_STAR) {
                     starName = EnumChatFormatting.AQUA + "Neutron Star";
                 } else {
                     starName = "ERROR";
@@ -177,15 +177,15 @@ public class GuiMissionControl extends GuiContainer {
         // Planet Type - dynamically determine name based on planetType integer
         String typeName;
         int planetType = planet.getPlanetType();
-        if (planetType == 0) {
+        if (planetType == Planet.LUSH) {
             typeName = EnumChatFormatting.GREEN + "Lush";
-        } else if (planetType == 1) {
+        } else if (planetType == Planet.FROZEN) {
             typeName = EnumChatFormatting.WHITE + "Frozen";
-        } else if (planetType == 2) {
+        } else if (planetType == Planet.AQUATIC) {
             typeName = EnumChatFormatting.DARK_AQUA + "Aquatic";
-        } else if (planetType == 3) {
+        } else if (planetType == Planet.VOLCANIC) {
             typeName = EnumChatFormatting.RED + "Volcanic";
-        } else if (planetType == 4) {
+        } else if (planetType == Planet.DESERT) {
             typeName = EnumChatFormatting.YELLOW + "Desert";
         } else {
             typeName = "ERROR";
@@ -197,15 +197,15 @@ public class GuiMissionControl extends GuiContainer {
         // Star Type - dynamically determine name based on starType integer
         String starName;
         int starType = planet.getStarType();
-        if (starType == 0) {
+        if (starType == Planet.BROWN_DWARF) {
             starName = EnumChatFormatting.GOLD + "Brown Dwarf";
-        } else if (starType == 1) {
+        } else if (starType == Planet.RED_DWARF) {
             starName = EnumChatFormatting.DARK_RED + "Red Dwarf";
-        } else if (starType == 2) {
+        } else if (starType == Planet.WHITE_DWARF) {
             starName = EnumChatFormatting.WHITE + "White Dwarf";
-        } else if (starType == 3) {
+        } else if (starType == Planet.RED_GIANT) {
             starName = EnumChatFormatting.RED + "Red Giant";
-        } else if (starType == 4) {
+        } else if (starType == Planet.NEUTRON_STAR) {
             starName = EnumChatFormatting.AQUA + "Neutron Star";
         } else {
             starName = "ERROR";

@@ -52,7 +52,7 @@ public class TileEntityPump extends TileEntity implements IInventory {
     * System.currentTimeMillis values.
     */
    public boolean isOnCooldown() {
-      return System.currentTimeMillis() - this.lastInteractionTime < 1000L;
+      return System.currentTimeMillis() - this.lastInteractionTime < COOLDOWN_DURATION;
    }
 
    public void setActivatedAfterTimerZero(boolean activated) {

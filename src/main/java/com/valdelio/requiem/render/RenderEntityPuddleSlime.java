@@ -34,12 +34,12 @@ public class RenderEntityPuddleSlime extends RenderLiving {
 	}
 
 	/**
-	 * 770 and 771 are the OpenGL source-alpha and one-minus-source-alpha factors, so alpha 0.5
-	 * gives half opacity. The parent draw has to sit between the blend calls.
+	 * Source-alpha blending, so alpha 0.5 gives half opacity. The parent draw has to sit between
+	 * the blend calls.
 	 */
 	protected void doRender(EntityPuddleSlime entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		GL11.glEnable(GL11.GL_BLEND);
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
 
 		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
