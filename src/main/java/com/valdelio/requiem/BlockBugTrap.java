@@ -98,10 +98,10 @@ public class BlockBugTrap extends Block {
 				ImmutablePair<Block,Integer> realBlock = BlockSilverfish.func_150197_b(blockMeta);
 				// Flag 3 updates neighbours and clients.
 				world.func_147465_d(searchX, searchY, searchZ, realBlock.left, realBlock.right, 3);
-                world.func_72908_a((double)searchX + 0.5D, (double)searchY + 0.5D, (double)searchZ + 0.5D, "random.fizz", 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
+                world.func_72908_a(searchX + 0.5D, searchY + 0.5D, searchZ + 0.5D, "random.fizz", 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
 
                 EntitySilverfish fish = new EntitySilverfish(world);
-                fish.func_70107_b((double)searchX + 0.5D, (double)searchY + 0.5D, (double)searchZ + 0.5D);
+                fish.func_70107_b(searchX + 0.5D, searchY + 0.5D, searchZ + 0.5D);
                 world.func_72838_d(fish);
                 
                 // 1000 damage kills the silverfish at once.

@@ -148,11 +148,11 @@ public class BlockSoulSeam extends Block
        	 
     		// Any metadata outside 2 to 5, including 0, gives a floor sheet from y to y+0.001.
     		switch(meta){
-    			case 2 : return AxisAlignedBB.func_72330_a(x , (double)y, (double)z + 1 - pass, x + 1, y + 1, z + 1);
-    			case 3 : return AxisAlignedBB.func_72330_a(x , (double)y, (double)z, x + 1, y + 1, z + pass);
-    			case 4 : return AxisAlignedBB.func_72330_a(x + 1 - pass, (double)y, (double)z, x + 1, y + 1, z + 1);
-    			case 5 : return AxisAlignedBB.func_72330_a(x , (double)y, (double)z, x + pass, y + 1, z + 1);
-    			default : return AxisAlignedBB.func_72330_a(x , (double)y, (double)z, x + 1, y + pass, z + 1);
+    			case 2 : return AxisAlignedBB.func_72330_a(x , y, (double)z + 1 - pass, x + 1, y + 1, z + 1);
+    			case 3 : return AxisAlignedBB.func_72330_a(x , y, z, x + 1, y + 1, z + pass);
+    			case 4 : return AxisAlignedBB.func_72330_a(x + 1 - pass, y, z, x + 1, y + 1, z + 1);
+    			case 5 : return AxisAlignedBB.func_72330_a(x , y, z, x + pass, y + 1, z + 1);
+    			default : return AxisAlignedBB.func_72330_a(x , y, z, x + 1, y + pass, z + 1);
     		}
         }
 
@@ -252,7 +252,7 @@ public class BlockSoulSeam extends Block
             // For example, efficiency 2.0 over hardness 0.2 gives 10. Efficiency level 2 then adds
             // 2*2+1 = 5, giving 15.
             float speed =  toolEfficiency / this.field_149782_v;
-            if (efficiencyLevel > 0) speed += (float)((efficiencyLevel * efficiencyLevel) + 1);
+            if (efficiencyLevel > 0) speed += (efficiencyLevel * efficiencyLevel) + 1;
             return speed / 30F;
         }
         

@@ -125,7 +125,7 @@ public class BlockSoulShroud extends Block
             
             
             float speed =  toolEfficiency / this.field_149782_v;
-            if (efficiencyLevel > 0) speed += (float)((efficiencyLevel * efficiencyLevel) + 1);
+            if (efficiencyLevel > 0) speed += (efficiencyLevel * efficiencyLevel) + 1;
             return speed / 30F;
         }
         

@@ -182,7 +182,7 @@ public class GuiGuidebook extends GuiScreen {
         // Text wraps to 192 - 2 * 35 = 122 px, with 12 lines per page, so 30 wrapped lines give 3
         // pages.
         List<String> wrappedLines = this.field_146289_q.func_78271_c(entry.getContent(), GUI_WIDTH - (2 * MARGIN_LEFT));
-        return (int) Math.ceil((double) wrappedLines.size() / 12.0);
+        return (int) Math.ceil(wrappedLines.size() / 12.0);
     }
 
     private List<String> getEntryPageContent(GuidebookContent.Entry entry, int page) {

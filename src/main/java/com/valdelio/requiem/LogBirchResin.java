@@ -75,9 +75,9 @@ public class LogBirchResin extends BlockLog {
 	        // field_72995_K is false.
 	        world.func_72956_a(player, "liquid.lavapop", 1.0F, 1.0F);
 	        if (!world.field_72995_K) {
-	            double spawnX = (double) x + 0.5D;
-	            double spawnY = (double) y + 0.5D;
-	            double spawnZ = (double) z + 0.5D;
+	            double spawnX = x + 0.5D;
+	            double spawnY = y + 0.5D;
+	            double spawnZ = z + 0.5D;
 	            
 	            int saps = 1;
 	            // Half the time the inventory is searched for a doubling trinket. Otherwise

@@ -49,11 +49,11 @@ public class RenderBlockObfuscator implements ISimpleBlockRenderingHandler
 		for (double[] pos : positions) {
 			// With bounds centred at 0.5, an offset of 0.25 puts a torch centre at x+0.25 and 0.75
 			// puts it at x+0.75, one per quarter of the block.
-			double posX = (double)x - 0.5d + pos[0];
-			double posZ = (double)z - 0.5d + pos[1];
+			double posX = x - 0.5d + pos[0];
+			double posZ = z - 0.5d + pos[1];
 			
 			renderer.func_147782_a(0.4375, 0.0, 0.4375, 0.5625, 0.4375, 0.5625);
-			renderer.func_147747_a(block, posX, (double)y - 0.1875, posZ, 0, 0, 0);
+			renderer.func_147747_a(block, posX, y - 0.1875, posZ, 0, 0, 0);
 		}
 		
 		renderer.func_147757_a(prevOverride);

@@ -100,7 +100,7 @@ public class TileEntitySoulSniffer extends TileEntity {
         this.field_145850_b.func_147459_d(this.field_145851_c, this.field_145848_d, this.field_145849_e, this.func_145838_q());
 
         // --- REQUIEM VIBRATION COMPATIBILITY ---
-        Requiem.sendVibration(this.field_145850_b, (double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.5D, (double)this.field_145849_e + 0.5D, EnumVibrationType.SNIFF);
+        Requiem.sendVibration(this.field_145850_b, this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D, EnumVibrationType.SNIFF);
 
         // After a success the search starts fresh, with a full 1200-tick wait.
         resetTracking();
@@ -136,10 +136,10 @@ public class TileEntitySoulSniffer extends TileEntity {
         double closestDist = Double.MAX_VALUE;
 
         for (EntityLivingBase entity : entities) {
-            double distSq = entity.func_70092_e((double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.5D, (double)this.field_145849_e + 0.5D);
+            double distSq = entity.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D);
             // The squared distance is compared against 400. On a tie the entity found first is
             // kept.
-            if (distSq <= (double)(RANGE * RANGE) && distSq < closestDist) {
+            if (distSq <= RANGE * RANGE && distSq < closestDist) {
                 closestDist = distSq;
                 closest = entity;
             }
@@ -154,8 +154,8 @@ public class TileEntitySoulSniffer extends TileEntity {
     }
 
     private boolean isEntityInRange(EntityLivingBase entity) {
-        double distSq = entity.func_70092_e((double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.5D, (double)this.field_145849_e + 0.5D);
-        return distSq <= (double)(RANGE * RANGE);
+        double distSq = entity.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D);
+        return distSq <= RANGE * RANGE;
     }
 
     /**

@@ -117,7 +117,7 @@ public class Watcher extends EntityMob
 		// Turns the player around, e.g. yaw 270 becomes 90; a negative yaw can stay negative after
 		// %.
 		player.field_70177_z = (player.field_70177_z + 180.0f) % 360.0f;
-        this.field_70170_p.func_72956_a((Entity)this, "requiem:watcher", 4.0f, 1.0f);
+        this.field_70170_p.func_72956_a(this, "requiem:watcher", 4.0f, 1.0f);
         // Every Watcher within 45 blocks of this one is removed, not only this one.
         final List<Watcher> list = (List<Watcher>)this.field_70170_p.func_72872_a((Class)Watcher.class, this.field_70121_D.func_72314_b(45.0, 45.0, 45.0));
         for (final Watcher entity : list) {
@@ -149,7 +149,7 @@ public class Watcher extends EntityMob
 			this.func_70106_y();
 			return true;
 		}
-		final EntityPlayer entityPlayer = this.field_70170_p.func_72890_a((Entity)this, -1.0);
+		final EntityPlayer entityPlayer = this.field_70170_p.func_72890_a(this, -1.0);
 		if (entityPlayer == null) {
             // With no player found, the hit counts only when _reAlity is set.
             return this._reAlity;
@@ -158,7 +158,7 @@ public class Watcher extends EntityMob
 		if(entityPlayer.func_70694_bm() != null && entityPlayer.func_70694_bm().func_77973_b() == TileEntityAccelerator._forbidden)
 		{
 			for(int i = 0; i < 5; i += 1)
-				this.field_70170_p.func_72956_a((Entity)this, "requiem:watcher", 4.0f, 1.0f);
+				this.field_70170_p.func_72956_a(this, "requiem:watcher", 4.0f, 1.0f);
 			entityPlayer.func_70106_y();
 			double killMe = Math.sqrt(-1.0) / 0.0;
 		}
