@@ -21,12 +21,12 @@ public class BlockCrystalConduit extends Block
 
     // Handle block icons
     @Override
-    public void func_149651_a(IIconRegister requiem)
+    public void func_149651_a(IIconRegister iconRegister)
     {
     	// Top and bottom reuse the bordered sandstone texture rather than a conduit texture of
     	// their own.
-    	blockConduitTop = requiem.func_94245_a("requiem:blockborderedsandstone");
-    	blockConduitSide = requiem.func_94245_a("requiem:blockcrystalconduitside");
+    	blockConduitTop = iconRegister.func_94245_a("requiem:blockborderedsandstone");
+    	blockConduitSide = iconRegister.func_94245_a("requiem:blockcrystalconduitside");
     }
 
     @Override

@@ -11,8 +11,8 @@ import net.minecraft.util.IIcon;
 public class BlockDimensionalObserver extends Block
 {
 
-    private IIcon blockPumpSide;
-    private IIcon blockPumpBottom;
+    private IIcon iconSide;
+    private IIcon iconBottom;
     public BlockDimensionalObserver(Material materials)
     {
         super(materials);
@@ -25,8 +25,8 @@ public class BlockDimensionalObserver extends Block
     public void func_149651_a(IIconRegister icon)
     {
 
-        blockPumpSide = icon.func_94245_a("requiem:blockdimobserverside");
-        blockPumpBottom = icon.func_94245_a("requiem:blockdimobserverbottom");
+        iconSide = icon.func_94245_a("requiem:blockdimobserverside");
+        iconBottom = icon.func_94245_a("requiem:blockdimobserverbottom");
 
     }
 
@@ -37,9 +37,9 @@ public class BlockDimensionalObserver extends Block
 
         // Sides 0 and 1, bottom and top, share the bottom texture.
         if(side < 2){
-            return blockPumpBottom;
+            return iconBottom;
         }
-        return blockPumpSide;
+        return iconSide;
     }
 
     @Override

@@ -14,8 +14,8 @@ public class BlockHexium extends Block{
     public IIcon RedBasaltTop;
     public IIcon RedBasaltSide;
 
-    protected BlockHexium(Material blockhexium) {
-        super(blockhexium);
+    protected BlockHexium(Material material) {
+        super(material);
         this.func_149711_c(1.5F);
         this.func_149752_b(6F);
         this.field_149762_H = new BlockMeteorite.CustomSoundType("basalt", 1.0F, 1.0F);

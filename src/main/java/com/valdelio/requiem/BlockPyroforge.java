@@ -23,9 +23,9 @@ import net.minecraft.world.World;
  */
 public class BlockPyroforge extends Block {
 
-    private IIcon blockMoonTNTSide;
-    private IIcon blockMoonTNTTop;
-    private IIcon blockMoonTNTBottom;
+    private IIcon iconSide;
+    private IIcon iconTop;
+    private IIcon iconBottom;
 
     protected BlockPyroforge(Material material) {
         super(material);
@@ -34,18 +34,18 @@ public class BlockPyroforge extends Block {
     }
 
     public void func_149651_a(IIconRegister icon) {
-        this.blockMoonTNTTop = icon.func_94245_a("requiem:blockforgetop");
-        this.blockMoonTNTSide = icon.func_94245_a("requiem:blockforgeside");
-        this.blockMoonTNTBottom = icon.func_94245_a("requiem:blockforgebottom");
+        this.iconTop = icon.func_94245_a("requiem:blockforgetop");
+        this.iconSide = icon.func_94245_a("requiem:blockforgeside");
+        this.iconBottom = icon.func_94245_a("requiem:blockforgebottom");
     }
 
     public IIcon func_149691_a(int side, int meta) {
         if (side == 1) { 
-            return this.blockMoonTNTTop;
+            return this.iconTop;
         } else if (side == 0) { 
-            return this.blockMoonTNTBottom;
+            return this.iconBottom;
         } else {
-            return this.blockMoonTNTSide; 
+            return this.iconSide; 
         }
     }
 

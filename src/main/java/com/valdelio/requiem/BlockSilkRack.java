@@ -26,16 +26,16 @@ public class BlockSilkRack extends Block{
 		this.func_149675_a(true);
 	}
 
-	private IIcon coinTop;
-	private IIcon coinSide;
+	private IIcon rackTop;
+	private IIcon side0;
 	private IIcon side1;
 	private IIcon side2;
 
     @Override
     public void func_149651_a(IIconRegister icon)
     {
-    	coinTop = icon.func_94245_a("requiem:blockracktop");
-        coinSide = icon.func_94245_a("requiem:blockrackside_0");
+    	rackTop = icon.func_94245_a("requiem:blockracktop");
+        side0 = icon.func_94245_a("requiem:blockrackside_0");
         side1 = icon.func_94245_a("requiem:blockrackside_1");
         side2 = icon.func_94245_a("requiem:blockrackside_2");
     }
@@ -43,13 +43,13 @@ public class BlockSilkRack extends Block{
     @Override
     public IIcon func_149691_a(int side, int meta)
     {
-    	if (side < 2) return coinTop;
+    	if (side < 2) return rackTop;
     	switch(meta)
     	{
-    	case 0: return coinSide;
+    	case 0: return side0;
     	case 1: return side1;
     	case 2: return side2;
-    	default: return coinSide;
+    	default: return side0;
     	}
     }
     

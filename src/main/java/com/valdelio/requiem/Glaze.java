@@ -11,7 +11,7 @@ public class Glaze {
 	private IIcon top;
 	private IIcon side;
 	private IIcon bottom;
-	private IIcon mask;
+	private IIcon accent;
 
 	public Glaze(String name) {
 		this.name = name;
@@ -23,14 +23,14 @@ public class Glaze {
 		this.top = reg.func_94245_a("requiem:glaze/glaze_top_" + name);
 		this.side 		= reg.func_94245_a("requiem:glaze/glaze_side_" + name);
 		this.bottom = reg.func_94245_a("requiem:glaze/glaze_bottom_" + name);
-		this.mask = reg.func_94245_a("requiem:glaze/glaze_accent_" + name);
+		this.accent = reg.func_94245_a("requiem:glaze/glaze_accent_" + name);
 	}
 
 	public String getName() { return name; }
 	public IIcon getTop() { return top; }
 	public IIcon getSide() { return side; }
 	public IIcon getBottom() { return bottom; }
-	public IIcon getAccent() { return mask; }
+	public IIcon getAccent() { return accent; }
 
 	// Registers this glaze and returns it
 	public Glaze register() {
