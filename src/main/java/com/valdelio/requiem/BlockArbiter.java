@@ -105,7 +105,7 @@ public class BlockArbiter extends Block{
 				world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) + 1, 3);
 				
 				// Souls still needed before the next reward
-				int inverse = (9 - (world.func_72805_g(x, y, z) - 2));
+				int soulsLeft = (9 - (world.func_72805_g(x, y, z) - 2));
 
 				world.func_72908_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, "requiem:arbiter.charge", 1.0F, 1.0F);
 				
@@ -116,15 +116,15 @@ public class BlockArbiter extends Block{
 				if(!world.field_72995_K) {
 					player.func_145747_a(new ChatComponentText("This soul has departed to the " + destination + EnumChatFormatting.RESET + "."));
 					
-					if(inverse != 0) {
-						player.func_145747_a(new ChatComponentText(EnumChatFormatting.AQUA + "" + inverse + " Souls left until compensation."));
+					if(soulsLeft != 0) {
+						player.func_145747_a(new ChatComponentText(EnumChatFormatting.AQUA + "" + soulsLeft + " Souls left until compensation."));
 					}
 					else {
 						player.func_145747_a(new ChatComponentText(EnumChatFormatting.AQUA + "Compensation rewarded."));
 					}
 				}
 				
-				if(inverse == 0 && !world.field_72995_K) {
+				if(soulsLeft == 0 && !world.field_72995_K) {
 					EntityItem item = new EntityItem(world, player.field_70165_t, player.field_70163_u, player.field_70161_v,
 							rewards.get(world.field_73012_v.nextInt(rewards.size())).func_77946_l());
 					// No pickup delay.

@@ -70,7 +70,7 @@ public class LogElectric extends BlockLog
 			world.func_72942_c(new EntityLightningBolt(world, x, y, z));
 	        world.func_147449_b(x, y, z, Requiem.logElectricResin);
 	        // Charge up to a few more electric logs in the same column
-	        int fortune = 0;
+	        int converted = 0;
 	        // Ranges 0..2. The count is tested after each conversion, so the first log found
 	        // always converts, and 0 or 1 both stop there.
 	        int max = rand.nextInt(3);
@@ -91,8 +91,8 @@ public class LogElectric extends BlockLog
 	        	if (block == Requiem.logElectric)
 	        	{
 	        		world.func_147449_b(x, yloc, z, Requiem.logElectricResin);
-	        		fortune++;
-	        		if (fortune >= max)
+	        		converted++;
+	        		if (converted >= max)
 	        			return;
 	        	}
 	        }

@@ -31,11 +31,11 @@ public class Philip extends Block {
             for (int i = 0; i < count; i++) {
                 // Each offset is -5 to +5, an 11-block cube around the broken block; picks may
                 // repeat and replace whatever block is there.
-                int offsetX = x + rand.nextInt(11) - 5;
-                int offsetY = y + rand.nextInt(11) - 5;
-                int offsetZ = z + rand.nextInt(11) - 5;
+                int oreX = x + rand.nextInt(11) - 5;
+                int oreY = y + rand.nextInt(11) - 5;
+                int oreZ = z + rand.nextInt(11) - 5;
 
-                world.func_147449_b(offsetX, offsetY, offsetZ, Blocks.field_150412_bA);
+                world.func_147449_b(oreX, oreY, oreZ, Blocks.field_150412_bA);
             }
         }
 

@@ -36,7 +36,7 @@ public class PlantHubblefungus extends BlockBush {
 
         // True if at least one matching block lies in the cube around this one; the loop keeps
         // scanning after a hit.
-        boolean skip = false;
+        boolean logNearby = false;
 
         // if a log2 block is within 7 blocks, spread more often
         int radius = 7;
@@ -45,13 +45,13 @@ public class PlantHubblefungus extends BlockBush {
             for (int yy = -radius; yy <= radius; yy++) {
                 for (int zz = -radius; zz <= radius; zz++) {
                     Block block = world.func_147439_a(x + xx, y + yy, z + zz);
-                    if (block == Blocks.field_150363_s) skip = true;
+                    if (block == Blocks.field_150363_s) logNearby = true;
                 }
             }
         }
 
         // Spread chance per random tick is 1 in 6 near a match and 1 in 10 otherwise.
-        if (rand.nextInt(skip ? 6 : 10) == 0) {
+        if (rand.nextInt(logNearby ? 6 : 10) == 0) {
             // Check if the block below is grass
             if (world.func_147439_a(x, y - 1, z) == Blocks.field_150349_c) {
                 // Area is 11 x 3 x 11 = 363 positions, one layer below to one above this block.

@@ -166,11 +166,11 @@ public class TileEntityKeg extends TileEntity implements IInventory {
 		}
 		
 		ItemStack base = items[0];
-		boolean hasWater = base != null && ((base.func_77973_b() == Items.field_151068_bn && base.func_77960_j() == 0) ||
+		boolean hasBase = base != null && ((base.func_77973_b() == Items.field_151068_bn && base.func_77960_j() == 0) ||
 				base.func_77969_a(TileEntityAccelerator.cherryJuice) ||
 				base.func_77969_a(TileEntityAccelerator.plumJuice) ||
 				base.func_77969_a(TileEntityAccelerator.vodka));
-		if (!hasWater) {
+		if (!hasBase) {
 			player.func_145747_a(new ChatComponentText("Cannot brew: base liquid is missing."));
 			return;
 		}
@@ -234,9 +234,9 @@ public class TileEntityKeg extends TileEntity implements IInventory {
 			ItemStack stack2 = items[2];
 			// An empty slot counts as 0, which passes this limit but still fails the pair check
 			// below.
-			int wheat = (stack1 != null) ? stack1.field_77994_a : 0;
-			int hops = (stack2 != null) ? stack2.field_77994_a : 0;
-			if (wheat > 1 || hops > 1) {
+			int count1 = (stack1 != null) ? stack1.field_77994_a : 0;
+			int count2 = (stack2 != null) ? stack2.field_77994_a : 0;
+			if (count1 > 1 || count2 > 1) {
 				player.func_145747_a(new ChatComponentText("Cannot brew: proportions are invalid."));
 				return;
 			}
