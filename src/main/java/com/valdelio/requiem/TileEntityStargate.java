@@ -229,12 +229,12 @@ public class TileEntityStargate extends TileEntity {
         // bound position holds no DHD.
         if (isBound()) {
             MinecraftServer server = MinecraftServer.func_71276_C();
-            WorldServer newWorld = server.func_71218_a(linkedDim);
+            WorldServer dhdWorld = server.func_71218_a(linkedDim);
 
-            if (newWorld == null) {
+            if (dhdWorld == null) {
                 return;
             }
-            TileEntity te = newWorld.func_147438_o(linkedDHD.field_71574_a, linkedDHD.field_71572_b, linkedDHD.field_71573_c);
+            TileEntity te = dhdWorld.func_147438_o(linkedDHD.field_71574_a, linkedDHD.field_71572_b, linkedDHD.field_71573_c);
             if (te != null && te instanceof TileEntityDHD) {
                 TileEntityDHD dhd = (TileEntityDHD) te;
                 dhd.clearDialing();
@@ -543,13 +543,13 @@ public class TileEntityStargate extends TileEntity {
 
     public void syncBoundDHD() {
         if (this.linkedDHD != null && field_145850_b != null && !field_145850_b.field_72995_K) {
-            WorldServer newWorld = MinecraftServer.func_71276_C().func_71218_a(linkedDim);
-            if (newWorld == null) {
+            WorldServer dhdWorld = MinecraftServer.func_71276_C().func_71218_a(linkedDim);
+            if (dhdWorld == null) {
                 return;
             }
-            TileEntity te = newWorld.func_147438_o(linkedDHD.field_71574_a, linkedDHD.field_71572_b, linkedDHD.field_71573_c);
+            TileEntity te = dhdWorld.func_147438_o(linkedDHD.field_71574_a, linkedDHD.field_71572_b, linkedDHD.field_71573_c);
             if (te instanceof TileEntityDHD) {
-                newWorld.func_147471_g(te.field_145851_c, te.field_145848_d, te.field_145849_e);
+                dhdWorld.func_147471_g(te.field_145851_c, te.field_145848_d, te.field_145849_e);
                 te.func_70296_d();
             }
         }
@@ -733,9 +733,9 @@ public class TileEntityStargate extends TileEntity {
                 if (!destGate.isOpen) continue;
 
                 // Teleport to in front of the destination gate
-                double dx = target.field_71574_a + 0.5;
-                double dy = target.field_71572_b + 1.1;
-                double dz = target.field_71573_c + 0.5;
+                double destX = target.field_71574_a + 0.5;
+                double destY = target.field_71572_b + 1.1;
+                double destZ = target.field_71573_c + 0.5;
 
                 float newYaw = 0f;
                 switch (destGate.getFacing()) {
@@ -756,15 +756,15 @@ public class TileEntityStargate extends TileEntity {
                     if (((EntityPlayerMP) e).field_71093_bK != targetLoc.dim)
                         ((EntityPlayerMP) e).field_71133_b.func_71203_ab().transferPlayerToDimension(
                                 (EntityPlayerMP) e, targetLoc.dim, new DummyTeleporter(DimensionManager.getWorld(targetLoc.dim)));
-                    ((EntityPlayerMP) e).field_71135_a.func_147364_a(dx, dy + yAboveGate, dz, newYaw, e.field_70125_A);
+                    ((EntityPlayerMP) e).field_71135_a.func_147364_a(destX, destY + yAboveGate, destZ, newYaw, e.field_70125_A);
                 } else {
                     if (e.field_71093_bK != targetLoc.dim) {
                         // Placed at the far gate first, so it joins the other world in the chunk loaded above
-                        e.func_70012_b(dx, dy + yAboveGate, dz, newYaw, e.field_70125_A);
+                        e.func_70012_b(destX, destY + yAboveGate, destZ, newYaw, e.field_70125_A);
                         Entity moved = moveEntityToDimension(e, targetLoc.dim);
                         if (moved != null) e = moved;
                     }
-                    e.func_70012_b(dx, dy + yAboveGate, dz, newYaw, e.field_70125_A);
+                    e.func_70012_b(destX, destY + yAboveGate, destZ, newYaw, e.field_70125_A);
                 }
 
                 // Puts back the motion captured before the move, so the entity keeps its momentum

@@ -314,9 +314,9 @@ public class ZorbobInvasionEvent
             int debrisCount = 13 + world.field_73012_v.nextInt(5);
             for (int i = 0; i < debrisCount; i++)
             {
-                int dx = x + world.field_73012_v.nextInt(25) - 12;
-                int dz = z + world.field_73012_v.nextInt(25) - 12;
-                world.func_147449_b(dx, 255, dz, Requiem.blockZorbobDebris);
+                int debrisX = x + world.field_73012_v.nextInt(25) - 12;
+                int debrisZ = z + world.field_73012_v.nextInt(25) - 12;
+                world.func_147449_b(debrisX, 255, debrisZ, Requiem.blockZorbobDebris);
             }
 
         } else {
