@@ -143,16 +143,16 @@ public class BlockSoulSeam extends Block
            
             // Each box is 0.001 thick and lies on the face the support check uses. For example,
             // metadata 2 spans z+0.999 to z+1, next to the block at z+1 tested in func_149707_d.
-            float pass = 0.001F;
+            float thickness = 0.001F;
             
        	 
     		// Any metadata outside 2 to 5, including 0, gives a floor sheet from y to y+0.001.
     		switch(meta){
-    			case 2 : return AxisAlignedBB.func_72330_a(x , y, (double)z + 1 - pass, x + 1, y + 1, z + 1);
-    			case 3 : return AxisAlignedBB.func_72330_a(x , y, z, x + 1, y + 1, z + pass);
-    			case 4 : return AxisAlignedBB.func_72330_a(x + 1 - pass, y, z, x + 1, y + 1, z + 1);
-    			case 5 : return AxisAlignedBB.func_72330_a(x , y, z, x + pass, y + 1, z + 1);
-    			default : return AxisAlignedBB.func_72330_a(x , y, z, x + 1, y + pass, z + 1);
+    			case 2 : return AxisAlignedBB.func_72330_a(x , y, (double)z + 1 - thickness, x + 1, y + 1, z + 1);
+    			case 3 : return AxisAlignedBB.func_72330_a(x , y, z, x + 1, y + 1, z + thickness);
+    			case 4 : return AxisAlignedBB.func_72330_a(x + 1 - thickness, y, z, x + 1, y + 1, z + 1);
+    			case 5 : return AxisAlignedBB.func_72330_a(x , y, z, x + thickness, y + 1, z + 1);
+    			default : return AxisAlignedBB.func_72330_a(x , y, z, x + 1, y + thickness, z + 1);
     		}
         }
 
@@ -161,18 +161,18 @@ public class BlockSoulSeam extends Block
     {
         int meta = world.func_72805_g(x, y, z);
        
-        float pass = 0.001F;
+        float thickness = 0.001F;
         
         
     	
     	// These bounds repeat the collision boxes above in block-local units, so both switches
     	// must change together.
     	switch(meta){
-    		case 2 : this.func_149676_a(0.0F, 0.0F, 1.0F - pass, 1.0F, 1.0F, 1.0F); break;
-    		case 3 : this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, pass); break;
-    		case 4 : this.func_149676_a(1.0F - pass, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F); break;
-    		case 5 : this.func_149676_a(0.0F, 0.0F, 0.0F, pass, 1.0F, 1.0F); break;
-    		default : this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, pass, 1.0F); break;
+    		case 2 : this.func_149676_a(0.0F, 0.0F, 1.0F - thickness, 1.0F, 1.0F, 1.0F); break;
+    		case 3 : this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, thickness); break;
+    		case 4 : this.func_149676_a(1.0F - thickness, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F); break;
+    		case 5 : this.func_149676_a(0.0F, 0.0F, 0.0F, thickness, 1.0F, 1.0F); break;
+    		default : this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, thickness, 1.0F); break;
     	}
     }
 

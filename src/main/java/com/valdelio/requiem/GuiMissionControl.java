@@ -74,7 +74,7 @@ public class GuiMissionControl extends GuiContainer {
                     // The tooltip reads the planet's name directly, so a hovered row with no
                     // planet shows no tooltip.
                     if (recipeButton.planet != null) {
-                        drawRecipeTooltip(recipeButton.planet, mouseX, mouseY);
+                        drawPlanetTooltip(recipeButton.planet, mouseX, mouseY);
                     }
                 }
             }
@@ -109,7 +109,7 @@ public class GuiMissionControl extends GuiContainer {
                 String typeName;
                 int planetType = selectedPlanet.getPlanetType();
                 // Type ids 0 to 4 have names and anything else shows "ERROR". This mapping is
-                // duplicated in drawRecipeTooltip, so keep the two in sync.
+                // duplicated in drawPlanetTooltip, so keep the two in sync.
                 if (planetType == Planet.LUSH) {
                     typeName = EnumChatFormatting.GREEN + "Lush";
                 } else if (planetType == Planet.FROZEN) {
@@ -129,7 +129,7 @@ public class GuiMissionControl extends GuiContainer {
                 // Star Type - dynamically determine name based on starType integer
                 String starName;
                 // Star ids 0 to 4 have names and anything else shows "ERROR". This is the same
-                // table as in drawRecipeTooltip.
+                // table as in drawPlanetTooltip.
                 int starType = selectedPlanet.getStarType();
                 if (starType == Planet.BROWN_DWARF) {
                     starName = EnumChatFormatting.GOLD + "Brown Dwarf";
@@ -168,7 +168,7 @@ public class GuiMissionControl extends GuiContainer {
         }
     }
 
-    private void drawRecipeTooltip(Planet planet, int mouseX, int mouseY) {
+    private void drawPlanetTooltip(Planet planet, int mouseX, int mouseY) {
         List<String> tooltip = new ArrayList<>();
 
         // Planet Name

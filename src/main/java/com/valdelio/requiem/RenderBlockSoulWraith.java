@@ -67,16 +67,16 @@ public class RenderBlockSoulWraith implements ISimpleBlockRenderingHandler{
 
     /**
      * Draw order: four walls on the block edges, then the inner surface at half height, then the
-     * full-height bottom and top caps. When dra is true (inventory), x, y and z are 0 and the
-     * batch is closed at the end.
+     * full-height bottom and top caps. When inventory is true, x, y and z are 0 and the batch is
+     * closed at the end.
      */
     private void renderAll(Tessellator t, Block block, double x, double y, double z,
-                           IIcon w, IIcon top, IIcon bot, IIcon inner, boolean dra) {
+                           IIcon w, IIcon top, IIcon bot, IIcon inner, boolean inventory) {
 
         double offset = 0.001;
 
         // Inventory rendering draws its own tessellator batch
-        if (dra) t.func_78382_b();
+        if (inventory) t.func_78382_b();
 
         // 1. Render Thin Walls (4 faces)
         renderZFace(t, x, y, z,           x + 1, y + 1, z,           w);
@@ -94,7 +94,7 @@ public class RenderBlockSoulWraith implements ISimpleBlockRenderingHandler{
         rb.func_147806_b(block, x, y, z, inner); // Top face with inner icon
         
         // Caps
-        if (!dra) { // World render
+        if (!inventory) { // World render
             // Full-cube bounds place the caps at y and y+1.
             rb.func_147782_a(0.0, 0.0, 0.0, 1.0, 1.0, 1.0); // Reset bounds for Caps
             rb.func_147768_a(block, x, y, z, bot); // Bottom

@@ -21,7 +21,7 @@ import net.minecraft.world.World;
  * Players who stay close to one for too long take radiation damage.
  */
 public class EntityRadSlime extends EntitySlime {
-    private int COOLDOWN_PERIOD = 0;
+    private int cooldown = 0;
     private int slimeJumpDelay;
 
     /**
@@ -50,8 +50,8 @@ public class EntityRadSlime extends EntitySlime {
     @Override
     public void func_70636_d() {
         super.func_70636_d();
-        if (COOLDOWN_PERIOD > 0) {
-            COOLDOWN_PERIOD--;
+        if (cooldown > 0) {
+            cooldown--;
         }
         if(!field_70170_p.field_72995_K) {
 			// Runs on the server only. The box is the hitbox grown by 3 on each axis, while
@@ -127,7 +127,7 @@ public class EntityRadSlime extends EntitySlime {
     public boolean func_70085_c(EntityPlayer player) {
         // Refusing on the client and during cooldown means only the server consumes food and drops
         // the plort.
-        if (field_70170_p.field_72995_K || COOLDOWN_PERIOD != 0) {
+        if (field_70170_p.field_72995_K || cooldown != 0) {
             return false;
         }
         
@@ -144,21 +144,21 @@ public class EntityRadSlime extends EntitySlime {
             itemStack.field_77994_a--;
         }
     
-        COOLDOWN_PERIOD = 2 * 60 * 60; // 7200 ticks (6 min) cooldown
+        cooldown = 2 * 60 * 60; // 7200 ticks (6 min) cooldown
         return true;
     }
 
     @Override
     public void func_70014_b(NBTTagCompound compound) {
         super.func_70014_b(compound);
-        compound.func_74768_a("CooldownPeriod", COOLDOWN_PERIOD);
+        compound.func_74768_a("CooldownPeriod", cooldown);
     }
 
     @Override
     public void func_70037_a(NBTTagCompound compound) {
         super.func_70037_a(compound);
         if (compound.func_74764_b("CooldownPeriod")) {
-            COOLDOWN_PERIOD = compound.func_74762_e("CooldownPeriod");
+            cooldown = compound.func_74762_e("CooldownPeriod");
         }
     }
 }
