@@ -51,9 +51,8 @@ public class BlockSoulBrazier extends BlockRequiem
     			// Pitch varies between 0.8 and 1.2.
     			world.func_72908_a(x+0.5d, y + 1.5d, z+0.5d, "fire.ignite", 1.0f, world.field_73012_v.nextFloat() * 0.4f + 0.8f);
     			world.func_72908_a(x+0.5d, y + 1.5d, z+0.5d, "requiem:brazier.ignite", 1.0f, 1.0f);
-    			int rate = 60;
                 // The frame search below runs 60 ticks after lighting.
-                world.func_147464_a(x, y, z, this, rate);
+                world.func_147464_a(x, y, z, this, 60);
     			return true;
     		}
     	}

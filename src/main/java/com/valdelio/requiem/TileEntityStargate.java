@@ -362,10 +362,8 @@ public class TileEntityStargate extends TileEntity {
                 // Find the chevron target
                 float chevronAngle = -CHEVRON_ANGLES[chevronsLocked];
 
-                // Slot for glyph
-                float glyphWidth = GLYPH_DEGREES;
                 // Where the glyph's slot now sits on the ring.
-                float glyphCurrentAngle = (ringRotation + glyphWidth * currentGlyph.ordinal()) % 360f;
+                float glyphCurrentAngle = (ringRotation + GLYPH_DEGREES * currentGlyph.ordinal()) % 360f;
 
                 // Rotate to align glyph with chevron
                 float delta = ((chevronAngle - glyphCurrentAngle + 540f) % 360f) - 180f;
