@@ -47,11 +47,11 @@ public class RenderBlockSoulWell implements ISimpleBlockRenderingHandler
     }
 
     private void renderInventoryLayer(final Block block, final RenderBlocks renderer, final Tessellator tess,
-            final float minY, final float maxY, final int pixelThickness, final int metadata)
+            final float minY, final float maxY, final int pixelWidth, final int metadata)
     {
         // For example, width 6 gives 0.375 and half 0.1875, spanning 0.3125 to 0.6875 on X and Z.
-        final float thickness = pixelThickness / 16.0f;
-        final float half = thickness / 2.0f;
+        final float width = pixelWidth / 16.0f;
+        final float half = width / 2.0f;
         final float minX = 0.5f - half;
         final float maxX = 0.5f + half;
         final float minZ = 0.5f - half;
@@ -95,10 +95,10 @@ public class RenderBlockSoulWell implements ISimpleBlockRenderingHandler
     }
 
     private void renderWorldLayer(final Block block, final RenderBlocks renderer, final int x, final int y, final int z,
-            final float minY, final float maxY, final int pixelThickness)
+            final float minY, final float maxY, final int pixelWidth)
     {
-        final float thickness = pixelThickness / 16.0f;
-        final float half = thickness / 2.0f;
+        final float width = pixelWidth / 16.0f;
+        final float half = width / 2.0f;
         final float minX = 0.5f - half;
         final float maxX = 0.5f + half;
         final float minZ = 0.5f - half;
