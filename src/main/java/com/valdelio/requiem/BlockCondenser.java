@@ -9,9 +9,9 @@ import net.minecraft.world.World;
 
 public class BlockCondenser extends Block
 {
-    private IIcon blockPumpTop;
-    private IIcon blockPumpSide;
-    private IIcon blockPumpBottom;
+    private IIcon condenserTop;
+    private IIcon condenserSide;
+    private IIcon condenserBottom;
 
     public BlockCondenser(Material material) {
 	    super(material);
@@ -22,11 +22,11 @@ public class BlockCondenser extends Block
 
     // Handle block icons
     @Override
-    public void func_149651_a(IIconRegister requiem)
+    public void func_149651_a(IIconRegister iconRegister)
     {
-    	blockPumpTop = requiem.func_94245_a("requiem:blockcondensertop");
-    	blockPumpSide = requiem.func_94245_a("requiem:blockcondenserside");
-    	blockPumpBottom = requiem.func_94245_a("requiem:blockmachinebottom");
+    	condenserTop = iconRegister.func_94245_a("requiem:blockcondensertop");
+    	condenserSide = iconRegister.func_94245_a("requiem:blockcondenserside");
+    	condenserBottom = iconRegister.func_94245_a("requiem:blockmachinebottom");
     }
 
     @Override
@@ -36,12 +36,12 @@ public class BlockCondenser extends Block
 		// texture.
 		if (side == 1)
 		{
-			return blockPumpTop;
+			return condenserTop;
 		} else if (side == 0)
 		{
-			return blockPumpBottom;
+			return condenserBottom;
 		} else {
-			return blockPumpSide;
+			return condenserSide;
 		}
 	}
 

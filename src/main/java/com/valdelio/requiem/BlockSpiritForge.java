@@ -9,9 +9,9 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class BlockSpiritForge extends Block {
-    private IIcon blockPumpTop;
-    private IIcon blockPumpSide;
-    private IIcon blockPumpBottom;
+    private IIcon forgeTop;
+    private IIcon forgeSide;
+    private IIcon forgeBottom;
 
     public BlockSpiritForge(Material mat) {
         super(mat);
@@ -20,17 +20,17 @@ public class BlockSpiritForge extends Block {
     @Override
     public void func_149651_a(IIconRegister reg)
     {
-        this.blockPumpTop = reg.func_94245_a("requiem:blockspiritforge_top");
-        this.blockPumpSide = reg.func_94245_a("requiem:blockspiritforge_side");
-        this.blockPumpBottom = reg.func_94245_a("requiem:blockspiritforge_bottom");
+        this.forgeTop = reg.func_94245_a("requiem:blockspiritforge_top");
+        this.forgeSide = reg.func_94245_a("requiem:blockspiritforge_side");
+        this.forgeBottom = reg.func_94245_a("requiem:blockspiritforge_bottom");
     }
 
     @Override
     public IIcon func_149691_a(int side, int meta)
     {
-        if (side == 1) return this.blockPumpTop;
-        else if (side == 0) return this.blockPumpBottom;
-        return this.blockPumpSide;
+        if (side == 1) return this.forgeTop;
+        else if (side == 0) return this.forgeBottom;
+        return this.forgeSide;
     }
 
     @Override

@@ -13,9 +13,9 @@ import net.minecraft.world.World;
  */
 public class BlockSulfurSandstone extends Block {
 
-    private IIcon blockPumpTop;
-    private IIcon blockPumpSide;
-    private IIcon blockPumpBottom;
+    private IIcon sandstoneTop;
+    private IIcon sandstoneSide;
+    private IIcon sandstoneBottom;
 
     public BlockSulfurSandstone(Material mat)
     {
@@ -25,9 +25,9 @@ public class BlockSulfurSandstone extends Block {
     @Override
     public void func_149651_a(IIconRegister reg)
     {
-        this.blockPumpTop = reg.func_94245_a("requiem:blocksulfursandstone_top");
-        this.blockPumpSide = reg.func_94245_a("requiem:blocksulfursandstone_side");
-        this.blockPumpBottom = reg.func_94245_a("requiem:blocksulfursandstone_bottom");
+        this.sandstoneTop = reg.func_94245_a("requiem:blocksulfursandstone_top");
+        this.sandstoneSide = reg.func_94245_a("requiem:blocksulfursandstone_side");
+        this.sandstoneBottom = reg.func_94245_a("requiem:blocksulfursandstone_bottom");
     }
 
     @Override
@@ -39,9 +39,9 @@ public class BlockSulfurSandstone extends Block {
     @Override
     public IIcon func_149691_a(int side, int meta)
     {
-        if (side == 1) return this.blockPumpTop;
-        else if (side == 0) return this.blockPumpBottom;
-        return this.blockPumpSide;
+        if (side == 1) return this.sandstoneTop;
+        else if (side == 0) return this.sandstoneBottom;
+        return this.sandstoneSide;
     }
 
 }
