@@ -60,8 +60,8 @@ public class RenderBlockGeyserbloom implements ISimpleBlockRenderingHandler {
                         float maxX = minX + 2 / 16.0F;
                         float minZ = 4 / 16.0F + (pz * 2 / 16.0f);
                         float maxZ = minZ + 2 / 16.0F;
-                        float minY = (float)layer / 16.0F;
-                        float maxY = ((float)layer + 1.0F) / 16.0F;
+                        float minY = layer / 16.0F;
+                        float maxY = (layer + 1.0F) / 16.0F;
                         renderCube(renderer, block, minX, minY, minZ, maxX, maxY, maxZ, inventory, x, y, z);
                     }
                 }
@@ -91,8 +91,8 @@ public class RenderBlockGeyserbloom implements ISimpleBlockRenderingHandler {
                         float maxX = minX + 2 / 16.0F;
                         float minZ = 6 / 16.0F + (pz * 2 / 16.0f);
                         float maxZ = minZ + 2 / 16.0F;
-                        float minY = (float)layer / 16.0F;
-                        float maxY = ((float)layer + 1.0F) / 16.0F;
+                        float minY = layer / 16.0F;
+                        float maxY = (layer + 1.0F) / 16.0F;
                         renderCube(renderer, block, minX, minY, minZ, maxX, maxY, maxZ, inventory, x, y, z);
                     }
                 }

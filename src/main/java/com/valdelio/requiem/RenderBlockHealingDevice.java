@@ -112,36 +112,36 @@ public class RenderBlockHealingDevice implements ISimpleBlockRenderingHandler {
         renderer.func_147782_a(minX / 16.0D, minY / 16.0D, minZ / 16.0D, maxX / 16.0D, maxY / 16.0D, maxZ / 16.0D);
 
         Tessellator tess = Tessellator.field_78398_a;
-        IIcon i = block.func_149691_a(0, 0);
+        IIcon icon = block.func_149691_a(0, 0);
 
         tess.func_78382_b();
         tess.func_78375_b(0.0F, -1.0F, 0.0F);
-        renderer.func_147768_a(block, 0, 0, 0, i);
+        renderer.func_147768_a(block, 0, 0, 0, icon);
         tess.func_78381_a();
 
         tess.func_78382_b();
         tess.func_78375_b(0.0F, 1.0F, 0.0F);
-        renderer.func_147806_b(block, 0, 0, 0, i);
+        renderer.func_147806_b(block, 0, 0, 0, icon);
         tess.func_78381_a();
 
         tess.func_78382_b();
         tess.func_78375_b(0.0F, 0.0F, -1.0F);
-        renderer.func_147761_c(block, 0, 0, 0, i);
+        renderer.func_147761_c(block, 0, 0, 0, icon);
         tess.func_78381_a();
 
         tess.func_78382_b();
         tess.func_78375_b(0.0F, 0.0F, 1.0F);
-        renderer.func_147734_d(block, 0, 0, 0, i);
+        renderer.func_147734_d(block, 0, 0, 0, icon);
         tess.func_78381_a();
 
         tess.func_78382_b();
         tess.func_78375_b(-1.0F, 0.0F, 0.0F);
-        renderer.func_147798_e(block, 0, 0, 0, i);
+        renderer.func_147798_e(block, 0, 0, 0, icon);
         tess.func_78381_a();
 
         tess.func_78382_b();
         tess.func_78375_b(1.0F, 0.0F, 0.0F);
-        renderer.func_147764_f(block, 0, 0, 0, i);
+        renderer.func_147764_f(block, 0, 0, 0, icon);
         tess.func_78381_a();
     }
 

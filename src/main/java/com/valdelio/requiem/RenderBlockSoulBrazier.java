@@ -60,17 +60,17 @@ public class RenderBlockSoulBrazier implements ISimpleBlockRenderingHandler
         renderCube(renderer, 0.3125F, 0.75F, 0.3125F, 0.6875F, 0.875F, 0.6875F, isitem, i, j, k);
         renderCube(renderer, 0.0625F, 0.875F, 0.0625F, 0.9375F, 0.9375F, 0.9375F, isitem, i, j, k);
         // Top surface: grimstone rim around a soul sand filling, one pixel per cube
-        for (int iy = 0; iy < 16; iy++)
+        for (int ix = 0; ix < 16; ix++)
         {
             for (int iz = 0; iz < 16; iz++)
             {
                 // Only the outer ring of the 16×16 grid takes icon1. The 256 cells minus a 14×14
                 // interior leave 60 rim cells and 196 inner cells.
-                final boolean border = iy == 0 || iy == 15 || iz == 0 || iz == 15;
+                final boolean border = ix == 0 || ix == 15 || iz == 0 || iz == 15;
                 renderer.func_147757_a(border ? icon1 : icon2);
-                // iy runs along X despite its name; for example, iy = 3 spans 0.1875 to 0.25.
-                final float minX = iy / 16.0F;
-                final float maxX = (iy + 1.0F) / 16.0F;
+                // For example, ix = 3 spans 0.1875 to 0.25 on X.
+                final float minX = ix / 16.0F;
+                final float maxX = (ix + 1.0F) / 16.0F;
                 final float minZ = iz / 16.0F;
                 final float maxZ = (iz + 1.0F) / 16.0F;
                 renderCube(renderer, minX, 0.9375F, minZ, maxX, 1, maxZ, isitem, i, j, k);

@@ -150,16 +150,16 @@ public class RenderBlockSpiritForge implements ISimpleBlockRenderingHandler{
                 for(int v=0; v<16; v++) {
                     if (shape[u][v]) {
                         // Example: u = 3 spans x from 0.1875 to 0.25.
-                        float p1x = (float)u / 16.0F;
-                        float p2x = (float)(u+1) / 16.0F;
-                        float p1y = (float)dy / 16.0F;
-                        float p2y = (float)(dy+1) / 16.0F;
-                        float p1z = (float)v / 16.0F;
-                        float p2z = (float)(v+1) / 16.0F;
+                        float p1x = u / 16.0F;
+                        float p2x = (u+1) / 16.0F;
+                        float p1y = dy / 16.0F;
+                        float p2y = (dy+1) / 16.0F;
+                        float p1z = v / 16.0F;
+                        float p2z = (v+1) / 16.0F;
                         
                         // Bounds must be set before each cube call, because both paths draw the
                         // current bounds.
-                        renderer.func_147782_a((double)p1x, (double)p1y, (double)p1z, (double)p2x, (double)p2y, (double)p2z);
+                        renderer.func_147782_a(p1x, p1y, p1z, p2x, p2y, p2z);
                         
                         if (inv) renderCubeInventory(renderer, block, meta, t, bottom, top, side);
                         else renderCubeWorld(renderer, block, x, y, z);

@@ -26,30 +26,29 @@ public class RenderBlockSulfurShelf implements ISimpleBlockRenderingHandler {
 		// Both planes use the side-1 icon.
 		IIcon texture = block.func_149691_a(1, meta);
 		
-		float u1 = (float) texture.func_94209_e();
-		float u2 = (float) texture.func_94212_f();
-		float v1 = (float) texture.func_94206_g();
-		float v2 = (float) texture.func_94210_h();
+		float u1 = texture.func_94209_e();
+		float u2 = texture.func_94212_f();
+		float v1 = texture.func_94206_g();
+		float v2 = texture.func_94210_h();
 		int lit = block.func_149677_c(world, x, y, z);
 		tess.func_78380_c(lit); // This sets the lighting brightness value.
 		tess.func_78386_a(1f, 1f, 1f);
 		
-		// Yaw of the shelf, chosen by metadata
-		double tilt = 0;
+		double yawDegrees = 0;
 		// Metadata 0-3 gives a yaw of 180, 0, -90 or 90 degrees. Any other value keeps 0, the same
 		// as metadata 1.
 		switch (meta) {
 			case 0:
-				tilt = 180;
+				yawDegrees = 180;
 				break;
 			case 1:
-				tilt = 0;
+				yawDegrees = 0;
 				break;
 			case 2:
-				tilt = -90;
+				yawDegrees = -90;
 				break;
 			case 3:
-				tilt = 90;
+				yawDegrees = 90;
 				break;
 		}
 		
@@ -61,23 +60,23 @@ public class RenderBlockSulfurShelf implements ISimpleBlockRenderingHandler {
 		double startZ = z + .5;
 		
 		// The shelf has two tilted planes, a lower and an upper one.
-		renderShelfPlane(tess, startX, startY, startZ, u1, u2, v1, v2, tilt, mushroomTilt);
+		renderShelfPlane(tess, startX, startY, startZ, u1, u2, v1, v2, yawDegrees, mushroomTilt);
 		
 		startY = y + .65; // Shift to the second shelf, rotate the mushrooms the other way.
 		// The negated pitch tilts the upper plane the opposite way from the lower one.
-		renderShelfPlane(tess, startX, startY, startZ, u1, u2, v1, v2, tilt, -1 * mushroomTilt);
+		renderShelfPlane(tess, startX, startY, startZ, u1, u2, v1, v2, yawDegrees, -1 * mushroomTilt);
 		
 		return true;
 	}
 	
 	/**
 	 * Draws one double-sided shelf plane centred on the given point.
-	 * @param tilt Rotation around the Y axis, in degrees.
+	 * @param yawDegrees Rotation around the Y axis, in degrees.
 	 * @param mushroomTilt Rotation around the X axis, in degrees. If negative, the plane tilts in the other direction.
 	 */
 	private void renderShelfPlane(Tessellator tess, double startX, double startY, double startZ,
 			double u1, double u2, double v1, double v2,
-			double tilt, double mushroomTilt)
+			double yawDegrees, double mushroomTilt)
 	{
 		// A half-width of 0.5 makes the unrotated plane exactly one block across, with its corners
 		// at ±0.5.
@@ -90,7 +89,7 @@ public class RenderBlockSulfurShelf implements ISimpleBlockRenderingHandler {
 			{-width, 0, width},
         };
         
-        double yaw = Math.toRadians(tilt);
+        double yaw = Math.toRadians(yawDegrees);
         double pitch = Math.toRadians(mushroomTilt);
         
 		double cosYaw = Math.cos(yaw);
