@@ -98,8 +98,8 @@ public class BlockBigPot extends Block {
         ItemStack held = player.func_70694_bm();
 
         // Checked before glazing, so sneaking at stage 2 opens the GUI even with a glaze in hand.
-        if (player.func_70093_af() && pot.getStage() == 2) {
-            player.openGui(Requiem.instance, 13, world, x, y, z);
+        if (player.func_70093_af() && pot.getStage() == TileEntityBigPot.STAGE_GLAZED) {
+            player.openGui(Requiem.instance, FusionGuiHandler.GUI_POT, world, x, y, z);
             return true;
         }
 

@@ -59,7 +59,7 @@ public class BlockSpiritForge extends Block {
     {
         if (!world.field_72995_K) {
             if (world.field_73011_w.field_76574_g == Requiem.DIM_KOR) {
-                player.openGui(Requiem.instance, 14, world, x, y, z);
+                player.openGui(Requiem.instance, FusionGuiHandler.GUI_SPIRITFORGE, world, x, y, z);
             }
         }
         // Returns true everywhere, so the click is used up even when no GUI opens.

@@ -23,13 +23,13 @@ public class TileEntityQuantumBattery
     if (this.field_145850_b.field_72995_K) {
       return;
     }
-    if (this.storedCharge < 24000) {
+    if (this.storedCharge < MAX_CHARGE) {
       this.storedCharge += 1;
     }
     // The charge read from the tag isn't clamped, so a saved value above 24000 is pulled back
     // here.
-    if (this.storedCharge > 24000) {
-      this.storedCharge = 24000;
+    if (this.storedCharge > MAX_CHARGE) {
+      this.storedCharge = MAX_CHARGE;
     }
     transferCharge();
     func_70296_d();
@@ -48,7 +48,7 @@ public class TileEntityQuantumBattery
     List<TileEntityPyroforge> valid = new ArrayList();
     for (TileEntityPyroforge forge : connected)
     {
-      int capacity = 10000 - forge.getCharge();
+      int capacity = TileEntityPyroforge.MAX_CHARGE - forge.getCharge();
       if (capacity > 0) {
         valid.add(forge);
       }
@@ -56,7 +56,7 @@ public class TileEntityQuantumBattery
     if (valid.isEmpty()) {
       return;
     }
-    int totalTransfer = Math.min(this.storedCharge, 100);
+    int totalTransfer = Math.min(this.storedCharge, TRANSFER_RATE);
     if (totalTransfer <= 0) {
       return;
     }
@@ -70,7 +70,7 @@ public class TileEntityQuantumBattery
       for (int i = 0; i < valid.size(); i++)
       {
         TileEntityPyroforge forge = valid.get(i);
-        int capacity = 10000 - forge.getCharge();
+        int capacity = TileEntityPyroforge.MAX_CHARGE - forge.getCharge();
         if (capacity <= 0)
         {
           valid.remove(i);
@@ -164,6 +164,6 @@ public class TileEntityQuantumBattery
   
   public void addCharge(int amount)
   {
-    this.storedCharge = Math.min(24000, this.storedCharge + amount);
+    this.storedCharge = Math.min(MAX_CHARGE, this.storedCharge + amount);
   }
 }

@@ -26,7 +26,7 @@ public class RenderEntityPinkSlime extends RenderLiving {
 	}
 
 	/**
-	 * Standard alpha blending, 770 and 771, with colour alpha 0.5 draws the slime half
+	 * Standard alpha blending with colour alpha 0.5 draws the slime half
 	 * transparent. The parent draw must stay inside the enable and disable.
 	 */
 	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
@@ -39,7 +39,7 @@ public class RenderEntityPinkSlime extends RenderLiving {
 
 	protected void doRender(EntityPinkSlime entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		GL11.glEnable(GL11.GL_BLEND);
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
 
 		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
