@@ -42,7 +42,7 @@ public class CommandLocatebiome extends CommandBase {
         // exact and case-sensitive.
         String biomeName = String.join(" ", args).trim();
 
-        BiomeGenBase targetBiome = findBiomeByLocalizedName(biomeName);
+        BiomeGenBase targetBiome = findBiomeByName(biomeName);
 
         if (targetBiome == null) {
             sender.func_145747_a(new ChatComponentText("Biome not found: " + biomeName));
@@ -94,7 +94,7 @@ public class CommandLocatebiome extends CommandBase {
      * @param name The biome name to search for.
      * @return The matching BiomeGenBase object, or null if not found.
      */
-    private BiomeGenBase findBiomeByLocalizedName(String name) {
+    private BiomeGenBase findBiomeByName(String name) {
         // Null entries in the biome array are skipped before field_76791_y is compared.
         for (BiomeGenBase biome : BiomeGenBase.func_150565_n()) {
             if (biome != null && biome.field_76791_y.equals(name)) {

@@ -14,7 +14,7 @@ public class ContainerLaser extends Container {
 
     private TileEntityLaser tile;
 
-    public ContainerLaser(InventoryPlayer player, final TileEntityLaser tile) {
+    public ContainerLaser(InventoryPlayer playerInv, final TileEntityLaser tile) {
         this.tile = tile;
 
         func_75146_a(new Slot(tile, 0, 80, 35) {
@@ -30,12 +30,12 @@ public class ContainerLaser extends Container {
 
         for (int y = 0; y < 3; y++) {
             for (int x = 0; x < 9; x++) {
-                func_75146_a(new Slot(player, x + y * 9 + 9, invX + x * 18, invY + y * 18));
+                func_75146_a(new Slot(playerInv, x + y * 9 + 9, invX + x * 18, invY + y * 18));
             }
         }
 
         for (int x = 0; x < 9; x++) {
-            func_75146_a(new Slot(player, x, invX + x * 18, invY + 58));
+            func_75146_a(new Slot(playerInv, x, invX + x * 18, invY + 58));
         }
     }
 

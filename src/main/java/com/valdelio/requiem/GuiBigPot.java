@@ -12,8 +12,8 @@ public class GuiBigPot extends GuiContainer {
 
     private static final ResourceLocation texture = new ResourceLocation("requiem:textures/gui/bigpot.png");
 
-    public GuiBigPot(InventoryPlayer player, TileEntityBigPot tile) {
-        super(new ContainerBigPot(player, tile));
+    public GuiBigPot(InventoryPlayer playerInv, TileEntityBigPot tile) {
+        super(new ContainerBigPot(playerInv, tile));
         this.field_146999_f = 176;
         this.field_147000_g = 166;
     }

@@ -180,7 +180,7 @@ public class TileEntityLaser extends TileEntity implements IInventory, ISidedInv
 		}
 	}
 
-	private void fireLaser(int facing, Block bloque) {
+	private void fireLaser(int facing, Block fuelBlock) {
 		// The beam travels opposite the stored facing. y never changes, so the beam is horizontal.
 		int oppositeFacing = Facing.field_71588_a[facing];
 		this.func_70296_d();
@@ -200,18 +200,18 @@ public class TileEntityLaser extends TileEntity implements IInventory, ISidedInv
 			// spent.
 			if (block.isAir(field_145850_b, x, y, z)) continue;
 
-			if (bloque == Blocks.field_150335_W || bloque == Requiem.blockNitromelon) {
+			if (fuelBlock == Blocks.field_150335_W || fuelBlock == Requiem.blockNitromelon) {
 				// Blocks.field_150335_W and blockNitromelon fuel give a strength-7 explosion
 				// centred on the hit block.
 				field_145850_b.func_72876_a(null, x + 0.5D, y + 0.5D, z + 0.5D, 7.0F, true);
-			} else if (bloque instanceof BlockExplosive) {
-				((BlockExplosive) bloque).explosion.explode(field_145850_b, x, y, z);
+			} else if (fuelBlock instanceof BlockExplosive) {
+				((BlockExplosive) fuelBlock).explosion.explode(field_145850_b, x, y, z);
 			}
 
 			// Drop chance is 1 in 15 with blockBoomTNT and 1 in 100 otherwise.
-			int roll = bloque == Requiem.blockBoomTNT ? 15 : 100;
-			if (field_145850_b.field_73012_v.nextInt(roll) == 0) {
-				ItemStack goldNugget = new ItemStack(Requiem.itemRareEarths);
+			int odds = fuelBlock == Requiem.blockBoomTNT ? 15 : 100;
+			if (field_145850_b.field_73012_v.nextInt(odds) == 0) {
+				ItemStack rareEarths = new ItemStack(Requiem.itemRareEarths);
 				float f = 0.7F;
 				// Each offset is 0.7 * [0,1) + 0.15, so the drop lands within 0.15 to 0.85 of the
 				// block.
@@ -219,7 +219,7 @@ public class TileEntityLaser extends TileEntity implements IInventory, ISidedInv
 				double d1 = (double) field_145850_b.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
 				double d2 = (double) field_145850_b.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
 
-				EntityItem entityItem = new EntityItem(field_145850_b, x + d0, y + d1, z + d2, goldNugget);
+				EntityItem entityItem = new EntityItem(field_145850_b, x + d0, y + d1, z + d2, rareEarths);
 				field_145850_b.func_72838_d(entityItem);
 			}
 

@@ -15,7 +15,7 @@ public class TileEntityLifeBattery extends TileEntity {
 	private static final int MAX_HP = 100;
 	private int storedHp = 0;
 	private int cooldown = 0;
-	private boolean changied = false;
+	private boolean pendingChange = false;
 
 	@Override
 	public void func_145845_h() {
@@ -25,8 +25,8 @@ public class TileEntityLifeBattery extends TileEntity {
 
 		// Carries changes made through consumeHp and addHp between calls so they are saved and
 		// shown here too.
-		boolean changed = changied;
-		changied = false;
+		boolean changed = pendingChange;
+		pendingChange = false;
 
 		// Spans -15 to +16 on each axis, a 31-block box around the block.
 		AxisAlignedBB aabb = AxisAlignedBB.func_72330_a(field_145851_c - 15, field_145848_d - 15, field_145849_e - 15, field_145851_c + 16, field_145848_d + 16, field_145849_e + 16);
@@ -81,7 +81,7 @@ public class TileEntityLifeBattery extends TileEntity {
 		// All or nothing: nothing is taken if the store would go below zero.
 		if (storedHp - amount >= 0) {
 			storedHp -= amount;
-			changied = true;
+			pendingChange = true;
 			return true;
 		}
 		return false;
@@ -90,7 +90,7 @@ public class TileEntityLifeBattery extends TileEntity {
 	public void addHp(int amount) {
 		// Capped at MAX_HP. For example, 95 + 10 gives 100.
 		storedHp = Math.min(MAX_HP, storedHp + amount);
-		changied = true;
+		pendingChange = true;
 	}
 
 }

@@ -214,20 +214,20 @@ public class TileEntitySoulCatalyst extends TileEntity {
         this.field_145850_b.func_147465_d(sx, sy, sz, Requiem.blockSoulSeam, 0, 3);
     }
 
-    private void tryPlaceSideSeam(int bx, int by, int bz, int meta) {
+    private void tryPlaceSideSeam(int bx, int by, int bz, int direction) {
         // The seam goes beyond the neighbour and cannot hang under one (-y).
-        if (meta == 4) return;
+        if (direction == 4) return;
         if (!this.field_145850_b.func_72899_e(bx, by, bz)) return;
         Block base = this.field_145850_b.func_147439_a(bx, by, bz);
         if (base == Requiem.blockSoulShroud) return;
         if (!base.func_149662_c()) return;
-        int sx = bx + (meta == 1 ? 1 : meta == 2 ? -1 : 0); int sy = by + (meta == 3 ? 1 : 0); int sz = bz + (meta == 5 ? 1 : meta == 6 ? -1 : 0);
+        int sx = bx + (direction == 1 ? 1 : direction == 2 ? -1 : 0); int sy = by + (direction == 3 ? 1 : 0); int sz = bz + (direction == 5 ? 1 : direction == 6 ? -1 : 0);
         if (!this.field_145850_b.func_147437_c(sx, sy, sz)) return;
         if (this.field_145850_b.func_147439_a(sx, sy, sz) == Requiem.blockSoulSeam) return;
         if (touchesSoulShroud(sx, sy, sz)) return;
         // BlockSoulSeam stores the face it rests on: 5 against x-1, 4 against x+1, 3 against z-1,
         // 2 against z+1, 0 on the floor.
-        this.field_145850_b.func_147465_d(sx, sy, sz, Requiem.blockSoulSeam, new int[] {0, 5, 4, 0, 0, 3, 2}[meta], 3);
+        this.field_145850_b.func_147465_d(sx, sy, sz, Requiem.blockSoulSeam, new int[] {0, 5, 4, 0, 0, 3, 2}[direction], 3);
     }
 
     private boolean touchesSoulShroud(int x, int y, int z) {
