@@ -152,7 +152,7 @@ public class BlockBarrel extends Block {
 	private void giveOrDrop(World world, int x, int y, int z, EntityPlayer player, ItemStack stack) {
 		player.field_71071_by.func_70441_a(stack);
 		if(stack.field_77994_a > 0 && !world.field_72995_K) {
-			world.func_72838_d(new EntityItem(world, (double)x + 0.5D, (double)y + 1, (double)z + 0.5D, stack));
+			world.func_72838_d(new EntityItem(world, x + 0.5D, (double)y + 1, z + 0.5D, stack));
 		}
 	}
 	
@@ -172,22 +172,22 @@ public class BlockBarrel extends Block {
 			if(barrel.containsCurdledMilk()) {
 				
 				if(barrel.getTimer() > 0) {
-					world.func_72838_d(new EntityItem(world, (double)x + 0.5D, (double)y + 1, (double)z + 0.5D, new ItemStack(Requiem.itemCurdledMilk)));
+					world.func_72838_d(new EntityItem(world, x + 0.5D, (double)y + 1, z + 0.5D, new ItemStack(Requiem.itemCurdledMilk)));
 				}
 				else {
-					world.func_72838_d(new EntityItem(world, (double)x + 0.5D, (double)y + 1, (double)z + 0.5D, new ItemStack(Requiem.itemCurds)));
-					world.func_72838_d(new EntityItem(world, (double)x + 0.5D, (double)y + 1, (double)z + 0.5D, new ItemStack(Requiem.itemWhey)));
+					world.func_72838_d(new EntityItem(world, x + 0.5D, (double)y + 1, z + 0.5D, new ItemStack(Requiem.itemCurds)));
+					world.func_72838_d(new EntityItem(world, x + 0.5D, (double)y + 1, z + 0.5D, new ItemStack(Requiem.itemWhey)));
 				}
 			}
 			else if(barrel.isCheeseProcessing()) {
 				
 				if(barrel.getCheeseTimer() > 0) {
-					world.func_72838_d(new EntityItem(world, (double)x + 0.5D, (double)y + 1, (double)z + 0.5D, barrel.getRegularCheese()));
+					world.func_72838_d(new EntityItem(world, x + 0.5D, (double)y + 1, z + 0.5D, barrel.getRegularCheese()));
 				}
 				else {
 					ItemStack aged = barrel.getAgedCheese();
 					if(aged != null) {
-						world.func_72838_d(new EntityItem(world, (double)x + 0.5D, (double)y + 1, (double)z + 0.5D, barrel.getAgedCheese()));
+						world.func_72838_d(new EntityItem(world, x + 0.5D, (double)y + 1, z + 0.5D, barrel.getAgedCheese()));
 					}
 				}
 			}

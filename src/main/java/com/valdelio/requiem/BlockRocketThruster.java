@@ -116,9 +116,9 @@ public class BlockRocketThruster extends Block {
         // For each layer from one above the thruster to world height: four smoke puffs jittered by
         // up to ±0.5, and four flames at the centre.
         for (int y = yCoord + 1; y < world.func_72940_L(); y++) {
-            double x = (double) xCoord + 0.5D;
+            double x = xCoord + 0.5D;
             double yd = y + 0.1D;
-            double z = (double) zCoord + 0.5D;
+            double z = zCoord + 0.5D;
             for (int i = 0; i < 4; i++) {
                 world.func_72869_a("largesmoke", x + (rand.nextDouble() - 0.5D), yd, z + (rand.nextDouble() - 0.5D), 0.0D, 0.1D, 0.0D);
                 world.func_72869_a("flame", x, yd, z, 0.0D, 0.1D, 0.0D);
@@ -130,9 +130,9 @@ public class BlockRocketThruster extends Block {
         for (int columnX = -3; columnX <= 3; columnX++) {
             for (int columnY = 1; columnY <= 7; columnY++) {
                 for (int columnZ = -3; columnZ <= 3; columnZ++) {
-                    double xd = (double) xCoord + 0.5D + (double) columnX;
-                    double yd = (double) yCoord + (double) columnY + 0.5D;
-                    double zd = (double) zCoord + 0.5D + (double) columnZ;
+                    double xd = xCoord + 0.5D + columnX;
+                    double yd = (double) yCoord + columnY + 0.5D;
+                    double zd = zCoord + 0.5D + columnZ;
                     world.func_72869_a("explode", xd, yd, zd, 0.0D, 0.0D, 0.0D);
                 }
             }

@@ -33,7 +33,7 @@ public class BlockStabilizingGate extends Block {
     @Override
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
         // Facing derived from the placer's yaw
-        int meta = MathHelper.func_76128_c((double)((placer.field_70177_z + 180.0F) * 4.0F / 360.0F) + 0.5D) & 3;
+        int meta = MathHelper.func_76128_c((placer.field_70177_z + 180.0F) * 4.0F / 360.0F + 0.5D) & 3;
         // Metadata is written before the tile is fetched so both hold the same facing.
         world.func_72921_c(x, y, z, meta, 2);
         TileEntity tile = world.func_147438_o(x, y, z);

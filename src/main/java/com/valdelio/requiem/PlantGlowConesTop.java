@@ -75,9 +75,9 @@ public class PlantGlowConesTop extends BlockBush {
                 float f = 0.7F;
                 // Each offset is rand*0.7 + 0.15, e.g. 0.5 gives 0.5, so the item always spawns
                 // within 0.15 to 0.85 of the block corner.
-                double d0 = (double) (world.field_73012_v.nextFloat() * f) + (double) (1.0F - f) * 0.5D;
-                double d1 = (double) (world.field_73012_v.nextFloat() * f) + (double) (1.0F - f) * 0.5D;
-                double d2 = (double) (world.field_73012_v.nextFloat() * f) + (double) (1.0F - f) * 0.5D;
+                double d0 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+                double d1 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+                double d2 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
                 EntityItem entityItem = new EntityItem(world, x + d0, y + d1, z + d2, itemStack);
                 entityItem.field_145804_b = 10;
                 world.func_72838_d(entityItem);

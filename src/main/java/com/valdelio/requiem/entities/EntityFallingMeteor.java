@@ -3,7 +3,6 @@ package com.valdelio.requiem.entities;
 import com.valdelio.requiem.Requiem;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
@@ -37,7 +36,7 @@ public class EntityFallingMeteor extends EntityThrowable {
 
             if (!this.field_70170_p.field_72995_K) {
                 // Strength 10 explosion with the flag set to true and no exploding entity.
-                this.field_70170_p.func_72876_a((Entity) null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 10.0F, true);
+                this.field_70170_p.func_72876_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 10.0F, true);
             }
 
             // Randomly replace some blocks nearby with meteor blocks
