@@ -63,8 +63,7 @@ public class BlockBigPot extends Block {
                 nbt.func_74782_a("PotData", potData);
                 drop.func_77982_d(nbt);
 
-                EntityItem item = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5, drop);
-                world.func_72838_d(item);
+                world.func_72838_d(new EntityItem(world, x + 0.5, y + 0.5, z + 0.5, drop));
             }
         }
         super.func_149749_a(world, x, y, z, block, meta);

@@ -30,8 +30,7 @@ public class RenderBlockSulfurShelf implements ISimpleBlockRenderingHandler {
 		float u2 = texture.func_94212_f();
 		float v1 = texture.func_94206_g();
 		float v2 = texture.func_94210_h();
-		int lit = block.func_149677_c(world, x, y, z);
-		tess.func_78380_c(lit); // This sets the lighting brightness value.
+		tess.func_78380_c(block.func_149677_c(world, x, y, z)); // This sets the lighting brightness value.
 		tess.func_78386_a(1f, 1f, 1f);
 		
 		double yawDegrees = 0;

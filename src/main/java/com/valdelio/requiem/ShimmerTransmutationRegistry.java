@@ -33,8 +33,7 @@ public class ShimmerTransmutationRegistry {
      */
     public static void addReagent(Block block, int complexity, int maximum) {
         if (block != null) {
-            Reagent reagent = new Reagent(block, complexity, maximum);
-            reagents.add(reagent);
+            reagents.add(new Reagent(block, complexity, maximum));
         }
     }
 

@@ -219,8 +219,7 @@ public class TileEntityLaser extends TileEntity implements IInventory, ISidedInv
 				double d1 = (double) field_145850_b.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
 				double d2 = (double) field_145850_b.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
 
-				EntityItem entityItem = new EntityItem(field_145850_b, x + d0, y + d1, z + d2, rareEarths);
-				field_145850_b.func_72838_d(entityItem);
+				field_145850_b.func_72838_d(new EntityItem(field_145850_b, x + d0, y + d1, z + d2, rareEarths));
 			}
 
 			inventory[0].field_77994_a--;

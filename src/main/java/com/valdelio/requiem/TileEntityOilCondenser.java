@@ -97,7 +97,6 @@ public class TileEntityOilCondenser extends TileEntity implements IFluidHandler 
     @Override
     public void func_145839_a(NBTTagCompound tag) {
         super.func_145839_a(tag);
-        NBTTagCompound tankTag = tag.func_74775_l("OilTank");
-        oilTank.readFromNBT(tankTag);
+        oilTank.readFromNBT(tag.func_74775_l("OilTank"));
     }
 }

@@ -155,8 +155,7 @@ public class TileEntityQuantumBattery
     // Succeeds only when the full amount is available; otherwise nothing is taken.
     if (this.storedCharge - amount >= 0)
     {
-      int prev = this.storedCharge;
-      this.storedCharge = prev - amount;
+      this.storedCharge -= amount;
       return true;
     }
     return false;

@@ -133,8 +133,7 @@ public class EntityGoldSlime extends EntitySlime {
                     // Gilded ginger gives five plorts and removes the slime at once, with no
                     // escape and no update of lastInteractionTime.
                     if (itemStack.func_77973_b() == Requiem.itemGildedGinger) {
-                        String soundEvent = "requiem:chomp";
-                        field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, soundEvent, 1.0F, 1.0F);
+                        field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, "requiem:chomp", 1.0F, 1.0F);
                         for (int i = 0; i < 5; i++) {
                             func_70099_a(new ItemStack(Requiem.itemGoldPlort), 0.5f);
                         }
