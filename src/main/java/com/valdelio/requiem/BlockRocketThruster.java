@@ -48,12 +48,12 @@ public class BlockRocketThruster extends Block {
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
         ItemStack heldItem = player.func_71045_bC();
         // Key for the satellite flag. Only one launch is allowed per key.
-        String dimName = world.func_72860_G().func_75760_g();
+        String worldName = world.func_72860_G().func_75760_g();
 
         // Checks run in order: existing satellite, rocket shape, then pad. The first that fails
         // sends its message.
         if (heldItem != null && heldItem.func_77973_b() == Requiem.itemBlycemiumCoil) {
-            if (DataSaver.getWorldHasSatellite(dimName)) {
+            if (DataSaver.getWorldHasSatellite(worldName)) {
                 addChatMessage(world, player, "A satellite is already in orbit!");
                 return false;
             }
@@ -66,7 +66,7 @@ public class BlockRocketThruster extends Block {
                         spawnLaunchParticles(world, x, y, z);
                     }
                     if (!world.field_72995_K) {
-                        DataSaver.setWorldHasSatellite(dimName, true);
+                        DataSaver.setWorldHasSatellite(worldName, true);
                     }
                     // Returns true only when a launch happens.
                     return true;

@@ -56,7 +56,7 @@ public class CommandLocatebiome extends CommandBase {
         int maxRadius = 5000;
 
         // -1 is only a placeholder; these are read only when found is true.
-        int closestX = -1, closestZ = -1;
+        int foundX = -1, foundZ = -1;
         boolean found = false;
 
         // The hit is the first one in x-then-z order inside the smallest square that has one. That
@@ -68,8 +68,8 @@ public class CommandLocatebiome extends CommandBase {
                     BiomeGenBase biomeAtPos = world.func_72807_a(x, z);
 
                     if (biomeAtPos == targetBiome) {
-                        closestX = x;
-                        closestZ = z;
+                        foundX = x;
+                        foundZ = z;
                         found = true;
                         break;
                     }
@@ -83,7 +83,7 @@ public class CommandLocatebiome extends CommandBase {
         }
 
         if (found) {
-            sender.func_145747_a(new ChatComponentText("Nearest " + biomeName + " biome found at: " + closestX + ", " + closestZ));
+            sender.func_145747_a(new ChatComponentText("Nearest " + biomeName + " biome found at: " + foundX + ", " + foundZ));
         } else {
             sender.func_145747_a(new ChatComponentText("Could not find the " + biomeName + " biome within " + maxRadius + " blocks."));
         }

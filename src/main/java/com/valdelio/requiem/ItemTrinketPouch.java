@@ -94,12 +94,12 @@ public class ItemTrinketPouch extends Item {
     }
     
     @Override
-    public void func_77663_a(ItemStack stack, World world, Entity player, int itemSlot, boolean isSelected) {
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
         // Runs each tick while the pouch is in an inventory, and only for players.
-        if (!(player instanceof EntityPlayer)) {
+        if (!(entity instanceof EntityPlayer)) {
             return;
         }
-        EntityPlayer entityPlayer = (EntityPlayer) player;
+        EntityPlayer entityPlayer = (EntityPlayer) entity;
         if (getPouchCount(entityPlayer) > 1) {
             return;
         }
@@ -109,7 +109,7 @@ public class ItemTrinketPouch extends Item {
             ItemStack trinket = ItemStack.func_77949_a(stack.func_77978_p().func_74775_l("Trinket"));
             if (trinket != null && trinket.func_77973_b() instanceof ItemTrinket) {
                 ItemTrinket trinketItem = (ItemTrinket) trinket.func_77973_b();
-                trinketItem.onTrinketActive((EntityPlayer) player);
+                trinketItem.onTrinketActive((EntityPlayer) entity);
             }
         }
     }

@@ -117,9 +117,9 @@ public class SlimeHandler {
      */
     private int countSlimesInArea(World world, AxisAlignedBB area) {
         @SuppressWarnings("unchecked")
-        List<EntityLivingBase> slimes = world.func_72872_a(EntityLivingBase.class, area);
+        List<EntityLivingBase> entities = world.func_72872_a(EntityLivingBase.class, area);
         int count = 0;
-        for (EntityLivingBase entity : slimes) {
+        for (EntityLivingBase entity : entities) {
             if (entity instanceof EntityPinkSlime || entity instanceof EntityRockSlime || entity instanceof EntityTabbySlime
                 || entity instanceof EntityPhosphorSlime || entity instanceof EntityGoldSlime
                 || entity instanceof EntityBoomSlime || entity instanceof EntityRadSlime
