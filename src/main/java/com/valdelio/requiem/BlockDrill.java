@@ -166,9 +166,9 @@ public class BlockDrill extends BlockContainer
 
                         }
                         for (int i = 0; i < 20; i++) {
-                            double d0 = (double) ((float) x + rand.nextFloat());
-                            double d1 = (double) ((float) y + 1.0F);
-                            double d2 = (double) ((float) z + rand.nextFloat());
+                            double d0 = x + rand.nextFloat();
+                            double d1 = y + 1.0F;
+                            double d2 = z + rand.nextFloat();
                             world.func_72869_a("smoke", d0, d1, d2, 0.0D, 0.0D, 0.0D);
                         }
 

@@ -54,7 +54,7 @@ public class BlockNitromelon extends Block {
 			// The position is cleared before the size 3.0 blast is created at the same
 			// coordinates.
 			world.func_147468_f(x, y, z);
-			world.func_72876_a(null, (double) x, (double) y, (double) z, 3.0f, true);
+			world.func_72876_a(null, x, y, z, 3.0f, true);
 		}
 	}
 
@@ -65,7 +65,7 @@ public class BlockNitromelon extends Block {
 		world.func_147468_f(x, y, z);
 		// Each nitromelon reached by a blast sets off its own size 3.0 blast, so clusters go off
 		// one after another.
-		world.func_72876_a(null, (double) x, (double) y, (double) z, 3.0f, true);
+		world.func_72876_a(null, x, y, z, 3.0f, true);
 	}
 
 	@Override //never drops from explosions

@@ -124,7 +124,7 @@ public class BlockPrismacore extends Block{
 			}
         	world.func_72942_c(new EntityLightningBolt(world, x, y, z));
 			// The sound plays at volume 4 and pitch 1.
-			world.func_72908_a((double)x + 0.5, (double)y + 1.0, (double)z + 0.5, "requiem:enim_lupin_purnum_pravus_intus", 4, 1);
+			world.func_72908_a(x + 0.5, y + 1.0, z + 0.5, "requiem:enim_lupin_purnum_pravus_intus", 4, 1);
         }
         else{
         	data.activations++;

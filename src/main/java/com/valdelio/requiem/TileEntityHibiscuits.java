@@ -27,7 +27,7 @@ public class TileEntityHibiscuits extends TileEntityFlowerBase {
 			// Roll 0 (1 in 1000) gives the enchanted cookie, 1..9 (9 in 1000) the golden one,
 			// 10..999 the plain item.
 			Item biscuite = (roll == 0) ? Requiem.itemEnchantedCookie : (roll < 10) ? Requiem.itemGoldenCookie : Items.field_151106_aX;
-			field_145850_b.func_72838_d(new EntityItem(field_145850_b, (double) field_145851_c + 0.5, (double) field_145848_d + 0.5, (double) field_145849_e + 0.5, new ItemStack(biscuite)));
+			field_145850_b.func_72838_d(new EntityItem(field_145850_b, field_145851_c + 0.5, field_145848_d + 0.5, field_145849_e + 0.5, new ItemStack(biscuite)));
 			cooldown = 16000 / 20;
 		}
 	}

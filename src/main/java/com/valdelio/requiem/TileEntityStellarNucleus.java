@@ -69,7 +69,7 @@ public class TileEntityStellarNucleus extends TileEntity implements ISidedInvent
     public boolean func_70300_a(EntityPlayer player) {
         // 64 is 8 blocks squared.
         return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) == this &&
-        player.func_70092_e((double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.5D, (double)this.field_145849_e + 0.5D) <= 64.0D;
+        player.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
     }
     @Override public void func_70295_k_() {}
     @Override public void func_70305_f() {}

@@ -2,7 +2,6 @@ package com.valdelio.requiem.entities;
 
 import com.valdelio.requiem.Requiem;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.entity.player.EntityPlayer;
@@ -47,7 +46,7 @@ public class EntityBoomSlime extends EntitySlime {
         // second) of a strength-0 explosion with no source entity.
         if (this.field_70146_Z.nextInt(1000) == 0 && !this.field_70170_p.field_72995_K)
         {
-            this.field_70170_p.func_72876_a((Entity) null, field_70165_t, field_70163_u, field_70161_v, 0.0f, true);
+            this.field_70170_p.func_72876_a(null, field_70165_t, field_70163_u, field_70161_v, 0.0f, true);
         }
 
 		// In any other dimension the slime is removed on its next living update.
@@ -83,7 +82,7 @@ public class EntityBoomSlime extends EntitySlime {
 
 			// Random sideways input in (-1, 1], with forward input equal to the fixed size of 1.
 			this.field_70702_br = 1.0F - this.field_70146_Z.nextFloat() * 2.0F;
-			this.field_70701_bs = (float) (1 * func_70809_q());
+			this.field_70701_bs = 1 * func_70809_q();
 		} else {
 			this.field_70703_bu = false;
 
