@@ -49,10 +49,10 @@ public class EntityFXColoredFlame extends EntityFlameFX {
     	// Full block light keeps the flame bright in darkness.
     	tessellator.func_78380_c(240);
     	tessellator.func_78369_a(this.field_70552_h, this.field_70553_i, this.field_70551_j, 1.0F);
-    	tessellator.func_78374_a((double)(particleX - cosYaw * particleAge - sinYawCosPitch * particleAge), (double)(particleY - cosPitch * particleAge), (double)(particleZ - sinYawSinPitch * particleAge - sinPitch * particleAge), 0.0D, 1.0D);
-        tessellator.func_78374_a((double)(particleX - cosYaw * particleAge + sinYawCosPitch * particleAge), (double)(particleY + cosPitch * particleAge), (double)(particleZ - sinYawSinPitch * particleAge + sinPitch * particleAge), 0.0D, 0.0D);
-        tessellator.func_78374_a((double)(particleX + cosYaw * particleAge + sinYawCosPitch * particleAge), (double)(particleY + cosPitch * particleAge), (double)(particleZ + sinYawSinPitch * particleAge + sinPitch * particleAge), 1.0D, 0.0D);
-        tessellator.func_78374_a((double)(particleX + cosYaw * particleAge - sinYawCosPitch * particleAge), (double)(particleY - cosPitch * particleAge), (double)(particleZ + sinYawSinPitch * particleAge - sinPitch * particleAge), 1.0D, 1.0D);
+    	tessellator.func_78374_a(particleX - cosYaw * particleAge - sinYawCosPitch * particleAge, particleY - cosPitch * particleAge, particleZ - sinYawSinPitch * particleAge - sinPitch * particleAge, 0.0D, 1.0D);
+        tessellator.func_78374_a(particleX - cosYaw * particleAge + sinYawCosPitch * particleAge, particleY + cosPitch * particleAge, particleZ - sinYawSinPitch * particleAge + sinPitch * particleAge, 0.0D, 0.0D);
+        tessellator.func_78374_a(particleX + cosYaw * particleAge + sinYawCosPitch * particleAge, particleY + cosPitch * particleAge, particleZ + sinYawSinPitch * particleAge + sinPitch * particleAge, 1.0D, 0.0D);
+        tessellator.func_78374_a(particleX + cosYaw * particleAge - sinYawCosPitch * particleAge, particleY - cosPitch * particleAge, particleZ + sinYawSinPitch * particleAge - sinPitch * particleAge, 1.0D, 1.0D);
         
         // Rebind the atlas and reopen a batch so the caller's remaining particles and its closing
         // draw still work.

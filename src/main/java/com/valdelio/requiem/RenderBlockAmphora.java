@@ -58,7 +58,7 @@ public class RenderBlockAmphora implements ISimpleBlockRenderingHandler
 	{
         // Here "pixel" is the layer width in blocks. For example, 4 pixels gives 0.25, a half of
         // 0.125, and x and z from 0.375 to 0.625.
-        float pixel = ((float)pixels)/16f;
+        float pixel = pixels/16f;
         float halfPixel = pixel/2f;
         float extentXMin = 0.5f - halfPixel;
         float extentXMax = 0.5f + halfPixel;

@@ -30,13 +30,13 @@ public class RenderBlockNose implements ISimpleBlockRenderingHandler
 		
 		// stack of 8 layers, each two pixels tall and one pixel narrower per side than the one below
 		for (int i = 0; i < 8; i++) {
-			float minY = (float)(i * 2)/16f;
-			float maxY = (float)(i * 2 + 2)/16f;
+			float minY = (i * 2)/16f;
+			float maxY = (i * 2 + 2)/16f;
 			int shrinkPixels = i;
 			// Layer i is 16 - 2i pixels wide and spans pixels 2i to 2i+2 in height. For example,
 			// i=0 is 16/16 wide, and i=7 is 2/16 wide at 14/16..16/16, so the stack fills exactly
 			// one block height.
-			float thickness = ((float)(16 - shrinkPixels * 2))/16f;
+			float thickness = (16 - shrinkPixels * 2)/16f;
 			float halfThickness = thickness / 2.0f;
 			float minX = 0.5f - halfThickness;
 			float maxX = 0.5f + halfThickness;
@@ -52,22 +52,22 @@ public class RenderBlockNose implements ISimpleBlockRenderingHandler
 			// Each normal is set before the face it belongs to. The side index passed to the icon
 			// lookup, 0 to 5, follows the same order as these normals: -Y, +Y, -Z, +Z, -X, +X.
 			tess.func_78375_b(0.0f, -1.0f, 0.0f);
-            renderer.func_147768_a(block, (double)0.0, (double)0.0, (double)0.0, block.func_149691_a(0, metadata));
+            renderer.func_147768_a(block, 0.0, 0.0, 0.0, block.func_149691_a(0, metadata));
             
 			tess.func_78375_b(0.0f, 1.0f, 0.0f);
-            renderer.func_147806_b(block, (double)0.0, (double)0.0, (double)0.0, block.func_149691_a(1, metadata));
+            renderer.func_147806_b(block, 0.0, 0.0, 0.0, block.func_149691_a(1, metadata));
             
 			tess.func_78375_b(0.0f, 0.0f, -1.0f);
-            renderer.func_147761_c(block, (double)0.0, (double)0.0, (double)0.0, block.func_149691_a(2, metadata));
+            renderer.func_147761_c(block, 0.0, 0.0, 0.0, block.func_149691_a(2, metadata));
             
 			tess.func_78375_b(0.0f, 0.0f, 1.0f);
-            renderer.func_147734_d(block, (double)0.0, (double)0.0, (double)0.0, block.func_149691_a(3, metadata));
+            renderer.func_147734_d(block, 0.0, 0.0, 0.0, block.func_149691_a(3, metadata));
             
 			tess.func_78375_b(-1.0f, 0.0f, 0.0f);
-            renderer.func_147798_e(block, (double)0.0, (double)0.0, (double)0.0, block.func_149691_a(4, metadata));
+            renderer.func_147798_e(block, 0.0, 0.0, 0.0, block.func_149691_a(4, metadata));
             
 			tess.func_78375_b(1.0f, 0.0f, 0.0f);
-            renderer.func_147764_f(block, (double)0.0, (double)0.0, (double)0.0, block.func_149691_a(5, metadata));
+            renderer.func_147764_f(block, 0.0, 0.0, 0.0, block.func_149691_a(5, metadata));
 
 			tess.func_78381_a();
 		}
@@ -80,10 +80,10 @@ public class RenderBlockNose implements ISimpleBlockRenderingHandler
 	public boolean renderWorldBlock(IBlockAccess world, int x, int y, int z,
 			Block block, int modelId, RenderBlocks renderer) {
 		for (int i = 0; i < 8; i++) {
-			float minY = (float)(i * 2)/16f;
-			float maxY = (float)(i * 2 + 2)/16f;
+			float minY = (i * 2)/16f;
+			float maxY = (i * 2 + 2)/16f;
 			int shrinkPixels = i;
-			float thickness = ((float)(16 - shrinkPixels * 2))/16f;
+			float thickness = (16 - shrinkPixels * 2)/16f;
 			float halfThickness = thickness / 2.0f;
 			float minX = 0.5f - halfThickness;
 			float maxX = 0.5f + halfThickness;

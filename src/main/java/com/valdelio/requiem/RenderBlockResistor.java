@@ -23,10 +23,10 @@ public class RenderBlockResistor implements ISimpleBlockRenderingHandler
 		renderer.func_147784_q(block, x, y, z);
 		IIcon icon = block.func_149691_a(1, meta);
 		
-		double u1 = (double)icon.func_94209_e();
-		double u2 = (double)icon.func_94212_f();
-		double v1 = (double)icon.func_94206_g();
-		double v2 = (double)icon.func_94210_h();
+		double u1 = icon.func_94209_e();
+		double u2 = icon.func_94212_f();
+		double v1 = icon.func_94206_g();
+		double v2 = icon.func_94210_h();
 
 		// Brightness, colour and offset are set here because the raw vertices below are added
 		// directly instead of through the block face calls.
