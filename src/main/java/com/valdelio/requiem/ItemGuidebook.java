@@ -16,7 +16,7 @@ public class ItemGuidebook extends Item {
 		if (world.field_72995_K)
         {
             // Opens GUI id 3 on the client only. On the server the stack is returned unchanged.
-            player.openGui(Requiem.instance, 3, world, 0, 0, 0);
+            player.openGui(Requiem.instance, FusionGuiHandler.GUI_GUIDEBOOK, world, 0, 0, 0);
         }
 		return stack;
 	}

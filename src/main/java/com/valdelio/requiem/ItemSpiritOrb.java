@@ -18,7 +18,7 @@ public class ItemSpiritOrb extends ItemRare {
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		if (!world.field_72995_K)
 		{
-			player.openGui(Requiem.instance, 15, world, 0, 0, 0);
+			player.openGui(Requiem.instance, FusionGuiHandler.GUI_SPIRITORB, world, 0, 0, 0);
 		}
 		return stack;
 	}

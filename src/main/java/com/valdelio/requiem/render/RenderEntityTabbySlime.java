@@ -30,12 +30,12 @@ public class RenderEntityTabbySlime extends RenderLiving {
 	}
 
 	/**
-	 * 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, so colour alpha 0.5 draws the slime
-	 * half transparent. The parent draw must stay between enabling and disabling blend.
+	 * Source-alpha blending at colour alpha 0.5 draws the slime half transparent. The parent draw
+	 * must stay between enabling and disabling blend.
 	 */
 	protected void doRender(EntityTabbySlime entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		GL11.glEnable(GL11.GL_BLEND);
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
 
 		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
