@@ -46,8 +46,8 @@ public class BlockChainBlycemium extends Block {
         // Must match the constructor bounds: 0.5 ± 0.09375 spans 0.40625 to 0.59375 of the block
         // on x and z.
         float width = 0.1875F;
-        float length = 0.5F;  // Center on block
-        return AxisAlignedBB.func_72330_a(x + length - width / 2, y, z + length - width / 2, x + length + width / 2, y + 1.0F, z + length + width / 2);
+        float center = 0.5F;
+        return AxisAlignedBB.func_72330_a(x + center - width / 2, y, z + center - width / 2, x + center + width / 2, y + 1.0F, z + center + width / 2);
     }
 
     @Override

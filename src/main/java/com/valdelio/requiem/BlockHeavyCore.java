@@ -11,8 +11,8 @@ public class BlockHeavyCore extends Block implements IRarityProvider{
     public IIcon RedBasaltSide;
     public IIcon bottom;
 
-    protected BlockHeavyCore(Material blockheavycore) {
-        super(blockheavycore);
+    protected BlockHeavyCore(Material material) {
+        super(material);
         this.func_149711_c(10.0F);
         this.func_149752_b(1200F);
         this.setHarvestLevel("pickaxe", 0);

@@ -10,7 +10,7 @@ public class BlockMintyGrass extends Block
     /**
      * These fields hold the minty grass icons, and the bottom uses the lebenstone texture.
      */
-    private IIcon blockVoidGrassTop, blockVoidGrassSide, blockVoidGrassBottom;
+    private IIcon blockMintyGrassTop, blockMintyGrassSide, blockMintyGrassBottom;
 
     protected BlockMintyGrass(Material material)
     {
@@ -23,9 +23,9 @@ public class BlockMintyGrass extends Block
     @Override
     public void func_149651_a(IIconRegister i)
     {
-        this.blockVoidGrassTop = i.func_94245_a("requiem:blockmintygrasstop");
-        this.blockVoidGrassSide = i.func_94245_a("requiem:blockmintygrassside");
-        this.blockVoidGrassBottom = i.func_94245_a("requiem:blocklebenstone");
+        this.blockMintyGrassTop = i.func_94245_a("requiem:blockmintygrasstop");
+        this.blockMintyGrassSide = i.func_94245_a("requiem:blockmintygrassside");
+        this.blockMintyGrassBottom = i.func_94245_a("requiem:blocklebenstone");
     }
 
     @Override
@@ -33,7 +33,7 @@ public class BlockMintyGrass extends Block
     {
         // Side 1 is the grass top and side 0 is the lebenstone bottom. All four other sides use
         // the grass side.
-        return side == 1 ? this.blockVoidGrassTop
-                : side == 0 ? this.blockVoidGrassBottom : this.blockVoidGrassSide;
+        return side == 1 ? this.blockMintyGrassTop
+                : side == 0 ? this.blockMintyGrassBottom : this.blockMintyGrassSide;
     }
 }
