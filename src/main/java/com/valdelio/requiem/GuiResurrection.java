@@ -23,7 +23,7 @@ public class GuiResurrection extends GuiScreen {
     private static final int GUI_WIDTH = 230;
     private static final int GUI_HEIGHT = 219;
     private int scrollIndex = 0;
-    private static final int MAX_VISIBLE_RECIPES = 5;
+    private static final int MAX_VISIBLE_PETS = 5;
     private final RenderItem itemRender = new RenderItem();
 
     private int guiLeft, guiTop;
@@ -42,13 +42,13 @@ public class GuiResurrection extends GuiScreen {
         guiLeft = (this.field_146294_l - GUI_WIDTH) / 2;
         guiTop = (this.field_146295_m - GUI_HEIGHT) / 2;
 
-        // Create recipe buttons for visible recipes
-        for (int i = 0; i < MAX_VISIBLE_RECIPES; i++) {
+        // Create buttons for the visible pets
+        for (int i = 0; i < MAX_VISIBLE_PETS; i++) {
             // Up to five rows are shown, starting at scrollIndex. A button's id is the absolute
             // index into deadPets, not the row number.
-            int recipeIndex = i + scrollIndex;
-            if (recipeIndex < deadPets.func_74745_c()) {
-                field_146292_n.add(new RecipeButton(recipeIndex, guiLeft + 23, guiTop + 20 + i * 20, 159, 20, deadPets.func_150305_b(recipeIndex)));
+            int petIndex = i + scrollIndex;
+            if (petIndex < deadPets.func_74745_c()) {
+                field_146292_n.add(new RecipeButton(petIndex, guiLeft + 23, guiTop + 20 + i * 20, 159, 20, deadPets.func_150305_b(petIndex)));
             }
         }
 
@@ -57,13 +57,13 @@ public class GuiResurrection extends GuiScreen {
         field_146292_n.add(new GuiGuidebook.TextButton(101, guiLeft + 193, guiTop + 98, "     "));
     }
 
-    private void drawRecipeTooltip(net.minecraft.nbt.NBTTagCompound recipe, int mouseX, int mouseY) {
+    private void drawPetTooltip(net.minecraft.nbt.NBTTagCompound pet, int mouseX, int mouseY) {
         List<String> tooltip = new ArrayList<>();
 
-        tooltip.add(recipe.func_74764_b("CustomName") ? recipe.func_74779_i("CustomName") : "Unnamed Pet");
-        tooltip.add(recipe.func_74779_i("id"));
+        tooltip.add(pet.func_74764_b("CustomName") ? pet.func_74779_i("CustomName") : "Unnamed Pet");
+        tooltip.add(pet.func_74779_i("id"));
         // A missing CollarColor becomes -1, which getColorName shows as "Undyed".
-        tooltip.add(getColorName(recipe.func_74764_b("CollarColor") ? recipe.func_74771_c("CollarColor") : -1) + " Collar");
+        tooltip.add(getColorName(pet.func_74764_b("CollarColor") ? pet.func_74771_c("CollarColor") : -1) + " Collar");
 
         drawHoveringText(tooltip, mouseX, mouseY, this.field_146289_q);
     }
@@ -83,15 +83,15 @@ public class GuiResurrection extends GuiScreen {
     @Override
     protected void func_146284_a(GuiButton button) {
         if (button instanceof RecipeButton) {
-            RecipeButton recipeButton = (RecipeButton) button;
+            RecipeButton petButton = (RecipeButton) button;
             // The packet carries the pet's compound and its absolute index in deadPets.
-            Requiem.NETWORK.sendToServer(new PacketResurrect(recipeButton.recipe, recipeButton.field_146127_k));
+            Requiem.NETWORK.sendToServer(new PacketResurrect(petButton.pet, petButton.field_146127_k));
             // Rebuild buttons to update display
             func_73866_w_();
         } else if (button.field_146127_k == 100 && scrollIndex > 0) {
             scrollIndex--;
             func_73866_w_(); // Refresh buttons
-        } else if (button.field_146127_k == 101 && scrollIndex + MAX_VISIBLE_RECIPES < deadPets.func_74745_c()) {
+        } else if (button.field_146127_k == 101 && scrollIndex + MAX_VISIBLE_PETS < deadPets.func_74745_c()) {
             scrollIndex++;
             func_73866_w_(); // Refresh buttons
         }
@@ -117,11 +117,11 @@ public class GuiResurrection extends GuiScreen {
         // Check for hovering over buttons and render tooltips
         for (Object obj : this.field_146292_n) {
             if (obj instanceof RecipeButton) {
-                RecipeButton recipeButton = (RecipeButton) obj;
+                RecipeButton petButton = (RecipeButton) obj;
                 // Check if mouse is hovering over the button
-                if (mouseX >= recipeButton.field_146128_h && mouseX < recipeButton.field_146128_h + recipeButton.field_146120_f
-                        && mouseY >= recipeButton.field_146129_i && mouseY < recipeButton.field_146129_i + recipeButton.field_146121_g) {
-                    drawRecipeTooltip(recipeButton.recipe, mouseX, mouseY);
+                if (mouseX >= petButton.field_146128_h && mouseX < petButton.field_146128_h + petButton.field_146120_f
+                        && mouseY >= petButton.field_146129_i && mouseY < petButton.field_146129_i + petButton.field_146121_g) {
+                    drawPetTooltip(petButton.pet, mouseX, mouseY);
                 }
             }
         }
@@ -130,14 +130,14 @@ public class GuiResurrection extends GuiScreen {
     }
 
     class RecipeButton extends GuiButton {
-        private final net.minecraft.nbt.NBTTagCompound recipe;
+        private final net.minecraft.nbt.NBTTagCompound pet;
         private final String name;
 
-        public RecipeButton(int id, int x, int y, int width, int height, net.minecraft.nbt.NBTTagCompound recipe) {
+        public RecipeButton(int id, int x, int y, int width, int height, net.minecraft.nbt.NBTTagCompound pet) {
             super(id, x, y, width, height, "");
-            this.recipe = recipe;
+            this.pet = pet;
             // The display name is read once when the button is built.
-            name = recipe.func_74764_b("CustomName") ? recipe.func_74779_i("CustomName") : "Unnamed Pet";
+            name = pet.func_74764_b("CustomName") ? pet.func_74779_i("CustomName") : "Unnamed Pet";
         }
 
         @Override
