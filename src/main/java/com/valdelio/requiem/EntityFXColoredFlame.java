@@ -41,7 +41,7 @@ public class EntityFXColoredFlame extends EntityFlameFX {
     	GL11.glDepthMask(false);
         tessellator.func_78382_b();
     	// Half-width of the quad: a scale of 2.0 gives 0.2 blocks each way from the centre.
-    	float particleAge = 0.1F * this.field_70544_f;
+    	float halfWidth = 0.1F * this.field_70544_f;
         float particleX = (float)(this.field_70169_q + (this.field_70165_t - this.field_70169_q) * partialTicks - field_70556_an);
         float particleY = (float)(this.field_70167_r + (this.field_70163_u - this.field_70167_r) * partialTicks - field_70554_ao);
         float particleZ = (float)(this.field_70166_s + (this.field_70161_v - this.field_70166_s) * partialTicks - field_70555_ap);
@@ -49,10 +49,10 @@ public class EntityFXColoredFlame extends EntityFlameFX {
     	// Full block light keeps the flame bright in darkness.
     	tessellator.func_78380_c(240);
     	tessellator.func_78369_a(this.field_70552_h, this.field_70553_i, this.field_70551_j, 1.0F);
-    	tessellator.func_78374_a(particleX - cosYaw * particleAge - sinYawCosPitch * particleAge, particleY - cosPitch * particleAge, particleZ - sinYawSinPitch * particleAge - sinPitch * particleAge, 0.0D, 1.0D);
-        tessellator.func_78374_a(particleX - cosYaw * particleAge + sinYawCosPitch * particleAge, particleY + cosPitch * particleAge, particleZ - sinYawSinPitch * particleAge + sinPitch * particleAge, 0.0D, 0.0D);
-        tessellator.func_78374_a(particleX + cosYaw * particleAge + sinYawCosPitch * particleAge, particleY + cosPitch * particleAge, particleZ + sinYawSinPitch * particleAge + sinPitch * particleAge, 1.0D, 0.0D);
-        tessellator.func_78374_a(particleX + cosYaw * particleAge - sinYawCosPitch * particleAge, particleY - cosPitch * particleAge, particleZ + sinYawSinPitch * particleAge - sinPitch * particleAge, 1.0D, 1.0D);
+    	tessellator.func_78374_a(particleX - cosYaw * halfWidth - sinYawCosPitch * halfWidth, particleY - cosPitch * halfWidth, particleZ - sinYawSinPitch * halfWidth - sinPitch * halfWidth, 0.0D, 1.0D);
+        tessellator.func_78374_a(particleX - cosYaw * halfWidth + sinYawCosPitch * halfWidth, particleY + cosPitch * halfWidth, particleZ - sinYawSinPitch * halfWidth + sinPitch * halfWidth, 0.0D, 0.0D);
+        tessellator.func_78374_a(particleX + cosYaw * halfWidth + sinYawCosPitch * halfWidth, particleY + cosPitch * halfWidth, particleZ + sinYawSinPitch * halfWidth + sinPitch * halfWidth, 1.0D, 0.0D);
+        tessellator.func_78374_a(particleX + cosYaw * halfWidth - sinYawCosPitch * halfWidth, particleY - cosPitch * halfWidth, particleZ + sinYawSinPitch * halfWidth - sinPitch * halfWidth, 1.0D, 1.0D);
         
         // Rebind the atlas and reopen a batch so the caller's remaining particles and its closing
         // draw still work.

@@ -40,15 +40,15 @@ public class RatcherWender extends Render
 	    // Texture coordinates run from 0 to 1, so one texel is 1/64 across the 64-pixel width.
 	    // pixelV is 2/64 = 1/32 for the 32-pixel height, e.g. 16*pixelU = 0.25 and 16*pixelV =
 	    // 0.5.
-	    float size16 = 1.0f/64f;
+	    float texel = 1.0f/64f;
 
 	    // The cube spans -0.25 to +0.25 on each axis, so it is 0.5 blocks wide and centred on the
 	    // entity origin.
-	    float halfEntight = 0.25f;
+	    float halfSize = 0.25f;
 
 	    // texture is 64x32 pixels
-	    float pixelU = size16;
-	    float pixelV = 2 * size16;
+	    float pixelU = texel;
+	    float pixelV = 2 * texel;
 
 	    // Center
 	    {
@@ -59,35 +59,35 @@ public class RatcherWender extends Render
     	    // Six faces of four vertices each, 24 in all, in one batch. Each face takes an 8x8
     	    // texel cell from the top-left 32x16 region of the texture.
     	    tessellator.func_78382_b();
-    	    tessellator.func_78374_a(-halfEntight, -halfEntight, -halfEntight,  8*pixelU, 16*pixelV);
-    	    tessellator.func_78374_a(+halfEntight, -halfEntight, -halfEntight, 16*pixelU, 16*pixelV);
-    	    tessellator.func_78374_a(+halfEntight, +halfEntight, -halfEntight, 16*pixelU,  8*pixelV);
-    	    tessellator.func_78374_a(-halfEntight, +halfEntight, -halfEntight,  8*pixelU,  8*pixelV);
+    	    tessellator.func_78374_a(-halfSize, -halfSize, -halfSize,  8*pixelU, 16*pixelV);
+    	    tessellator.func_78374_a(+halfSize, -halfSize, -halfSize, 16*pixelU, 16*pixelV);
+    	    tessellator.func_78374_a(+halfSize, +halfSize, -halfSize, 16*pixelU,  8*pixelV);
+    	    tessellator.func_78374_a(-halfSize, +halfSize, -halfSize,  8*pixelU,  8*pixelV);
 
-    	    tessellator.func_78374_a(+halfEntight, -halfEntight, +halfEntight, 32*pixelU, 16*pixelV);
-    	    tessellator.func_78374_a(-halfEntight, -halfEntight, +halfEntight, 24*pixelU, 16*pixelV);
-    	    tessellator.func_78374_a(-halfEntight, +halfEntight, +halfEntight, 24*pixelU,  8*pixelV);
-    	    tessellator.func_78374_a(+halfEntight, +halfEntight, +halfEntight, 32*pixelU,  8*pixelV);
+    	    tessellator.func_78374_a(+halfSize, -halfSize, +halfSize, 32*pixelU, 16*pixelV);
+    	    tessellator.func_78374_a(-halfSize, -halfSize, +halfSize, 24*pixelU, 16*pixelV);
+    	    tessellator.func_78374_a(-halfSize, +halfSize, +halfSize, 24*pixelU,  8*pixelV);
+    	    tessellator.func_78374_a(+halfSize, +halfSize, +halfSize, 32*pixelU,  8*pixelV);
 
-    	    tessellator.func_78374_a(-halfEntight, -halfEntight, +halfEntight,  8*pixelU, 16*pixelV);
-    	    tessellator.func_78374_a(-halfEntight, -halfEntight, -halfEntight,  0*pixelU, 16*pixelV);
-    	    tessellator.func_78374_a(-halfEntight, +halfEntight, -halfEntight,  0*pixelU,  8*pixelV);
-    	    tessellator.func_78374_a(-halfEntight, +halfEntight, +halfEntight,  8*pixelU,  8*pixelV);
+    	    tessellator.func_78374_a(-halfSize, -halfSize, +halfSize,  8*pixelU, 16*pixelV);
+    	    tessellator.func_78374_a(-halfSize, -halfSize, -halfSize,  0*pixelU, 16*pixelV);
+    	    tessellator.func_78374_a(-halfSize, +halfSize, -halfSize,  0*pixelU,  8*pixelV);
+    	    tessellator.func_78374_a(-halfSize, +halfSize, +halfSize,  8*pixelU,  8*pixelV);
 
-    	    tessellator.func_78374_a(+halfEntight, -halfEntight, -halfEntight, 24*pixelU, 16*pixelV);
-    	    tessellator.func_78374_a(+halfEntight, -halfEntight, +halfEntight, 16*pixelU, 16*pixelV);
-    	    tessellator.func_78374_a(+halfEntight, +halfEntight, +halfEntight, 16*pixelU,  8*pixelV);
-    	    tessellator.func_78374_a(+halfEntight, +halfEntight, -halfEntight, 24*pixelU,  8*pixelV);
+    	    tessellator.func_78374_a(+halfSize, -halfSize, -halfSize, 24*pixelU, 16*pixelV);
+    	    tessellator.func_78374_a(+halfSize, -halfSize, +halfSize, 16*pixelU, 16*pixelV);
+    	    tessellator.func_78374_a(+halfSize, +halfSize, +halfSize, 16*pixelU,  8*pixelV);
+    	    tessellator.func_78374_a(+halfSize, +halfSize, -halfSize, 24*pixelU,  8*pixelV);
 
-    	    tessellator.func_78374_a(-halfEntight, +halfEntight, -halfEntight,  8*pixelU,  8*pixelV);
-    	    tessellator.func_78374_a(+halfEntight, +halfEntight, -halfEntight, 16*pixelU,  8*pixelV);
-    	    tessellator.func_78374_a(+halfEntight, +halfEntight, +halfEntight, 16*pixelU,  0*pixelV);
-    	    tessellator.func_78374_a(-halfEntight, +halfEntight, +halfEntight,  8*pixelU,  0*pixelV);
+    	    tessellator.func_78374_a(-halfSize, +halfSize, -halfSize,  8*pixelU,  8*pixelV);
+    	    tessellator.func_78374_a(+halfSize, +halfSize, -halfSize, 16*pixelU,  8*pixelV);
+    	    tessellator.func_78374_a(+halfSize, +halfSize, +halfSize, 16*pixelU,  0*pixelV);
+    	    tessellator.func_78374_a(-halfSize, +halfSize, +halfSize,  8*pixelU,  0*pixelV);
 
-    	    tessellator.func_78374_a(-halfEntight, -halfEntight, +halfEntight, 24*pixelU,  0*pixelV);
-    	    tessellator.func_78374_a(+halfEntight, -halfEntight, +halfEntight, 16*pixelU,  0*pixelV);
-    	    tessellator.func_78374_a(+halfEntight, -halfEntight, -halfEntight, 16*pixelU,  8*pixelV);
-    	    tessellator.func_78374_a(-halfEntight, -halfEntight, -halfEntight, 24*pixelU,  8*pixelV);
+    	    tessellator.func_78374_a(-halfSize, -halfSize, +halfSize, 24*pixelU,  0*pixelV);
+    	    tessellator.func_78374_a(+halfSize, -halfSize, +halfSize, 16*pixelU,  0*pixelV);
+    	    tessellator.func_78374_a(+halfSize, -halfSize, -halfSize, 16*pixelU,  8*pixelV);
+    	    tessellator.func_78374_a(-halfSize, -halfSize, -halfSize, 24*pixelU,  8*pixelV);
 
     	    tessellator.func_78381_a();
 	    }
@@ -105,9 +105,9 @@ public class RatcherWender extends Render
             // The eye quad is 1.5 wide and 0.5 tall. After the +0.1875 x and +0.125 y shifts it
             // spans x -0.5625 to 0.9375 and y -0.125 to 0.375. At z = -0.125 it sits inside the
             // cube. Its texels are the right 32x16 half of the texture.
-            float halfW = halfEntight * 3;
-            float halfH = halfEntight;
-            float zOffset = - halfEntight / 2f;
+            float halfW = halfSize * 3;
+            float halfH = halfSize;
+            float zOffset = - halfSize / 2f;
             tessellator.func_78374_a( -halfW + 0.25f - 0.0625f, -halfH + 0.125f, zOffset, 32*pixelU,  16*pixelV);
             tessellator.func_78374_a( +halfW + 0.25f - 0.0625f, -halfH + 0.125f, zOffset, 64*pixelU,  16*pixelV);
             tessellator.func_78374_a( +halfW + 0.25f - 0.0625f, +halfH + 0.125f, zOffset, 64*pixelU,   0*pixelV);

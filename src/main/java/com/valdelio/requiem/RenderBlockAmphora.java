@@ -56,14 +56,14 @@ public class RenderBlockAmphora implements ISimpleBlockRenderingHandler
 
 	private void renderWorldLayer(net.minecraft.block.Block block, RenderBlocks renderer, int x, int y, int z, float yStart, float yEnd, int pixels)
 	{
-        // Here "pixel" is the layer width in blocks. For example, 4 pixels gives 0.25, a half of
-        // 0.125, and x and z from 0.375 to 0.625.
-        float pixel = pixels/16f;
-        float halfPixel = pixel/2f;
-        float extentXMin = 0.5f - halfPixel;
-        float extentXMax = 0.5f + halfPixel;
-        float extentZMin = 0.5f - halfPixel;
-        float extentZMax = 0.5f + halfPixel;
+        // The layer width in blocks. For example, 4 pixels gives 0.25, a half of 0.125, and x and z
+        // from 0.375 to 0.625.
+        float width = pixels/16f;
+        float halfWidth = width/2f;
+        float extentXMin = 0.5f - halfWidth;
+        float extentXMax = 0.5f + halfWidth;
+        float extentZMin = 0.5f - halfWidth;
+        float extentZMax = 0.5f + halfWidth;
 
         renderer.func_147782_a(extentXMin, yStart, extentZMin, extentXMax, yEnd, extentZMax);
 

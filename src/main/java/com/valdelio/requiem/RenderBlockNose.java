@@ -36,12 +36,12 @@ public class RenderBlockNose implements ISimpleBlockRenderingHandler
 			// Layer i is 16 - 2i pixels wide and spans pixels 2i to 2i+2 in height. For example,
 			// i=0 is 16/16 wide, and i=7 is 2/16 wide at 14/16..16/16, so the stack fills exactly
 			// one block height.
-			float thickness = (16 - shrinkPixels * 2)/16f;
-			float halfThickness = thickness / 2.0f;
-			float minX = 0.5f - halfThickness;
-			float maxX = 0.5f + halfThickness;
-			float minZ = 0.5f - halfThickness;
-			float maxZ = 0.5f + halfThickness;
+			float width = (16 - shrinkPixels * 2)/16f;
+			float halfWidth = width / 2.0f;
+			float minX = 0.5f - halfWidth;
+			float maxX = 0.5f + halfWidth;
+			float minZ = 0.5f - halfWidth;
+			float maxZ = 0.5f + halfWidth;
 			
 			renderer.func_147782_a(minX, minY, minZ, maxX, maxY, maxZ);
 
@@ -83,12 +83,12 @@ public class RenderBlockNose implements ISimpleBlockRenderingHandler
 			float minY = (i * 2)/16f;
 			float maxY = (i * 2 + 2)/16f;
 			int shrinkPixels = i;
-			float thickness = (16 - shrinkPixels * 2)/16f;
-			float halfThickness = thickness / 2.0f;
-			float minX = 0.5f - halfThickness;
-			float maxX = 0.5f + halfThickness;
-			float minZ = 0.5f - halfThickness;
-			float maxZ = 0.5f + halfThickness;
+			float width = (16 - shrinkPixels * 2)/16f;
+			float halfWidth = width / 2.0f;
+			float minX = 0.5f - halfWidth;
+			float maxX = 0.5f + halfWidth;
+			float minZ = 0.5f - halfWidth;
+			float maxZ = 0.5f + halfWidth;
 			
 			renderer.func_147782_a(minX, minY, minZ, maxX, maxY, maxZ);
 			
