@@ -310,10 +310,9 @@ public class OverarchingGen implements IWorldGenerator {
     }
     
     // Pyramids sit on a 5000-block grid; the one at the world origin is skipped.
-    private void generateBrickPyramid(World world, Random rand, int chunkX, int chunkZ) {
-        // Callers pass block coordinates (chunk times 16) despite the parameter names.
-        int posX = chunkX;
-        int posZ = chunkZ;
+    private void generateBrickPyramid(World world, Random rand, int x, int z) {
+        int posX = x;
+        int posZ = z;
 
         // Rounds to the closest grid line. 4992 / 5000 = 0.9984 rounds to 1, so CX = 5000; -5008
         // gives -5000.
@@ -403,7 +402,7 @@ public class OverarchingGen implements IWorldGenerator {
 		}
     }
     
-    public void generateHubblefungus(Block block, World world, Random random, int chunkX, int chunkZ, int minVeinSize, int maxVeinSize, int chance, int minY, int maxY, Block bloq, int mwetah) {
+    public void generateHubblefungus(Block block, World world, Random random, int chunkX, int chunkZ, int minVeinSize, int maxVeinSize, int chance, int minY, int maxY, Block aboveBlock, int aboveMeta) {
         int veinSize = minVeinSize + random.nextInt(maxVeinSize - minVeinSize);
         int heightRange = maxY - minY;
 
@@ -416,7 +415,7 @@ public class OverarchingGen implements IWorldGenerator {
             // the same column.
             if (world.func_147439_a(xRand, yRand, zRand) == Blocks.field_150350_a
             		&& world.func_147439_a(xRand, yRand - 1, zRand) == Blocks.field_150349_c
-                    && isBlockAbove(world, xRand, yRand, zRand, bloq, mwetah)
+                    && isBlockAbove(world, xRand, yRand, zRand, aboveBlock, aboveMeta)
             ) {
                 world.func_147449_b(xRand, yRand, zRand, block);
             }
