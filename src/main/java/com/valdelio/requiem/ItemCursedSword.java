@@ -57,9 +57,9 @@ public class ItemCursedSword extends ItemSword {
 		Random rand = world.field_73012_v;
 
 		// 15 to 23 bursts per kill.
-		int star_count = 15 + rand.nextInt(9);
+		int burstCount = 15 + rand.nextInt(9);
 
-		for (int i = 0; i < star_count; i++) {
+		for (int i = 0; i < burstCount; i++) {
 			// Bursts land within 1.5 blocks horizontally and up to 2 blocks above the victim's
 			// position.
 			double tx = entLiving.field_70165_t + (rand.nextDouble() - 0.5)

@@ -115,16 +115,16 @@ public class TileEntityFieldGenerator extends TileEntity {
     private void trySpawnQuicksilver() {
         for (int attempt = 0; attempt < 10; attempt++) {
             // nextInt(201) - 100 yields an offset of -100 to 100.
-            int dx = this.field_145851_c + rand.nextInt(201) - 100;
-            int dz = this.field_145849_e + rand.nextInt(201) - 100;
-            int topY = this.field_145850_b.func_72825_h(dx, dz);
+            int x = this.field_145851_c + rand.nextInt(201) - 100;
+            int z = this.field_145849_e + rand.nextInt(201) - 100;
+            int topY = this.field_145850_b.func_72825_h(x, z);
 
             if (topY > 0 && topY <= 100) {
-                Block blockBelow = this.field_145850_b.func_147439_a(dx, topY - 1, dz);
-                BiomeGenBase biome = this.field_145850_b.func_72807_a(dx, dz);
+                Block blockBelow = this.field_145850_b.func_147439_a(x, topY - 1, z);
+                BiomeGenBase biome = this.field_145850_b.func_72807_a(x, z);
                 if (blockBelow == Blocks.field_150349_c && biome == Requiem.biomeNimbleValley) {
                     EntityQuicksilverSlime slime = new EntityQuicksilverSlime(this.field_145850_b);
-                    slime.func_70107_b(dx + 0.5, topY, dz + 0.5);
+                    slime.func_70107_b(x + 0.5, topY, z + 0.5);
                     this.field_145850_b.func_72838_d(slime);
                     return;
                 }

@@ -21,12 +21,12 @@ public class TileEntityMagnet extends TileEntity {
 			boolean isPowered = field_145850_b.func_72864_z(field_145851_c, field_145848_d, field_145849_e);
 
 			if (isPowered) {
-				AxisAlignedBB radius = AxisAlignedBB.func_72330_a(
+				AxisAlignedBB area = AxisAlignedBB.func_72330_a(
 					field_145851_c - RANGE, field_145848_d - RANGE, field_145849_e - RANGE,
 					field_145851_c + RANGE, field_145848_d + RANGE, field_145849_e + RANGE);
 
 				@SuppressWarnings("unchecked")
-				List<Entity> affected = field_145850_b.func_72872_a(Entity.class, radius);
+				List<Entity> affected = field_145850_b.func_72872_a(Entity.class, area);
 
 				for (Entity affectedEntity : affected) {
 					if (affectedEntity == null) continue;

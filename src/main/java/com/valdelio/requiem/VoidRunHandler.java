@@ -179,11 +179,11 @@ public class VoidRunHandler {
 		if (data.ticksRemaining <= 0) {
 			boolean found = false;
 			for (int i = 0; i < player.field_71071_by.field_70462_a.length; i++) {
-				ItemStack inv = player.field_71071_by.field_70462_a[i];
-				if (inv != null && inv.func_77973_b() == Requiem.itemFrozenTear) {
+				ItemStack stack = player.field_71071_by.field_70462_a[i];
+				if (stack != null && stack.func_77973_b() == Requiem.itemFrozenTear) {
 					found = true;
-					inv.field_77994_a--;
-					if (inv.field_77994_a <= 0) {
+					stack.field_77994_a--;
+					if (stack.field_77994_a <= 0) {
 						player.field_71071_by.field_70462_a[i] = null;
 					}
 					// Only the first matching stack loses an item.

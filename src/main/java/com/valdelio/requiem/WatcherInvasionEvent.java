@@ -189,11 +189,11 @@ public class WatcherInvasionEvent {
 		// around them is scanned every tick.
 		if (ResearchManager.isResearchComplete(player.func_70005_c_(), "HOLYGRAIL")) {
 			final int radius = 6;
-			for (int x = -radius; x <= radius; x++) {
-				for (int y = -radius; y <= radius; y++) {
-					for (int z = -radius; z <= radius; z++) {
-						if (world.func_147438_o(px + x, py + y, pz + z) != null && world.func_147438_o(px + x, py + y, pz + z) instanceof TileInfusionMatrix) {
-							TileInfusionMatrix altar = (TileInfusionMatrix) world.func_147438_o(px + x, py + y, pz + z);
+			for (int dx = -radius; dx <= radius; dx++) {
+				for (int dy = -radius; dy <= radius; dy++) {
+					for (int dz = -radius; dz <= radius; dz++) {
+						if (world.func_147438_o(px + dx, py + dy, pz + dz) != null && world.func_147438_o(px + dx, py + dy, pz + dz) instanceof TileInfusionMatrix) {
+							TileInfusionMatrix altar = (TileInfusionMatrix) world.func_147438_o(px + dx, py + dy, pz + dz);
 							try {
 								// Reads a private field of TileInfusionMatrix by name. Any
 								// reflection failure is rethrown unchecked out of the tick
@@ -266,7 +266,7 @@ public class WatcherInvasionEvent {
 		}
 	}
 
-	private static Map<String, ISound> getPlayingSounds(SoundManager handler) {
+	private static Map<String, ISound> getPlayingSounds(SoundManager manager) {
 		try {
 			Field f;
 			try {
@@ -275,7 +275,7 @@ public class WatcherInvasionEvent {
 				f = SoundManager.class.getDeclaredField("field_148629_h"); // Obfuscated field name
 			}
 			f.setAccessible(true);
-			return (Map) f.get(handler);
+			return (Map) f.get(manager);
 		} catch (Exception e) {
 			return null;
 		}
