@@ -50,7 +50,7 @@ public class GuiDHD extends GuiContainer {
 
 		// Source spots on the same 512 sheet, one per chevron, in the same order as
 		// guiChevronCoords. Both arrays must stay seven long.
-		int[][] altChevronCoords = { { 346, 9 }, // Chevron 1 top glyph tex coords
+		int[][] texChevronCoords = { { 346, 9 }, // Chevron 1 top glyph tex coords
 				{ 363, 40 }, // Chevron 2
 				{ 358, 72 }, // Chevron 3
 				{ 272, 72 }, // Chevron 4
@@ -81,7 +81,7 @@ public class GuiDHD extends GuiContainer {
 				// would index past both arrays.
 				for (int i = 0; i < Math.min(locked.size(), 7); i++) {
 					int[] drawPos = guiChevronCoords[i];
-					int[] texPos = altChevronCoords[i];
+					int[] texPos = texChevronCoords[i];
 
 					int x = field_147003_i + drawPos[0];
 					int y = field_147009_r + drawPos[1];

@@ -11,7 +11,6 @@ import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
@@ -127,10 +126,8 @@ public class ItemHandDevice extends Item
 		//Get the center point of the hitbox of the target entity
 		Vec3 point0 = Vec3.func_72443_a(target.field_70165_t, target.field_70163_u + target.func_70047_e() * 0.5D, target.field_70161_v);
 
-		//Check if anything obstructs the way
-		MovingObjectPosition movin = world.func_72933_a(point1, point0);
-
-		return movin == null; //null means no obstruction
+		//Check if anything obstructs the way; null means no obstruction
+		return world.func_72933_a(point1, point0) == null;
 	}
 	
 	@Override
