@@ -64,7 +64,7 @@ public class BlockDelvemoreVault extends BlockContainer {
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
         // Turns yaw into a quadrant from 0 to 3. At yaw 90, floor(1.5) = 1, so facing is 5. At yaw
         // -90, floor(-0.5) = -1, and -1 & 3 = 3, so facing is 4.
-        int direction = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int direction = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         // facing holds a side index from 2 to 5, so the icon lookup can compare it directly with
         // the side being drawn.
         int facing = 2;

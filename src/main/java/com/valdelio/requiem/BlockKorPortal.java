@@ -163,7 +163,7 @@ public class BlockKorPortal extends BlockBreakable
             // Spawns six pairs of flames, with progress running from 0 to 1. One flame moves 0.2
             // to 0.8 across the block while its partner moves 0.8 to 0.2. Both rise 0.12 per step
             // from y+0.05, and their upward speed grows from 0.015 to 0.030.
-            double progress = (double)i / 5.0D;
+            double progress = i / 5.0D;
             double dx = 0.2D + progress * 0.6D;
             double dz = 0.5D;
             double fx1, fz1, fx2, fz2;

@@ -253,7 +253,7 @@ public class BlockSoulSensorCalibrated extends Block
             // Hardness 1.5 scales this: efficiency 2.0 gives about 1.33, and Efficiency level 3
             // adds 10.
             float speed =  toolEfficiency / this.field_149782_v;
-            if (efficiencyLevel > 0) speed += (float)((efficiencyLevel * efficiencyLevel) + 1);
+            if (efficiencyLevel > 0) speed += (efficiencyLevel * efficiencyLevel) + 1;
             return speed / 30F;
         }
         

@@ -125,7 +125,7 @@ public class BlockSoulWraith extends Block {
             // giving 14.
             float maxSpeed = baseSpeed / this.field_149782_v;
             if (effLevel > 0)
-                maxSpeed += (float)(effLevel * effLevel + 1);
+                maxSpeed += effLevel * effLevel + 1;
             return maxSpeed / 30F;
         }
         return super.func_149737_a(player, world, x, y, z);

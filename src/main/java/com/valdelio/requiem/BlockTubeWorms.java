@@ -132,7 +132,7 @@ public class BlockTubeWorms extends Block {
 		// Shearing works only server-side with shears held; anything else returns false so normal
 		// interaction goes ahead.
 		if (!world.field_72995_K && player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() == Items.field_151097_aZ) {
-			world.func_72908_a((double)((float)x), (double)((float)y), (double)((float)z), "mob.sheep.shear", 1.0F, 1.0F);
+			world.func_72908_a((float)x, (float)y, (float)z, "mob.sheep.shear", 1.0F, 1.0F);
 			player.func_71038_i();
 			
 			// Creative players keep their shears undamaged.
@@ -144,8 +144,8 @@ public class BlockTubeWorms extends Block {
 			world.func_147480_a(x, y, z, false);
 			
 			// Each item lands at a random point 0.15 to 0.85 into the block on every axis.
-			world.func_72838_d(new EntityItem(world, (double)(x) + world.field_73012_v.nextFloat() * 0.7F + (double)0.15F, (double)(y) + world.field_73012_v.nextFloat() * 0.7F + (double)0.15F, (double)(z) + world.field_73012_v.nextFloat() * 0.7F + (double)0.15F, new ItemStack(Requiem.itemTubewormRaw)));
-			world.func_72838_d(new EntityItem(world, (double)(x) + world.field_73012_v.nextFloat() * 0.7F + (double)0.15F, (double)(y) + world.field_73012_v.nextFloat() * 0.7F + (double)0.15F, (double)(z) + world.field_73012_v.nextFloat() * 0.7F + (double)0.15F, new ItemStack(Requiem.itemCalciteWormTube)));
+			world.func_72838_d(new EntityItem(world, (double)(x) + world.field_73012_v.nextFloat() * 0.7F + 0.15F, (double)(y) + world.field_73012_v.nextFloat() * 0.7F + 0.15F, (double)(z) + world.field_73012_v.nextFloat() * 0.7F + 0.15F, new ItemStack(Requiem.itemTubewormRaw)));
+			world.func_72838_d(new EntityItem(world, (double)(x) + world.field_73012_v.nextFloat() * 0.7F + 0.15F, (double)(y) + world.field_73012_v.nextFloat() * 0.7F + 0.15F, (double)(z) + world.field_73012_v.nextFloat() * 0.7F + 0.15F, new ItemStack(Requiem.itemCalciteWormTube)));
 			return true;
 		}
 		

@@ -20,7 +20,7 @@ public class ItemResistor extends Item
 			// gives floor(-0.5) = -1, which & 3 turns into 3.
 			int rot = MathHelper.func_76128_c(player.field_70177_z * 4 / 360 + 0.5) & 3;
 			world.func_72921_c(x, y + 1, z, rot, 2);
-			world.func_72908_a((double)x, (double)y, (double)z, "dig.wood", 1, 1);
+			world.func_72908_a(x, y, z, "dig.wood", 1, 1);
 			if(!player.field_71075_bZ.field_75098_d)
 			{
 				stack.field_77994_a--;

@@ -18,7 +18,7 @@ public class ItemYuccaNut extends Item {
             return false;
 
         world.func_147449_b(x, y + 1, z, Requiem.blockYuccaNut);
-        world.func_72908_a((double) x + 0.5D, (double) y + 1.0D, (double) z + 0.5D, "dig.gravel", 1.0F, 1.0F);
+        world.func_72908_a(x + 0.5D, y + 1.0D, z + 0.5D, "dig.gravel", 1.0F, 1.0F);
 
         if (!player.field_71075_bZ.field_75098_d)
             --stack.field_77994_a;

@@ -32,7 +32,7 @@ public class MovingSoundRangeMusic extends MovingSound {
                 --this.fadeOutTicks;
                 // Linear 40-tick ramp. For example, 20 ticks into the fade the volume is 20 / 40 =
                 // 0.5.
-                this.field_147662_b = (float)this.fadeOutTicks / 40.0F;
+                this.field_147662_b = this.fadeOutTicks / 40.0F;
             } else {
                 this.field_147668_j = true;
             }

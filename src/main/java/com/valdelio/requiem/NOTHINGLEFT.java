@@ -70,12 +70,12 @@ public class NOTHINGLEFT implements ISimpleBlockRenderingHandler {
 
             // Width is a half-width in sixteenths. For example, layer 5 with width 7 spans 1/16 to
             // 15/16.
-            float halfWidth = (float)width / 16.0F;
+            float halfWidth = width / 16.0F;
             // heightOffset counts sixteenths from the top. Layer 0 runs from y 1.0 down to 15/16.
             float topY = 1.0F - heightOffset / 16.0F;
             float bottomY = 1.0F - (heightOffset + depth) / 16.0F;
             heightOffset += depth;
-            renderer.func_147782_a((double)(0.5F - halfWidth), (double)bottomY, (double)(0.5F - halfWidth), (double)(0.5F + halfWidth), (double)topY, (double)(0.5F + halfWidth));
+            renderer.func_147782_a(0.5F - halfWidth, bottomY, 0.5F - halfWidth, 0.5F + halfWidth, topY, 0.5F + halfWidth);
 
             for (int side = 0; side < 6; ++side)
             {
@@ -149,12 +149,12 @@ public class NOTHINGLEFT implements ISimpleBlockRenderingHandler {
                 width = 3;
             }
 
-            float halfWidth = (float) width / 16.0F;
+            float halfWidth = width / 16.0F;
             // heightOffset is an int, but dividing by 16.0F keeps this a float division.
             float topY = 1.0F - heightOffset / 16.0F;
             float bottomY = 1.0F - (heightOffset + depth) / 16.0F;
             heightOffset += depth;
-            renderer.func_147782_a((double) (0.5F - halfWidth), (double) bottomY, (double) (0.5F - halfWidth), (double) (0.5F + halfWidth), (double) topY, (double) (0.5F + halfWidth));
+            renderer.func_147782_a(0.5F - halfWidth, bottomY, 0.5F - halfWidth, 0.5F + halfWidth, topY, 0.5F + halfWidth);
             renderer.func_147784_q(block, x, y, z);
 
         }

@@ -30,9 +30,9 @@ public class RenderBlockSunflower implements ISimpleBlockRenderingHandler {
         
         // Tint with the grass colour
         int color = ColorizerGrass.func_77480_a(0.5, 1.0);
-        float r = (float)(color >> 16 & 255) / 255.0F;
-        float g = (float)(color >> 8 & 255) / 255.0F;
-        float b = (float)(color & 255) / 255.0F;
+        float r = (color >> 16 & 255) / 255.0F;
+        float g = (color >> 8 & 255) / 255.0F;
+        float b = (color & 255) / 255.0F;
         tessellator.func_78386_a(r, g, b);
         
         // Render a flat horizontal quad

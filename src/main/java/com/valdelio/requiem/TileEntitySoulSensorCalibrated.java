@@ -57,7 +57,7 @@ public class TileEntitySoulSensorCalibrated extends TileEntity {
     public void activate() {
         if (this.cooldownTicks == 0 && this.activatedTicks == 0 && !this.func_145837_r()) {
             this.field_145850_b.func_72921_c(this.field_145851_c, this.field_145848_d, this.field_145849_e, 1, 3);
-            this.field_145850_b.func_72908_a((double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.5D, (double)this.field_145849_e + 0.5D, "requiem:click.soul_sensor", 1.0F, 1.0F);
+            this.field_145850_b.func_72908_a(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D, "requiem:click.soul_sensor", 1.0F, 1.0F);
 
             this.field_145850_b.func_147471_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
             this.field_145850_b.func_147451_t(this.field_145851_c, this.field_145848_d, this.field_145849_e);
@@ -85,7 +85,7 @@ public class TileEntitySoulSensorCalibrated extends TileEntity {
             if (this.activatedTicks == 0) {
                 this.cooldownTicks = 10;
                 this.field_145850_b.func_72921_c(this.field_145851_c, this.field_145848_d, this.field_145849_e, 0, 3);
-                this.field_145850_b.func_72908_a((double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.5D, (double)this.field_145849_e + 0.5D, "requiem:stop.soul_sensor", 1.0F, 1.0F);
+                this.field_145850_b.func_72908_a(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D, "requiem:stop.soul_sensor", 1.0F, 1.0F);
 
                 this.field_145850_b.func_147471_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
                 this.field_145850_b.func_147451_t(this.field_145851_c, this.field_145848_d, this.field_145849_e);
