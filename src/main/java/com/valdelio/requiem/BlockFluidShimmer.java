@@ -243,7 +243,7 @@ public class BlockFluidShimmer extends BlockFluidClassic {
 		// A String output is an ore dictionary name and resolves to the first registered entry.
 		// The output is copied so the recipe's own stack is never changed.
 		if (recipe.output instanceof String) {
-			output = ((ItemStack) OreDictionary.getOres((String)recipe.output).get(0)).func_77946_l();
+			output = OreDictionary.getOres((String)recipe.output).get(0).func_77946_l();
 		} else {
 			output = ((ItemStack) recipe.output).func_77946_l();
 		}

@@ -504,7 +504,7 @@ public class ChunkProviderRange implements IChunkProvider {
         		try {
         			// Requires a public constructor taking a World. If it is absent or throws, the
         			// trace is printed and nothing spawns.
-        			slime = (EntityLiving) slimeType.getConstructor(World.class).newInstance(world);
+        			slime = slimeType.getConstructor(World.class).newInstance(world);
         		} catch (Exception e) {
         			e.printStackTrace();
         		}

@@ -17,7 +17,7 @@ public class TileEntityFabricator extends TileEntity {
         // Out-of-range indices are ignored silently.
         if (index < 0 || index >= FabricatorRecipeRegistry.getRecipes().size()) return;
 
-        FabricatorRecipe recipe = (FabricatorRecipe) FabricatorRecipeRegistry.getRecipes().get(index);
+        FabricatorRecipe recipe = FabricatorRecipeRegistry.getRecipes().get(index);
 
         // All inputs are checked before any are taken, so a failed craft leaves the inventory
         // unchanged.
