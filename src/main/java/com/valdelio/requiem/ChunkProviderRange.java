@@ -216,8 +216,7 @@ public class ChunkProviderRange implements IChunkProvider {
             double noiseCenter = noiseGen.func_151601_a(realX * 0.015, realZ * 0.015) * 1.5; // Use island noise for consistency
             double noiseTaper = taperNoiseGen.func_151601_a(realX * 0.04, realZ * 0.04) * 2.0; // Use taper noise for seabed
             int centerHeight = 72 + (int) noiseCenter; // Blend close to island's center height
-            int transitionHeight = (int) ((1.0 - blendFactor) * centerHeight + blendFactor * (66.0 + noiseTaper));
-            return transitionHeight;
+            return (int) ((1.0 - blendFactor) * centerHeight + blendFactor * (66.0 + noiseTaper));
         }
 
         // Tapered seabed (distance > 128)

@@ -106,7 +106,6 @@ public class NOTHINGLEFT implements ISimpleBlockRenderingHandler {
     }
 
     public boolean renderDragonEgg(Incorrect block, int x, int y, int z, RenderBlocks renderer) {
-        boolean didRender = false;
         int heightOffset = 0;
 
         for (int layer = 0; layer < 8; ++layer) {
@@ -159,9 +158,8 @@ public class NOTHINGLEFT implements ISimpleBlockRenderingHandler {
 
         }
 
-        didRender = true;
         renderer.func_147782_a(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
-        return didRender;
+        return true;
     }
 
     @Override
