@@ -51,7 +51,7 @@ public class BlockFusion extends BlockContainer implements IRarityProvider {
 
 		// GUI id 0 is opened only on the server. Both sides return true, so the click counts as
 		// handled.
-		if (!world.field_72995_K) entityPlayer.openGui(Requiem.instance, 0, world, x, y, z);
+		if (!world.field_72995_K) entityPlayer.openGui(Requiem.instance, FusionGuiHandler.GUI_FUSION, world, x, y, z);
 
 		return true;
 	}

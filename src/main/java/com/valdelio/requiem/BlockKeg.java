@@ -62,7 +62,7 @@ public class BlockKeg extends Block {
 					player.func_145747_a(new ChatComponentText("Time remaining: " + minutes + ":" + String.format("%02d", seconds)));
 					return true;
 				} else {
-					player.openGui(Requiem.instance, 11, world, x, y, z);
+					player.openGui(Requiem.instance, FusionGuiHandler.GUI_KEG, world, x, y, z);
 				}
 			}
 		}

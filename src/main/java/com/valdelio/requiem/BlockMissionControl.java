@@ -95,7 +95,7 @@ public class BlockMissionControl extends BlockContainer {
     // The GUI opens only when field_72995_K is false. True is returned either way, so the use
     // counts as handled.
     if (!world.field_72995_K) {
-      player.openGui(Requiem.instance, 8, world, x, y, z);
+      player.openGui(Requiem.instance, FusionGuiHandler.GUI_MISSION_CONTROL, world, x, y, z);
     }
     return true;
   }

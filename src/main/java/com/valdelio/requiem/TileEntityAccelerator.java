@@ -343,7 +343,7 @@ public class TileEntityAccelerator extends TileEntity implements IInventory {
     private boolean hasHydrogen() {
         if (this.field_145850_b.func_147439_a(this.field_145851_c, this.field_145848_d + 1, this.field_145849_e) == Requiem.blockInductionAugment) {
             TileEntityInductionAugment te = (TileEntityInductionAugment) this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d + 1, this.field_145849_e);
-            return te.hydrogenTank.getFluidAmount() >= 23131000;
+            return te.hydrogenTank.getFluidAmount() >= TileEntityInductionAugment.HYDROGEN_USAGE;
         }
         return false;
     }
