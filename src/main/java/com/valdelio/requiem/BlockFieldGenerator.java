@@ -45,9 +45,9 @@ public class BlockFieldGenerator extends Block {
         }
     }
 
-    private IIcon blockBarrelTop;
-    private IIcon blockBarrelSide;
-    private IIcon blockBarrelBottom;
+    private IIcon iconTop;
+    private IIcon iconSide;
+    private IIcon iconBottom;
     /**
      * Static, so it is shared by every instance and reassigned on each icon registration.
      */
@@ -55,8 +55,8 @@ public class BlockFieldGenerator extends Block {
 
     @Override
     public void func_149651_a(IIconRegister icon) {
-        this.blockBarrelTop = icon.func_94245_a("requiem:blockcoilnaquadahtop");
-        this.blockBarrelSide = icon.func_94245_a("requiem:blockfieldgenerator");
+        this.iconTop = icon.func_94245_a("requiem:blockcoilnaquadahtop");
+        this.iconSide = icon.func_94245_a("requiem:blockfieldgenerator");
         // the bottom is unused!
         this.coil = icon.func_94245_a("requiem:blockcoilnaquadahside");
     }
@@ -65,9 +65,9 @@ public class BlockFieldGenerator extends Block {
     public IIcon func_149691_a(int side, int meta) {
         // Sides 0 and 1 share the top texture.
         if (side < 2) {
-            return this.blockBarrelTop;
+            return this.iconTop;
         } else {
-            return this.blockBarrelSide;
+            return this.iconSide;
         }
     }
 

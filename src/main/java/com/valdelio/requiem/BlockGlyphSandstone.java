@@ -9,13 +9,13 @@ public class BlockGlyphSandstone extends Block {
 	
 	//glyph sandstone block
 
-    private IIcon blockVoidGrassTop;
-    private IIcon blockVoidGrassSide;
+    private IIcon top;
+    private IIcon side;
     private IIcon bottom;
 	
-	public BlockGlyphSandstone(Material block)
+	public BlockGlyphSandstone(Material material)
 	{
-	        super(block);
+	        super(material);
 	        this.func_149711_c(0.8F);
 	        this.func_149752_b(0.8F);
 	        
@@ -25,8 +25,8 @@ public class BlockGlyphSandstone extends Block {
     @Override
     public void func_149651_a(IIconRegister icon)
     {
-    	this.blockVoidGrassTop = icon.func_94245_a("minecraft:sandstone_top");
-    	this.blockVoidGrassSide = icon.func_94245_a("requiem:blockglyphsandstone");
+    	this.top = icon.func_94245_a("minecraft:sandstone_top");
+    	this.side = icon.func_94245_a("requiem:blockglyphsandstone");
     	this.bottom = icon.func_94245_a("minecraft:sandstone_bottom");
     	
     }
@@ -39,6 +39,6 @@ public class BlockGlyphSandstone extends Block {
     {
         // Side 1 is the top and side 0 the bottom. All four sides share the glyph texture, and
         // metadata is ignored.
-        return side == 1 ? this.blockVoidGrassTop : (side == 0 ? this.bottom : this.blockVoidGrassSide);
+        return side == 1 ? this.top : (side == 0 ? this.bottom : this.side);
     }
 }

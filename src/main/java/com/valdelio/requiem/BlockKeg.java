@@ -17,9 +17,9 @@ import net.minecraft.world.World;
  * reached zero.
  */
 public class BlockKeg extends Block {
-	private IIcon blockBarrelTop;
-	private IIcon blockBarrelSide;
-	private IIcon blockBarrelBottom;
+	private IIcon iconTop;
+	private IIcon iconSide;
+	private IIcon iconBottom;
 	
 	protected BlockKeg(Material material) {
 		super(material);
@@ -31,16 +31,16 @@ public class BlockKeg extends Block {
 	
 	@Override
 	public void func_149651_a(IIconRegister icon) {
-		blockBarrelTop = icon.func_94245_a("requiem:blockbarreltop");
-		blockBarrelSide = icon.func_94245_a("requiem:blockkegside");
-		blockBarrelBottom = icon.func_94245_a("requiem:blockbarrelbottom");
+		iconTop = icon.func_94245_a("requiem:blockbarreltop");
+		iconSide = icon.func_94245_a("requiem:blockkegside");
+		iconBottom = icon.func_94245_a("requiem:blockbarrelbottom");
 	}
 	
 	@Override
 	public IIcon func_149691_a(int side, int meta) {
-		if (side == 1) { return blockBarrelTop; }
-		else if (side == 0) { return blockBarrelBottom; }
-		else { return blockBarrelSide; }
+		if (side == 1) { return iconTop; }
+		else if (side == 0) { return iconBottom; }
+		else { return iconSide; }
 	}
 	
 	public boolean hasTileEntity(int metadata) { return true; }

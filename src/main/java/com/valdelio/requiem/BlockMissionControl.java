@@ -16,17 +16,17 @@ public class BlockMissionControl extends BlockContainer {
   /**
    * The item's texture for the top of the block.
    */
-  private IIcon blockPumpTop;
+  private IIcon iconTop;
 
   /**
    * The item's texture for the side of the block.
    */
-  private IIcon blockPumpSide;
+  private IIcon iconSide;
 
   /**
    * The item's texture for the bottom of the block.
    */
-  private IIcon blockPumpBottom;
+  private IIcon iconBottom;
 
   /**
    * Construct the block for mission control.
@@ -45,9 +45,9 @@ public class BlockMissionControl extends BlockContainer {
 
   @Override
   public void func_149651_a(IIconRegister icon) {
-    blockPumpTop = icon.func_94245_a("requiem:blockmissioncontroltop");
-    blockPumpSide = icon.func_94245_a("requiem:blockmissioncontrolside");
-    blockPumpBottom = icon.func_94245_a("requiem:blockmissioncontrolbottom");
+    iconTop = icon.func_94245_a("requiem:blockmissioncontroltop");
+    iconSide = icon.func_94245_a("requiem:blockmissioncontrolside");
+    iconBottom = icon.func_94245_a("requiem:blockmissioncontrolbottom");
   }
 
   /**
@@ -76,11 +76,11 @@ public class BlockMissionControl extends BlockContainer {
   @Override
   public IIcon func_149691_a(int side, int metadata) {
     if (side == 1) {
-      return blockPumpTop;
+      return iconTop;
     } else if (side == 0) {
-      return blockPumpBottom;
+      return iconBottom;
     } else {
-      return blockPumpSide;
+      return iconSide;
     }
   }
 
