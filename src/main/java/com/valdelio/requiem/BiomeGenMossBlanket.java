@@ -33,11 +33,10 @@ public class BiomeGenMossBlanket extends BiomeGenBase {
   }
 
   @Override
-  public void func_76728_a(World world, Random random, int chunkX, int chunkZ) {
-    // The incoming values are used directly as block coordinates; offsets of 0 to 15 spread
-    // placement over one 16-wide square.
-    int baseX = chunkX;
-    int baseZ = chunkZ;
+  public void func_76728_a(World world, Random random, int blockX, int blockZ) {
+    // Offsets of 0 to 15 spread placement over one 16-wide square.
+    int baseX = blockX;
+    int baseZ = blockZ;
 
     // Occasional two-block glow cones
     if (random.nextInt(100) < 5) {
@@ -62,7 +61,7 @@ public class BiomeGenMossBlanket extends BiomeGenBase {
     }
 
     // The parent's decoration runs after the glow cones.
-    super.func_76728_a(world, random, chunkX, chunkZ);
+    super.func_76728_a(world, random, blockX, blockZ);
   }
 
   @Override

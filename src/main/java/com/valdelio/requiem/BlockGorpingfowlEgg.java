@@ -20,8 +20,8 @@ public class BlockGorpingfowlEgg extends Block {
 	public IIcon iconEggSide;
 	public IIcon iconEggBottom;
 	
-	public BlockGorpingfowlEgg(Material block) {
-		super(block);
+	public BlockGorpingfowlEgg(Material material) {
+		super(material);
 		this.func_149711_c(0.5F);
 		this.func_149752_b(0.5F);
 		this.func_149672_a(field_149777_j);
@@ -100,9 +100,9 @@ public class BlockGorpingfowlEgg extends Block {
 			// Removes the egg, then spawns the fowl at the block centre facing a random yaw of 0
 			// to 360 degrees.
 			world.func_147468_f(x, y, z);
-			EntityGorpingfowl snerv = new EntityGorpingfowl(world);
-			snerv.func_70012_b(x + 0.5D, y, z + 0.5D, random.nextFloat() * 360.0F, 0.0F);
-			world.func_72838_d(snerv);
+			EntityGorpingfowl fowl = new EntityGorpingfowl(world);
+			fowl.func_70012_b(x + 0.5D, y, z + 0.5D, random.nextFloat() * 360.0F, 0.0F);
+			world.func_72838_d(fowl);
 			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "mob.chicken.plop", 1.0F, 1.0F);
 		}
 	}

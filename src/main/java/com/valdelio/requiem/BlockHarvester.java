@@ -152,10 +152,10 @@ public class BlockHarvester extends Block {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public IIcon func_149691_a(int size, int metadata) {
-        if(size == 1) {
+    public IIcon func_149691_a(int side, int metadata) {
+        if(side == 1) {
             return iconTop;
-        } else if(size == 0) {
+        } else if(side == 0) {
             return iconBottom;
         }
         // Metadata 1 shows the zorbob side, and any higher value shows the naquadah side.
@@ -212,14 +212,14 @@ public class BlockHarvester extends Block {
     public void createLoot(World world, int x, int y, int z, int metadata) {
         ItemStack result = null;
         int limit = 40000 >> metadata;
-        int rand_osx = rand.nextInt(limit);
+        int roll = rand.nextInt(limit);
         int bottom_stop = 39291;
         int valuables_limit = 40000 - bottom_stop;
-        if (rand_osx < (limit - valuables_limit)) {
+        if (roll < (limit - valuables_limit)) {
             // Rescales a common roll onto 0..39290, so iron nuggets stay at 37000/39291, about
             // 94%, at every tier.
-            rand_osx = (int)(((double)rand_osx/(limit - valuables_limit)) * bottom_stop);
-            if(rand_osx < 37000) {
+            roll = (int)(((double)roll/(limit - valuables_limit)) * bottom_stop);
+            if(roll < 37000) {
                 result = new ItemStack(TileEntityAccelerator.nuggetIron);
             }
             else {
@@ -229,7 +229,7 @@ public class BlockHarvester extends Block {
         else {
             // Maps the valuable band onto 39291..39999 at any tier. For example, tier 2 with roll
             // 9999 gives 39999.
-            int rarity = 40000 - (limit - rand_osx);
+            int rarity = 40000 - (limit - roll);
             switch(rarity) {
                     case 39998: result = TileEntityAccelerator.itemAmber.func_77946_l(); break;
                     case 39991: result = new ItemStack(Requiem.itemOpal); break;

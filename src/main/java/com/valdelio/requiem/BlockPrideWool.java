@@ -34,11 +34,11 @@ public class BlockPrideWool extends Block{
 	}
 	
 	@Override
-	public IIcon func_149691_a(int nothin, int alsoNothin){
+	public IIcon func_149691_a(int side, int meta){
 		// Side 1 is the top, side 0 is the bottom and the rest are sides. Metadata is ignored.
-		if (nothin == 1){ return this.top; }
-		else if (nothin == 0){ return this.bottom; }
-		return side;
+		if (side == 1){ return this.top; }
+		else if (side == 0){ return this.bottom; }
+		return this.side;
 	}
 	
 	/**

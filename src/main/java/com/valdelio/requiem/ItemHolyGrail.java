@@ -15,7 +15,7 @@ public ItemHolyGrail()
 		}
 
 	@Override
-	public EnumRarity func_77613_e(ItemStack itemRarity) 
+	public EnumRarity func_77613_e(ItemStack stack) 
 		{
 			return RequiemRarity.cosmic;
 		}
