@@ -86,8 +86,8 @@ public class GenAncestralScoutship extends WorldGenerator {
 	
 	// This lookup reads the position where the storage block was placed above, so that placement
 	// must come before it.
-	TileEntityRocketStorage loot = ((TileEntityRocketStorage)world.func_147438_o(x+0, y+0, z+1));	
-	populateLoot(loot);
+	TileEntityRocketStorage storage = ((TileEntityRocketStorage)world.func_147438_o(x+0, y+0, z+1));	
+	populateLoot(storage);
 
     // Always returns true, whatever the placements did.
     return true;

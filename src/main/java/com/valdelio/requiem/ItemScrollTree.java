@@ -39,8 +39,8 @@ public class ItemScrollTree extends Item {
 			
 			if (player.field_70170_p.func_147437_c(x, y, z))
 			{
-				Block blockOfDoom = player.field_70170_p.func_147439_a(x, y-1, z);
-				if ((blockOfDoom == Blocks.field_150349_c) || (blockOfDoom == Blocks.field_150346_d))
+				Block ground = player.field_70170_p.func_147439_a(x, y-1, z);
+				if ((ground == Blocks.field_150349_c) || (ground == Blocks.field_150346_d))
 				{
 					WorldGenTrees treeGen = new WorldGenTrees(false);
 			        // The first failed generation ends the whole use, and any attempts left are

@@ -41,8 +41,8 @@ public class NaquadahGen implements IWorldGenerator {
         }
     }
 
-    private void generateSnakeVein(World world, Random rand, int workerX, int workerY, int workerZ, int veinSize) {
-        int x = workerX, y = workerY, z = workerZ;
+    private void generateSnakeVein(World world, Random rand, int startX, int startY, int startZ, int veinSize) {
+        int x = startX, y = startY, z = startZ;
 
         for (int step = 0; step < veinSize; step++) {
             // x and z each move -1, 0 or +1 per step. y moves -1, 0 or +1 with odds 1/4, 1/2, 1/4.

@@ -262,11 +262,11 @@ public class TileEntityAccelerator extends TileEntity implements IInventory {
     /**
      * Only counts are checked, not shape. At least 17 blockElectromagnet and 2 blockElectricField
      * anywhere in the cube of radius 6 around this tile, the tile's own position included, form
-     * the structure. ironBlockCount and goldBlockCount count exactly those two blocks.
+     * the structure.
      */
     private void checkMultiblock() {
-        int ironBlockCount = 0;
-        int goldBlockCount = 0;
+        int electromagnetCount = 0;
+        int electricFieldCount = 0;
         int radius = 6;
 
         for (int x = -radius; x <= radius; x++) {
@@ -274,15 +274,15 @@ public class TileEntityAccelerator extends TileEntity implements IInventory {
                 for (int z = -radius; z <= radius; z++) {
                     Block block = this.field_145850_b.func_147439_a(this.field_145851_c + x, this.field_145848_d + y, this.field_145849_e + z);
                     if (block == Requiem.blockElectromagnet) {
-                        ironBlockCount++;
+                        electromagnetCount++;
                     } else if (block == Requiem.blockElectricField) {
-                        goldBlockCount++;
+                        electricFieldCount++;
                     }
                 }
             }
         }
 
-        if (ironBlockCount >= 17 && goldBlockCount >= 2) {
+        if (electromagnetCount >= 17 && electricFieldCount >= 2) {
             // The achievement is given only on the unformed-to-formed transition, not on every
             // tick.
             if (!formed) {

@@ -48,8 +48,8 @@ public class TileEntityDHD extends TileEntity {
         // the sequence still grows but the gate is never told.
         dialingSequence.add(glyph);
 
-        MinecraftServer mc = MinecraftServer.func_71276_C();
-        WorldServer gateWorld = mc.func_71218_a(linkedDim);
+        MinecraftServer server = MinecraftServer.func_71276_C();
+        WorldServer gateWorld = server.func_71218_a(linkedDim);
         // Early returns here and below also skip the client update at the end.
         if (gateWorld == null) return;
 
