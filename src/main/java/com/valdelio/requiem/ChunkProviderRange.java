@@ -327,32 +327,32 @@ public class ChunkProviderRange implements IChunkProvider {
     	}
     	
     	if (rand.nextInt(20) == 0) {
-    		int treeX = realX + rand.nextInt(16);
-    		int treeZ = realZ + rand.nextInt(16);
-    		if(world.func_72807_a(treeX, treeZ).field_76756_M == Requiem.biomeVerdantMeadow.field_76756_M) {
-    			int treeY = world.func_72976_f(treeX, treeZ);
-    			if (treeY > 64 && world.func_147437_c(treeX, treeY, treeZ)
-    					&& world.func_147439_a(treeX, treeY - 1, treeZ) == Blocks.field_150349_c) {
+    		int x = realX + rand.nextInt(16);
+    		int z = realZ + rand.nextInt(16);
+    		if(world.func_72807_a(x, z).field_76756_M == Requiem.biomeVerdantMeadow.field_76756_M) {
+    			int y = world.func_72976_f(x, z);
+    			if (y > 64 && world.func_147437_c(x, y, z)
+    					&& world.func_147439_a(x, y - 1, z) == Blocks.field_150349_c) {
     				
-    				world.func_147449_b(treeX, treeY - 1, treeZ, Requiem.blockLemonGrass);
+    				world.func_147449_b(x, y - 1, z, Requiem.blockLemonGrass);
     			}
     		}
     	}
     	
     	if (rand.nextInt(9) == 0) {
-    		int treeX = realX + rand.nextInt(16);
-    		int treeZ = realZ + rand.nextInt(16);
-    		int treeY = world.func_72976_f(treeX, treeZ);
-    		if (treeY > 64 && world.func_147439_a(treeX, treeY - 1, treeZ) == Requiem.blockReefSoil && world.func_147437_c(treeX, treeY, treeZ)) {
+    		int x = realX + rand.nextInt(16);
+    		int z = realZ + rand.nextInt(16);
+    		int y = world.func_72976_f(x, z);
+    		if (y > 64 && world.func_147439_a(x, y - 1, z) == Requiem.blockReefSoil && world.func_147437_c(x, y, z)) {
    	            // Place a 2x2x2 cube of clay with metadata 6
-   	            world.func_147465_d(treeX, treeY, treeZ, Blocks.field_150405_ch, 6, 1);
-   	            world.func_147465_d(treeX, treeY-1, treeZ, Blocks.field_150405_ch, 6, 1);
-   	            world.func_147465_d(treeX-1, treeY, treeZ, Blocks.field_150405_ch, 6, 1);
-   	            world.func_147465_d(treeX-1, treeY-1, treeZ, Blocks.field_150405_ch, 6, 1);
-   	            world.func_147465_d(treeX, treeY, treeZ-1, Blocks.field_150405_ch, 6, 1);
-   	            world.func_147465_d(treeX, treeY-1, treeZ-1, Blocks.field_150405_ch, 6, 1);
-   	            world.func_147465_d(treeX-1, treeY, treeZ-1, Blocks.field_150405_ch, 6, 1);
-   	            world.func_147465_d(treeX-1, treeY-1, treeZ-1, Blocks.field_150405_ch, 6, 1);
+   	            world.func_147465_d(x, y, z, Blocks.field_150405_ch, 6, 1);
+   	            world.func_147465_d(x, y-1, z, Blocks.field_150405_ch, 6, 1);
+   	            world.func_147465_d(x-1, y, z, Blocks.field_150405_ch, 6, 1);
+   	            world.func_147465_d(x-1, y-1, z, Blocks.field_150405_ch, 6, 1);
+   	            world.func_147465_d(x, y, z-1, Blocks.field_150405_ch, 6, 1);
+   	            world.func_147465_d(x, y-1, z-1, Blocks.field_150405_ch, 6, 1);
+   	            world.func_147465_d(x-1, y, z-1, Blocks.field_150405_ch, 6, 1);
+   	            world.func_147465_d(x-1, y-1, z-1, Blocks.field_150405_ch, 6, 1);
     		}
     	}
         if (rand.nextInt(12) == 0) {

@@ -76,9 +76,9 @@ public class RenderBlockSunflower implements ISimpleBlockRenderingHandler {
             pos = pos * pos * 42317861L + pos * 11L;
             
             // Rotation angle of the head around the Y axis
-            double tiltX = Math.cos(pos * 0.8D) * 3.141592653589793D * 0.1D;
-            double cosTilt = Math.cos(tiltX);
-            double sinTilt = Math.sin(tiltX);
+            double yaw = Math.cos(pos * 0.8D) * 3.141592653589793D * 0.1D;
+            double cosYaw = Math.cos(yaw);
+            double sinYaw = Math.sin(yaw);
             
             // Texture coordinates for front
             double minU = frontIcon.func_94209_e();
@@ -91,14 +91,14 @@ public class RenderBlockSunflower implements ISimpleBlockRenderingHandler {
             double headTop = -0.05;
             
             // Bottom edge: A, B. Top edge: C, D
-            double xA = 0.5D + headBottom * cosTilt - 0.5D * sinTilt;
-            double zA = 0.5D + 0.5D * cosTilt + headBottom * sinTilt;
-            double xB = 0.5D + headBottom * cosTilt + 0.5D * sinTilt;
-            double zB = 0.5D + -0.5D * cosTilt + headBottom * sinTilt;
-            double xC = 0.5D + headTop * cosTilt + 0.5D * sinTilt;
-            double zC = 0.5D + -0.5D * cosTilt + headTop * sinTilt;
-            double xD = 0.5D + headTop * cosTilt - 0.5D * sinTilt;
-            double zD = 0.5D + 0.5D * cosTilt + headTop * sinTilt;
+            double xA = 0.5D + headBottom * cosYaw - 0.5D * sinYaw;
+            double zA = 0.5D + 0.5D * cosYaw + headBottom * sinYaw;
+            double xB = 0.5D + headBottom * cosYaw + 0.5D * sinYaw;
+            double zB = 0.5D + -0.5D * cosYaw + headBottom * sinYaw;
+            double xC = 0.5D + headTop * cosYaw + 0.5D * sinYaw;
+            double zC = 0.5D + -0.5D * cosYaw + headTop * sinYaw;
+            double xD = 0.5D + headTop * cosYaw - 0.5D * sinYaw;
+            double zD = 0.5D + 0.5D * cosYaw + headTop * sinYaw;
             
             double baseX = x;
             double baseY = y;
