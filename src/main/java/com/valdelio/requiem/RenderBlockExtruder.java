@@ -33,10 +33,10 @@ public class RenderBlockExtruder implements ISimpleBlockRenderingHandler {
     }
 
     private void renderInventoryLayer(Block block, RenderBlocks renderer, Tessellator tess, float minY, float maxY,
-            int pixelThickness, int metadata) {
+            int pixelWidth, int metadata) {
         // 10px gives a width of 0.625 and half 0.3125, so X and Z run from 0.1875 to 0.8125.
-        float thickness = pixelThickness / 16.0F;
-        float half = thickness / 2.0F;
+        float width = pixelWidth / 16.0F;
+        float half = width / 2.0F;
         float minX = 0.5F - half;
         float maxX = 0.5F + half;
         float minZ = 0.5F - half;
@@ -79,9 +79,9 @@ public class RenderBlockExtruder implements ISimpleBlockRenderingHandler {
     }
 
     private void renderWorldLayer(Block block, RenderBlocks renderer, int x, int y, int z, float minY, float maxY,
-            int pixelThickness) {
-        float thickness = pixelThickness / 16.0F;
-        float half = thickness / 2.0F;
+            int pixelWidth) {
+        float width = pixelWidth / 16.0F;
+        float half = width / 2.0F;
         float minX = 0.5F - half;
         float maxX = 0.5F + half;
         float minZ = 0.5F - half;

@@ -116,7 +116,7 @@ public class RenderTileEntityBigPot extends TileEntitySpecialRenderer
     }
 
     /**
-     * One centred square box. With pixelThickness 12, half = 0.375, so x and z run from 0.125 to
+     * One centred square box. With pixelWidth 12, half = 0.375, so x and z run from 0.125 to
      * 0.875.
      */
     private void renderLayer(
@@ -124,12 +124,12 @@ public class RenderTileEntityBigPot extends TileEntitySpecialRenderer
             RenderBlocks renderer,
             int x, int y, int z,
             float minY, float maxY,
-            int pixelThickness,
+            int pixelWidth,
             IIcon top, IIcon bottom, IIcon side,
             TileEntity te)
     {
-        float thickness = pixelThickness / 16.0F;
-        float half = thickness / 2.0F;
+        float width = pixelWidth / 16.0F;
+        float half = width / 2.0F;
 
         float minX = 0.5F - half;
         float maxX = 0.5F + half;
@@ -172,11 +172,11 @@ public class RenderTileEntityBigPot extends TileEntitySpecialRenderer
             RenderBlocks renderer,
             int x, int y, int z,
             float minY, float maxY,
-            int pixelThickness,
+            int pixelWidth,
             IIcon accent)
     {
-        float thickness = pixelThickness / 16.0F;
-        float half = thickness / 2.0F;
+        float width = pixelWidth / 16.0F;
+        float half = width / 2.0F;
 
         float minX = 0.5F - half;
         float maxX = 0.5F + half;

@@ -55,9 +55,9 @@ public class TileEntityDrillHydro extends TileEntity implements IFluidHandler {
                     
                     // Drop odds are 1 in 20 at tier 1, 1 in 12 at tier 2 and above, and 1 in 25 at
                     // tier 0 or below. Tier 2 gives about 8.3% per removed block.
-                    int min_random = ((tier>0 ) ? ((tier==1) ? 20 : 12) : 25);
+                    int dropOdds = ((tier>0 ) ? ((tier==1) ? 20 : 12) : 25);
                     
-                    if (rand.nextInt(min_random) == 0) { // higher tiers drop more often
+                    if (rand.nextInt(dropOdds) == 0) { // higher tiers drop more often
 
                         int meta = field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e);
                         // The low three bits of metadata give the facing, 0 to 7.
