@@ -5,8 +5,8 @@ import net.minecraft.block.material.Material;
 import net.minecraft.world.IBlockAccess;
 
 public class BlockGlowingOre extends Block {
-	protected BlockGlowingOre(Material block) {
-		super(block);
+	protected BlockGlowingOre(Material material) {
+		super(material);
 		// Same hardness, resistance and diamond-tier pickaxe level as the glowing obsidian.
 		this.func_149711_c(50.0F);
 		this.func_149752_b(1200.0F);

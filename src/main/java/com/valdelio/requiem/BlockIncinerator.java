@@ -13,9 +13,9 @@ import net.minecraft.world.World;
  */
 public class BlockIncinerator extends Block
 {
-private IIcon blockPumpTop;
-private IIcon blockPumpSide;
-private IIcon blockPumpBottom;
+private IIcon iconTop;
+private IIcon iconSide;
+private IIcon iconBottom;
 	
 	public BlockIncinerator(Material material)
 	{
@@ -29,9 +29,9 @@ private IIcon blockPumpBottom;
 	@Override
 	public void func_149651_a(IIconRegister icon)
 	{
-		blockPumpTop = icon.func_94245_a("requiem:blockincineratortop");
-		blockPumpSide = icon.func_94245_a("requiem:blockincineratorside");
-		blockPumpBottom = icon.func_94245_a("requiem:blockacceleratortop");
+		iconTop = icon.func_94245_a("requiem:blockincineratortop");
+		iconSide = icon.func_94245_a("requiem:blockincineratorside");
+		iconBottom = icon.func_94245_a("requiem:blockacceleratortop");
 	}
 	
 	@Override
@@ -39,9 +39,9 @@ private IIcon blockPumpBottom;
 	{
 		// Side 1 is the top face and side 0 the bottom. Meta is ignored, so every placement looks
 		// the same.
-		if (side == 1) { return blockPumpTop; }
-		else if (side == 0) { return blockPumpBottom; }
-		else { return blockPumpSide; }
+		if (side == 1) { return iconTop; }
+		else if (side == 0) { return iconBottom; }
+		else { return iconSide; }
 	}
 	
 	@Override

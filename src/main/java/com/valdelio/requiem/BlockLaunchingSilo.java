@@ -19,7 +19,7 @@ import net.minecraft.world.World;
  * item from slot 0 of its TileEntityLaunchingSilo.
  */
 public class BlockLaunchingSilo extends Block {
-    private IIcon blockPumpTop, blockPumpSide, blockPumpBottom;
+    private IIcon iconTop, iconSide, iconBottom;
 
     public BlockLaunchingSilo(Material material) {
         super(material);
@@ -30,17 +30,17 @@ public class BlockLaunchingSilo extends Block {
 
     @Override
     public void func_149651_a(IIconRegister i) {
-        this.blockPumpTop = i.func_94245_a("requiem:blocklaunchingsilo_top");
-        this.blockPumpSide = i.func_94245_a("requiem:blocklaunchingsilo_side");
-        this.blockPumpBottom = i.func_94245_a("requiem:blocktreadplate");
+        this.iconTop = i.func_94245_a("requiem:blocklaunchingsilo_top");
+        this.iconSide = i.func_94245_a("requiem:blocklaunchingsilo_side");
+        this.iconBottom = i.func_94245_a("requiem:blocktreadplate");
     }
 
     @Override
     public IIcon func_149691_a(int side, int metadata) {
         // Side 1 shows the top icon, side 0 shows the tread plate icon, and the other four sides
         // show the side icon. Metadata is ignored.
-        return side == 1 ? this.blockPumpTop
-                : side == 0 ? this.blockPumpBottom : this.blockPumpSide;
+        return side == 1 ? this.iconTop
+                : side == 0 ? this.iconBottom : this.iconSide;
     }
 
     @Override

@@ -17,17 +17,17 @@ public class BlockMonitor extends Block {
   /*
    * The item's texture for the top of the block.
    */
-  private IIcon blockPumpTop;
+  private IIcon iconTop;
 
   /*
    * The item's texture for the side of the block.
    */
-  private IIcon blockPumpSide;
+  private IIcon iconSide;
 
   /*
    * The item's texture for the bottom of the block.
    */
-  private IIcon blockPumpBottom;
+  private IIcon iconBottom;
 
   public BlockMonitor(Material material) {
     super(material);
@@ -38,9 +38,9 @@ public class BlockMonitor extends Block {
 
   @Override
   public void func_149651_a(IIconRegister icon) {
-    blockPumpTop = icon.func_94245_a("requiem:blockmonitortop");
-    blockPumpSide = icon.func_94245_a("requiem:blockmonitorside");
-    blockPumpBottom = icon.func_94245_a("requiem:blockmachinebottom");
+    iconTop = icon.func_94245_a("requiem:blockmonitortop");
+    iconSide = icon.func_94245_a("requiem:blockmonitorside");
+    iconBottom = icon.func_94245_a("requiem:blockmachinebottom");
   }
 
   @Override
@@ -51,11 +51,11 @@ public class BlockMonitor extends Block {
   @Override
   public IIcon func_149691_a(int side, int metadata) {
     if (side == 1) {
-      return blockPumpTop;
+      return iconTop;
     } else if (side == 0) {
-      return blockPumpBottom;
+      return iconBottom;
     } else {
-      return blockPumpSide;
+      return iconSide;
     }
   }
 
