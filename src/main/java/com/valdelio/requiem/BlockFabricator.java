@@ -55,9 +55,9 @@ public class BlockFabricator extends Block {
     @Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
         if (!world.field_72995_K) {
-            // GUI id 5 is opened only when field_72995_K is false. The method returns true on both
-            // sides, so the click is consumed either way.
-            player.openGui(Requiem.instance, 5, world, x, y, z);
+            // The fabricator GUI is opened only when field_72995_K is false. The method returns
+            // true on both sides, so the click is consumed either way.
+            player.openGui(Requiem.instance, FusionGuiHandler.GUI_FABRICATOR, world, x, y, z);
         }
         return true;
     }

@@ -121,9 +121,9 @@ public class BlockLaser extends Block
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
 	{
 		// The client returns early but still reports the click as handled. Only the server opens
-		// GUI 1.
+		// the laser GUI.
 		if (world.field_72995_K) { return true; }
-		player.openGui(Requiem.instance, 1, world, x, y, z);
+		player.openGui(Requiem.instance, FusionGuiHandler.GUI_LASER, world, x, y, z);
 		return true;
 	}
 	

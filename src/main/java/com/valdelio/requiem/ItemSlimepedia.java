@@ -14,10 +14,10 @@ public class ItemSlimepedia extends Item {
 
     @Override
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
-        // GUI 7 opens only where field_72995_K is true. The book is never used up, and the
-        // position passed is 0, 0, 0.
+        // The Slimepedia GUI opens only where field_72995_K is true. The book is never used up,
+        // and the position passed is 0, 0, 0.
         if (world.field_72995_K) {
-            player.openGui(Requiem.instance, 7, world, 0, 0, 0);
+            player.openGui(Requiem.instance, FusionGuiHandler.GUI_SLIMEPEDIA, world, 0, 0, 0);
         }
         return itemStack;
     }

@@ -30,12 +30,12 @@ public class RenderEntityRockSlime extends RenderLiving {
 	}
 
 	/**
-	 * 770 and 771 select source-alpha blending, so alpha 0.5 halves the body's opacity. The parent
-	 * draw must remain between the two blend calls.
+	 * Source-alpha blending at alpha 0.5 halves the body's opacity. The parent draw must remain
+	 * between the two blend calls.
 	 */
 	protected void doRender(EntityRockSlime entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		GL11.glEnable(GL11.GL_BLEND);
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
 
 		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
