@@ -28,23 +28,23 @@ public class ItemEndermelon extends ItemFood {
                 for (int i = 0; i < 16; i++) {
                     // nextInt(11) - 5 gives offsets from -5 to 5 on each axis, an 11-block cube
                     // around the player.
-                    int dx = startX + rand.nextInt(11) - 5;
-                    int dy = startY + rand.nextInt(11) - 5;
-                    int dz = startZ + rand.nextInt(11) - 5;
+                    int targetX = startX + rand.nextInt(11) - 5;
+                    int targetY = startY + rand.nextInt(11) - 5;
+                    int targetZ = startZ + rand.nextInt(11) - 5;
 
                     // A spot needs two stacked cells that pass func_147437_c and a cell below that
                     // fails it. If all 16 tries miss, nothing moves.
-                    if (world.func_147437_c(dx, dy, dz) && 
-                        world.func_147437_c(dx, dy + 1, dz) && 
-                        !world.func_147437_c(dx, dy - 1, dz)) {
+                    if (world.func_147437_c(targetX, targetY, targetZ) && 
+                        world.func_147437_c(targetX, targetY + 1, targetZ) && 
+                        !world.func_147437_c(targetX, targetY - 1, targetZ)) {
 
                         // Adding 0.5 puts the player at the centre of the chosen cell.
-                        player.func_70634_a(dx + 0.5, dy, dz + 0.5);
-                        world.func_72908_a(dx + 0.5, dy + 0.5, dz + 0.5, "mob.endermen.portal", 1.0F, 1.0F);
+                        player.func_70634_a(targetX + 0.5, targetY, targetZ + 0.5);
+                        world.func_72908_a(targetX + 0.5, targetY + 0.5, targetZ + 0.5, "mob.endermen.portal", 1.0F, 1.0F);
                         for (int p = 0; p < 32; p++) {
-                            double px = dx + rand.nextDouble();
-                            double py = dy + rand.nextDouble();
-                            double pz = dz + rand.nextDouble();
+                            double px = targetX + rand.nextDouble();
+                            double py = targetY + rand.nextDouble();
+                            double pz = targetZ + rand.nextDouble();
                             ((WorldServer) world).func_147487_a("portal", px, py, pz, 1, 0.0D, 0.0D, 0.0D, 1.0D);
                         }
                         return result;

@@ -103,7 +103,7 @@ public class OmenHandler
     {
         float value = 0f;
         int universeIngredients = 0;
-        int prismacoreIngredents = 0;
+        int prismacoreIngredients = 0;
 
         // --- Inventory scanning ---
         for (ItemStack stack : player.field_71071_by.field_70462_a) 
@@ -118,7 +118,7 @@ public class OmenHandler
 
             if (isPrismacoreIngredient(stack)) 
             {
-                prismacoreIngredents++;
+                prismacoreIngredients++;
             }
             
             if (stack.func_77973_b() == Requiem.itemAncestralFrisbee) value += 21f * multipliers;
@@ -134,7 +134,7 @@ public class OmenHandler
         // The bonus grows with the square of the count. Three stacks add 9 × 1.32 = 11.88 on top
         // of the flat amounts.
         if (universeIngredients > 1) value += Math.pow(universeIngredients, 2) * (0.6f * multipliers);
-        if (prismacoreIngredents > 1) value += Math.pow(prismacoreIngredents, 2) * (0.4f * multipliers);
+        if (prismacoreIngredients > 1) value += Math.pow(prismacoreIngredients, 2) * (0.4f * multipliers);
 
         // --- Nearby inventory and block scan ---
         int radius = 6;
@@ -209,14 +209,14 @@ public class OmenHandler
             // the player. If all fail, nothing spawns.
             for (int i = 0; i < 20; i++) 
             {
-                int dx = (int) (player.field_70165_t + world.field_73012_v.nextInt(50) - 25);
-                int dy = (int) (player.field_70163_u + world.field_73012_v.nextInt(10) - 5);
-                int dz = (int) (player.field_70161_v + world.field_73012_v.nextInt(50) - 25);
+                int spawnX = (int) (player.field_70165_t + world.field_73012_v.nextInt(50) - 25);
+                int spawnY = (int) (player.field_70163_u + world.field_73012_v.nextInt(10) - 5);
+                int spawnZ = (int) (player.field_70161_v + world.field_73012_v.nextInt(50) - 25);
 
-                if (world.func_147437_c(dx, dy, dz)) 
+                if (world.func_147437_c(spawnX, spawnY, spawnZ)) 
                 {
                     Watcher watcher = new Watcher(world);
-                    watcher.func_70107_b(dx + 0.5, dy, dz + 0.5);
+                    watcher.func_70107_b(spawnX + 0.5, spawnY, spawnZ + 0.5);
                     world.func_72838_d(watcher);
                     // Spawning pushes the meter up, clamped to 100.
                     addOmen(5);

@@ -66,14 +66,14 @@ public class TileEntitySnapdragons extends TileEntityFlowerBase {
     private void tryPlaceOnSurface(Block block, int attempts) {
         for (int i = 0; i < attempts; i++) {
             // x and z offsets fall in -4..4. The loop stops at the first successful placement.
-            int dx = field_145851_c + field_145850_b.field_73012_v.nextInt(9) - 4;
-            int dz = field_145849_e + field_145850_b.field_73012_v.nextInt(9) - 4;
-            int y = field_145850_b.func_72825_h(dx, dz);
+            int placeX = field_145851_c + field_145850_b.field_73012_v.nextInt(9) - 4;
+            int placeZ = field_145849_e + field_145850_b.field_73012_v.nextInt(9) - 4;
+            int y = field_145850_b.func_72825_h(placeX, placeZ);
             int placeY = y + 1;
             // Places one block above that column's top block, only below world height and only
             // into air.
-            if (placeY < field_145850_b.func_72800_K() && field_145850_b.func_147437_c(dx, placeY, dz)) {
-                field_145850_b.func_147449_b(dx, placeY, dz, block);
+            if (placeY < field_145850_b.func_72800_K() && field_145850_b.func_147437_c(placeX, placeY, placeZ)) {
+                field_145850_b.func_147449_b(placeX, placeY, placeZ, block);
                 return;
             }
         }

@@ -50,13 +50,13 @@ public class TileEntityZylokbor extends TileEntity {
         // Tries up to 10 random columns within 6 blocks. A column is used only if the block below
         // the returned height passes World.func_147466_a. If all ten fail, no cooldown is set.
         for (int attempt = 0; attempt < 10; attempt++) {
-            int dx = field_145851_c + field_145850_b.field_73012_v.nextInt(range * 2 + 1) - range;
-            int dz = field_145849_e + field_145850_b.field_73012_v.nextInt(range * 2 + 1) - range;
-            int y = field_145850_b.func_72825_h(dx, dz);
-            if (World.func_147466_a(field_145850_b, dx, y - 1, dz)) {
+            int spawnX = field_145851_c + field_145850_b.field_73012_v.nextInt(range * 2 + 1) - range;
+            int spawnZ = field_145849_e + field_145850_b.field_73012_v.nextInt(range * 2 + 1) - range;
+            int y = field_145850_b.func_72825_h(spawnX, spawnZ);
+            if (World.func_147466_a(field_145850_b, spawnX, y - 1, spawnZ)) {
                 // 90% EntityZorbobInvader, 10% EntityZorbobMelee.
                 Entity e = field_145850_b.field_73012_v.nextFloat() < 0.9F ? new EntityZorbobInvader(field_145850_b) : new EntityZorbobMelee(field_145850_b);
-                e.func_70107_b(dx + 0.5, y, dz + 0.5);
+                e.func_70107_b(spawnX + 0.5, y, spawnZ + 0.5);
                 field_145850_b.func_72838_d(e);
 
                 spawnParticleTrail(
