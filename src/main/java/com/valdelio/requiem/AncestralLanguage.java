@@ -137,11 +137,11 @@ public class AncestralLanguage {
         }
       }
     }
-    String minderen = result.toString();
+    String converted = result.toString();
     // This runs on the finished string, so it matches across the outputs of separate characters:
     // "the" becomes "nhu", then "doo".
-    minderen = minderen.replace("nhu", "doo");
-    return minderen;
+    converted = converted.replace("nhu", "doo");
+    return converted;
   }
 
   /**
@@ -157,12 +157,12 @@ public class AncestralLanguage {
       // Pairs are tested before single characters, so every "Ol" or "ol" becomes one 'Y' or 'y'
       // and skips its second character.
       if (i + 1 < input.length()) {
-        String oOhl = input.substring(i, i + 2);
-        if ("Ol".equals(oOhl)) {
+        String pair = input.substring(i, i + 2);
+        if ("Ol".equals(pair)) {
           result.append('Y');
           i++;
           continue;
-        } else if ("ol".equals(oOhl)) {
+        } else if ("ol".equals(pair)) {
           result.append('y');
           i++;
           continue;

@@ -130,20 +130,20 @@ public class BlockMonitor extends Block {
     }
 
     // how long until rain starts or ends?
-    int time = world.func_72912_H().func_76083_p() / 20;
+    int totalSeconds = world.func_72912_H().func_76083_p() / 20;
     String message;
 
-    // Example: a raw value of 24000 gives time 1200, shown as 20:00. The first field is time / 60
-    // and the second is time % 60, padded to two digits.
-    int raisedHour = time / 60;
-    int raisedMin = time % 60;
+    // Example: a raw value of 24000 gives 1200 seconds, shown as 20:00: the minutes, then the
+    // seconds padded to two digits.
+    int minutes = totalSeconds / 60;
+    int seconds = totalSeconds % 60;
 
     boolean raining = world.func_72896_J();
 
     if (raining) {
-      message = String.format("Rain is expected to end in %d:%02d.", raisedHour, raisedMin);
+      message = String.format("Rain is expected to end in %d:%02d.", minutes, seconds);
     } else {
-      message = String.format("Rain is expected in %d:%02d.", raisedHour, raisedMin);
+      message = String.format("Rain is expected in %d:%02d.", minutes, seconds);
     }
 
     // Send a message to the player.

@@ -32,10 +32,10 @@ public class BlockPaydirt extends Block {
 		// True is returned whenever this item is held, even without water or when the 1 in 10 roll
 		// fails.
 		if (heldItem != null && heldItem.func_77973_b() == Items.field_151133_ar) {
-			Block result = world.func_147439_a(x, y + 1, z);
+			Block blockAbove = world.func_147439_a(x, y + 1, z);
 
 			// panning only works with water directly above
-			if (result == Blocks.field_150355_j) {
+			if (blockAbove == Blocks.field_150355_j) {
 				if (rand.nextInt(10) == 0) {
 					if (!world.field_72995_K) {
 						world.func_147468_f(x, y, z);

@@ -45,12 +45,12 @@ public class RenderBlockAugment implements ISimpleBlockRenderingHandler
 	 */
 	private void renderInventoryLayer(net.minecraft.block.Block block, RenderBlocks renderer, Tessellator tess, float yStart, float yEnd, int pixels, int metadata)
 	{
-		float pixel = ((float)pixels)/16f;
-		float halfPixel = pixel/2f;
-        float extentXMin = 0.5f - halfPixel;
-        float extentXMax = 0.5f + halfPixel;
-        float extentZMin = 0.5f - halfPixel;
-        float extentZMax = 0.5f + halfPixel;
+		float width = ((float)pixels)/16f;
+		float halfWidth = width/2f;
+        float extentXMin = 0.5f - halfWidth;
+        float extentXMax = 0.5f + halfWidth;
+        float extentZMin = 0.5f - halfWidth;
+        float extentZMax = 0.5f + halfWidth;
 
         renderer.func_147782_a(extentXMin, yStart, extentZMin, extentXMax, yEnd, extentZMax);
 
@@ -92,12 +92,12 @@ public class RenderBlockAugment implements ISimpleBlockRenderingHandler
 
 	private void renderWorldLayer(net.minecraft.block.Block block, RenderBlocks renderer, int x, int y, int z, float yStart, float yEnd, int pixels)
 	{
-        float pixel = ((float)pixels)/16f;
-        float halfPixel = pixel/2f;
-        float extentXMin = 0.5f - halfPixel;
-        float extentXMax = 0.5f + halfPixel;
-        float extentZMin = 0.5f - halfPixel;
-        float extentZMax = 0.5f + halfPixel;
+        float width = ((float)pixels)/16f;
+        float halfWidth = width/2f;
+        float extentXMin = 0.5f - halfWidth;
+        float extentXMax = 0.5f + halfWidth;
+        float extentZMin = 0.5f - halfWidth;
+        float extentZMax = 0.5f + halfWidth;
 
         renderer.func_147782_a(extentXMin, yStart, extentZMin, extentXMax, yEnd, extentZMax);
 

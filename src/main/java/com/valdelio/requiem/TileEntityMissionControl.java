@@ -233,8 +233,8 @@ public class TileEntityMissionControl extends TileEntity implements IInventory
 	    }
 
 	    // Clear everything else above the rocket
-	    int y = 255 - field_145848_d;
-	    for (int i = 1; i <= y; i++) {
+	    int blocksAbove = 255 - field_145848_d;
+	    for (int i = 1; i <= blocksAbove; i++) {
 	        if (!world.field_72995_K) {
 	            world.func_147465_d(field_145851_c, field_145848_d + i, field_145849_e, Blocks.field_150350_a, 0, 3);
 	        }

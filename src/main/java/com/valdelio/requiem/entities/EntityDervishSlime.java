@@ -27,7 +27,7 @@ public class EntityDervishSlime extends EntitySlime {
     /**
      * Counts down once per func_70636_d call. At 20 calls a second, 12000 is ten minutes.
      */
-    private int COOLDOWN_PERIOD = 0; 
+    private int cooldown = 0; 
 
    
 
@@ -56,8 +56,8 @@ public class EntityDervishSlime extends EntitySlime {
     public void func_70636_d() {
         super.func_70636_d();
     
-        if (COOLDOWN_PERIOD > 0) {
-            COOLDOWN_PERIOD--;
+        if (cooldown > 0) {
+            cooldown--;
         }
     
     }
@@ -109,7 +109,7 @@ public class EntityDervishSlime extends EntitySlime {
  
 
 
-                if (COOLDOWN_PERIOD == 0) {
+                if (cooldown == 0) {
 
 
                         ItemStack itemStack = player.func_71045_bC();
@@ -121,7 +121,7 @@ public class EntityDervishSlime extends EntitySlime {
                             if (!player.field_71075_bZ.field_75098_d) {
                                 itemStack.field_77994_a--;
                             }
-                            COOLDOWN_PERIOD = 12000; 
+                            cooldown = 12000; 
 
                             return true;
 

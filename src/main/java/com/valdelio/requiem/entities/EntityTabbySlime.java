@@ -20,7 +20,7 @@ public class EntityTabbySlime extends EntitySlime {
      * Ticks left before it can be fed again; 0 means ready. It counts down once per tick and is
      * saved as "CooldownPeriod".
      */
-    private int COOLDOWN_PERIOD = 0;
+    private int cooldown = 0;
     /**
      * This jump delay is kept here. It starts at 0, so the first tick on the ground jumps.
      */
@@ -43,8 +43,8 @@ public class EntityTabbySlime extends EntitySlime {
     public void func_70636_d() {
         super.func_70636_d();
 
-        if (COOLDOWN_PERIOD > 0) {
-            COOLDOWN_PERIOD--;
+        if (cooldown > 0) {
+            cooldown--;
         }
 
         // Only allowed to exist in dimension 40
@@ -93,7 +93,7 @@ public class EntityTabbySlime extends EntitySlime {
     @Override
     public boolean func_70085_c(EntityPlayer player) {
         // Feeding is decided only where field_72995_K is false. Elsewhere it returns false.
-        if (!field_70170_p.field_72995_K && COOLDOWN_PERIOD == 0) { // Check cooldown
+        if (!field_70170_p.field_72995_K && cooldown == 0) { // Check cooldown
             ItemStack itemStack = player.func_71045_bC();
             if (itemStack != null && SlimeDiets.MEAT.contains(itemStack.func_77973_b())) {
                 // Play sound effect and drop item
@@ -104,7 +104,7 @@ public class EntityTabbySlime extends EntitySlime {
                     --itemStack.field_77994_a;
                 }
                 // Set cooldown period
-                COOLDOWN_PERIOD = 7200;
+                cooldown = 7200;
                 return true;
             }
         }
@@ -114,7 +114,7 @@ public class EntityTabbySlime extends EntitySlime {
     @Override
     public void func_70014_b(NBTTagCompound compound) {
         super.func_70014_b(compound);
-        compound.func_74768_a("CooldownPeriod", COOLDOWN_PERIOD);
+        compound.func_74768_a("CooldownPeriod", cooldown);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class EntityTabbySlime extends EntitySlime {
         super.func_70037_a(compound);
         // A compound without the key leaves the cooldown unchanged, at 0 for a new entity.
         if (compound.func_74764_b("CooldownPeriod")) {
-            COOLDOWN_PERIOD = compound.func_74762_e("CooldownPeriod");
+            cooldown = compound.func_74762_e("CooldownPeriod");
         }
     }
 

@@ -20,7 +20,7 @@ import net.minecraft.world.World;
  */
 public class EntityTangleSlime extends EntitySlime {
     private long lastInteractionTime = 0;
-    private int COOLDOWN_PERIOD = 0;
+    private int cooldown = 0;
 
     public EntityTangleSlime(World world) {
         super(world);
@@ -39,8 +39,8 @@ public class EntityTangleSlime extends EntitySlime {
     public void func_70636_d() {
         super.func_70636_d();
 
-        if (COOLDOWN_PERIOD > 0) {
-            COOLDOWN_PERIOD--;
+        if (cooldown > 0) {
+            cooldown--;
         }
     }
 
@@ -80,7 +80,7 @@ public class EntityTangleSlime extends EntitySlime {
     @Override
     public boolean func_70085_c(EntityPlayer player) {
         // Feeding is decided only where field_72995_K is false.
-        if (!field_70170_p.field_72995_K && COOLDOWN_PERIOD == 0) { // Check cooldown
+        if (!field_70170_p.field_72995_K && cooldown == 0) { // Check cooldown
             ItemStack itemStack = player.func_71045_bC();
             if (itemStack != null && acceptableItems.contains(itemStack.func_77973_b())) {
                 // Drop item and apply cooldown
@@ -90,7 +90,7 @@ public class EntityTangleSlime extends EntitySlime {
                     --itemStack.field_77994_a;
                 }
                 // Set cooldown period
-                COOLDOWN_PERIOD = 12000;
+                cooldown = 12000;
                 return true;
             }
         }

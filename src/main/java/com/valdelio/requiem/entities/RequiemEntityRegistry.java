@@ -77,16 +77,16 @@ public class RequiemEntityRegistry
 	{
 		// This has to come after the previous entity's registerGlobalEntityID. Otherwise two
 		// entities would get the same free id.
-		int r = EntityRegistry.findGlobalUniqueEntityId();
+		int id = EntityRegistry.findGlobalUniqueEntityId();
 
-		EntityRegistry.registerGlobalEntityID(entity, name, r);
+		EntityRegistry.registerGlobalEntityID(entity, name, id);
 
 		// The same id is reused for the mod registration. The values are tracking range 32, update
 		// frequency 1, and sending velocity updates.
-		EntityRegistry.registerModEntity(entity, name, r, Requiem.instance, 32, 1, true);
+		EntityRegistry.registerModEntity(entity, name, id, Requiem.instance, 32, 1, true);
 		
 		// The egg entry is keyed by the same id, so the egg spawns this entity.
 		if(shouldCreateEgg)
-			EntityList.field_75627_a.put(r, new EntityList.EntityEggInfo(r, solidColor, spotColor));
+			EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, solidColor, spotColor));
 	}
 }
