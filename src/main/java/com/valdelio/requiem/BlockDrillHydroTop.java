@@ -58,10 +58,10 @@ public class BlockDrillHydroTop extends Block {
                 // Each offset lands in [0.15, 0.85) of the block: 0.7 * random plus (1 - 0.7) *
                 // 0.5 = 0.15, which keeps the item off the block's edges.
                 float spread = 0.7F;
-                double offsetX = (double)(world.field_73012_v.nextFloat() * spread) + (double)(1.0F - spread) * 0.5D;
-                double offsetY = (double)(world.field_73012_v.nextFloat() * spread) + (double)(1.0F - spread) * 0.5D;
-                double offsetZ = (double)(world.field_73012_v.nextFloat() * spread) + (double)(1.0F - spread) * 0.5D;
-                EntityItem item = new EntityItem(world, (double)x + offsetX, (double)y + offsetY, (double)z + offsetZ,
+                double offsetX = world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D;
+                double offsetY = world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D;
+                double offsetZ = world.field_73012_v.nextFloat() * spread + (1.0F - spread) * 0.5D;
+                EntityItem item = new EntityItem(world, x + offsetX, y + offsetY, z + offsetZ,
                     itemStack);
                 item.field_145804_b = 10;
                 world.func_72838_d(item);
@@ -157,7 +157,7 @@ public class BlockDrillHydroTop extends Block {
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack itemStack) {
         // Yaw becomes a quarter from 0 to 3. For example, yaw 90 gives floor(1.5) = 1, and yaw -90
         // gives floor(-0.5) = -1, which & 3 turns into 3.
-        int direction = MathHelper.func_76128_c((double) (placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int direction = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
         // Quarters 0, 1, 2 and 3 map to meta 2, 5, 3 and 4. These are the values func_149673_e
         // compares against side numbers to place the front.

@@ -60,7 +60,7 @@ public class BlockElectricField extends Block {
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
         // Yaw 180 gives floor(2.5) = 2, which sets meta 3. Yaw 270 gives floor(3.5) = 3, which
         // sets meta 4.
-        int direction = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int direction = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         if (direction == 0) {
             world.func_72921_c(x, y, z, 2, 2);
         } else if (direction == 1) {

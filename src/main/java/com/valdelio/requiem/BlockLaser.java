@@ -93,7 +93,7 @@ public class BlockLaser extends Block
 		// Yaw becomes quarter turns 0-3, mapped to a facing meta as 0->2, 1->5, 2->3, 3->4. For
 		// example, yaw 180 gives 180*4/360+0.5 = 2.5, which floors to 2 and stores meta 3. Flag 2
 		// sends the change to clients.
-		int direction = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int direction = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		if (direction == 0) {
 			world.func_72921_c(x, y, z, 2, 2);
 		} else if (direction == 1) {

@@ -33,9 +33,9 @@ public class ItemGorpingfowlEgg extends ItemRare
             {
                for(int i = 0; i < 20; i++)
                {
-               double d = (double)x + (double)world.field_73012_v.nextFloat();
-               double d1 = (double)y + 1F + (double)world.field_73012_v.nextFloat();
-               double d2 = (double)z + (double)world.field_73012_v.nextFloat();
+               double d = (double)x + world.field_73012_v.nextFloat();
+               double d1 = (double)y + 1F + world.field_73012_v.nextFloat();
+               double d2 = (double)z + world.field_73012_v.nextFloat();
                world.func_72869_a("happyVillager", d, d1, d2, 0.0D, 0.0D, 0.0D);
                }
             }

@@ -79,9 +79,9 @@ public class LogElectricResin extends BlockLog
     		world.func_72956_a(player, "liquid.lavapop", 1.0F, 1.0F);
     		if (!world.field_72995_K) {
     	        // Drop spawns at the block centre, and its velocity is zeroed below.
-    	        double xLoc = (double)x + 0.5D;
-    	        double yLoc = (double)y + 0.5D;
-    	        double zLoc = (double)z + 0.5D;
+    	        double xLoc = x + 0.5D;
+    	        double yLoc = y + 0.5D;
+    	        double zLoc = z + 0.5D;
     	        int amt = 1;
     	        
     	        // A foraging trinket in a pouch may double the yield

@@ -66,10 +66,10 @@ public class PlantEyebulbTop extends BlockBush {
                 // Each offset is nextFloat() * 0.7 + 0.15, so the item spawns between 0.15 and
                 // 0.85 into the block on every axis; a roll of 0.5 gives 0.5.
                 float f = 0.7F;
-                double d0 = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-                double d1 = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-                double d2 = (double)(world.field_73012_v.nextFloat() * f) + (double)(1.0F - f) * 0.5D;
-                EntityItem entityitem = new EntityItem(world, (double)x + d0, (double)y + d1, (double)z + d2, drop);
+                double d0 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+                double d1 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+                double d2 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+                EntityItem entityitem = new EntityItem(world, x + d0, y + d1, z + d2, drop);
                 entityitem.field_145804_b = 10;
                 world.func_72838_d(entityitem);
             }

@@ -107,7 +107,7 @@ public class RangeDimensionMusicHandler
     private void stopCurrentMusic() {
         if (currentMusic != null) {
             if (currentMusic instanceof MovingSoundRangeMusic) {
-                ((MovingSoundRangeMusic) currentMusic).startFadeOut();
+                currentMusic.startFadeOut();
             }
             currentMusic = null;
         }

@@ -45,7 +45,7 @@ public class RenderBlockAugment implements ISimpleBlockRenderingHandler
 	 */
 	private void renderInventoryLayer(net.minecraft.block.Block block, RenderBlocks renderer, Tessellator tess, float yStart, float yEnd, int pixels, int metadata)
 	{
-		float width = ((float)pixels)/16f;
+		float width = pixels/16f;
 		float halfWidth = width/2f;
         float extentXMin = 0.5f - halfWidth;
         float extentXMax = 0.5f + halfWidth;
@@ -92,7 +92,7 @@ public class RenderBlockAugment implements ISimpleBlockRenderingHandler
 
 	private void renderWorldLayer(net.minecraft.block.Block block, RenderBlocks renderer, int x, int y, int z, float yStart, float yEnd, int pixels)
 	{
-        float width = ((float)pixels)/16f;
+        float width = pixels/16f;
         float halfWidth = width/2f;
         float extentXMin = 0.5f - halfWidth;
         float extentXMax = 0.5f + halfWidth;

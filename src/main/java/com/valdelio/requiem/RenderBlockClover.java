@@ -75,7 +75,7 @@ public class RenderBlockClover implements ISimpleBlockRenderingHandler {
         seed = seed * seed * 42317861L + seed * 11L;
         // >> binds tighter than &, so this takes bits 16–17 (0..3), giving 0, 90, 180 or 270
         // degrees.
-        float angle = (float) ((int) (seed >> 16 & 3L)) * 90.0F;
+        float angle = (int) (seed >> 16 & 3L) * 90.0F;
 
         double cx = x + 0.5;
         double cz = z + 0.5;

@@ -69,16 +69,16 @@ public class RenderBlockHarvester implements ISimpleBlockRenderingHandler {
         // Thin open walls
         float thickness = 0.125f; // 2 pixels
         // Left
-        renderer.func_147782_a(0.0D, 0.0D, 0.0D, (double)thickness, 1.0D, 1.0D);
+        renderer.func_147782_a(0.0D, 0.0D, 0.0D, thickness, 1.0D, 1.0D);
         renderer.func_147784_q(block, x, y, z);
         // Right
-        renderer.func_147782_a(1.0D - (double)thickness, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
+        renderer.func_147782_a(1.0D - thickness, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
         renderer.func_147784_q(block, x, y, z);
         // Back
-        renderer.func_147782_a(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, (double)thickness);
+        renderer.func_147782_a(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, thickness);
         renderer.func_147784_q(block, x, y, z);
         // Front
-        renderer.func_147782_a(0.0D, 0.0D, 1.0D - (double)thickness, 1.0D, 1.0D, 1.0D);
+        renderer.func_147782_a(0.0D, 0.0D, 1.0D - thickness, 1.0D, 1.0D, 1.0D);
         renderer.func_147784_q(block, x, y, z);
 
         // === INTERIOR INSIDE

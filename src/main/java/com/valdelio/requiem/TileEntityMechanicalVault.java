@@ -92,8 +92,8 @@ public class TileEntityMechanicalVault extends TileEntity {
             postKillTimer++;
             if (postKillTimer == 50) {
                 // Play Sounds
-                field_145850_b.func_72908_a((double)field_145851_c + 0.5, (double)field_145848_d + 1.2, (double)field_145849_e + 0.5, "random.pop", 0.5f, 1.0f);
-                field_145850_b.func_72908_a((double)field_145851_c + 0.5, (double)field_145848_d + 1.2, (double)field_145849_e + 0.5, "random.orb", 0.5f, 1.0f);
+                field_145850_b.func_72908_a(field_145851_c + 0.5, field_145848_d + 1.2, field_145849_e + 0.5, "random.pop", 0.5f, 1.0f);
+                field_145850_b.func_72908_a(field_145851_c + 0.5, field_145848_d + 1.2, field_145849_e + 0.5, "random.orb", 0.5f, 1.0f);
                 
                 // Drop requested items
                 java.util.ArrayList<ItemStack> drops = new java.util.ArrayList<ItemStack>();
@@ -115,7 +115,7 @@ public class TileEntityMechanicalVault extends TileEntity {
                 if (field_145850_b.field_73012_v.nextInt(3) == 0) drops.add(new ItemStack(Requiem.itemLoreScroll3));
 
                 for (ItemStack stack : drops) {
-                    net.minecraft.entity.item.EntityItem eItem = new net.minecraft.entity.item.EntityItem(field_145850_b, (double)field_145851_c + 0.5, (double)field_145848_d + 1.2, (double)field_145849_e + 0.5, stack);
+                    net.minecraft.entity.item.EntityItem eItem = new net.minecraft.entity.item.EntityItem(field_145850_b, field_145851_c + 0.5, field_145848_d + 1.2, field_145849_e + 0.5, stack);
                     eItem.field_70181_x = 0.6; // Minor pop up
                     field_145850_b.func_72838_d(eItem);
                 }
@@ -147,7 +147,7 @@ public class TileEntityMechanicalVault extends TileEntity {
             int sz = field_145849_e + field_145850_b.field_73012_v.nextInt(19) - 9;
 
             if (canSpawnAt(sx, sy, sz, mob)) {
-                mob.func_70012_b((double)sx + 0.5, (double)sy, (double)sz + 0.5, 0.0f, 0.0f);
+                mob.func_70012_b(sx + 0.5, sy, sz + 0.5, 0.0f, 0.0f);
                 field_145850_b.func_72838_d(mob);
                 // Trigger spawn sound (Ghast Fireball)
                 field_145850_b.func_72908_a(mob.field_70165_t, mob.field_70163_u, mob.field_70161_v, "mob.ghast.fireball", 1.0F, 1.0F);
@@ -165,7 +165,7 @@ public class TileEntityMechanicalVault extends TileEntity {
     public boolean isActivated() {
         for (Object o : field_145850_b.field_73010_i) {
             EntityPlayer player = (EntityPlayer) o;
-            if (!player.field_71075_bZ.field_75098_d && player.func_70092_e((double)field_145851_c + 0.5, (double)field_145848_d + 0.5, (double)field_145849_e + 0.5) < 16.0 * 16.0) {
+            if (!player.field_71075_bZ.field_75098_d && player.func_70092_e(field_145851_c + 0.5, field_145848_d + 0.5, field_145849_e + 0.5) < 16.0 * 16.0) {
                 return true;
             }
         }

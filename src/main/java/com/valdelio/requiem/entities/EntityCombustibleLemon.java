@@ -1,6 +1,5 @@
 package com.valdelio.requiem.entities;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.MovingObjectPosition;
@@ -33,7 +32,7 @@ public class EntityCombustibleLemon extends EntityThrowable {
 			// first parameter is the entity that caused the explosion
 			if (!this.field_70170_p.field_72995_K) {
 				// Strength 4.5 with fire (true), and no entity is credited.
-				this.field_70170_p.func_72885_a((Entity) null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 4.5f, true, true);
+				this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 4.5f, true, true);
 			}
 		}
 
