@@ -169,8 +169,7 @@ public class ItemPersonalInterface extends Item
     {
         // getTag attaches an empty tag when none exists, so even reading the mode adds a tag to
         // the stack.
-        NBTTagCompound tag = getTag(stack);
-        return tag.func_74762_e(TAG_MODE);
+        return getTag(stack).func_74762_e(TAG_MODE);
     }
 
     public static void setMode(ItemStack stack, int mode)

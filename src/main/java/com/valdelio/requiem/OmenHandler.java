@@ -188,10 +188,7 @@ public class OmenHandler
 
         // Saturates towards 100 without reaching it. A raw value of 25 gives about 63.2, and
         // reaching 85 needs about 47.4.
-        value = 100f * (1f - (float) Math.exp(-value / 25f));
-        
-        
-        return value;
+        return 100f * (1f - (float) Math.exp(-value / 25f));
     }
 
     // --------------------------------------------------
