@@ -72,43 +72,43 @@ public class GenWintergreenTree extends WorldGenerator {
 		setBlock(world, x + 2, y + 3, z + 1, wintergreenLeaves);
 
 		// Candidate fruit spots: under the canopy and along its outer edge
-		List<int[]> lemonPositions = new ArrayList<>();
+		List<int[]> fruitPositions = new ArrayList<>();
 
-		lemonPositions.add(new int[] { x - 1, y + 2, z - 1 });
-		lemonPositions.add(new int[] { x - 1, y + 2, z });
-		lemonPositions.add(new int[] { x - 1, y + 2, z + 1 });
+		fruitPositions.add(new int[] { x - 1, y + 2, z - 1 });
+		fruitPositions.add(new int[] { x - 1, y + 2, z });
+		fruitPositions.add(new int[] { x - 1, y + 2, z + 1 });
 
-		lemonPositions.add(new int[] { x, y + 2, z - 1 });
-		lemonPositions.add(new int[] { x, y + 2, z + 1 });
+		fruitPositions.add(new int[] { x, y + 2, z - 1 });
+		fruitPositions.add(new int[] { x, y + 2, z + 1 });
 
-		lemonPositions.add(new int[] { x + 1, y + 2, z - 1 });
-		lemonPositions.add(new int[] { x + 1, y + 2, z });
-		lemonPositions.add(new int[] { x + 1, y + 2, z + 1 });
+		fruitPositions.add(new int[] { x + 1, y + 2, z - 1 });
+		fruitPositions.add(new int[] { x + 1, y + 2, z });
+		fruitPositions.add(new int[] { x + 1, y + 2, z + 1 });
 
-		lemonPositions.add(new int[] { x - 2, y + 2, z - 1 });
-		lemonPositions.add(new int[] { x - 2, y + 2, z });
-		lemonPositions.add(new int[] { x - 2, y + 2, z + 1 });
+		fruitPositions.add(new int[] { x - 2, y + 2, z - 1 });
+		fruitPositions.add(new int[] { x - 2, y + 2, z });
+		fruitPositions.add(new int[] { x - 2, y + 2, z + 1 });
 
-		lemonPositions.add(new int[] { x - 1, y + 2, z - 2 });
-		lemonPositions.add(new int[] { x, y + 2, z - 2 });
-		lemonPositions.add(new int[] { x + 1, y + 2, z - 2 });
+		fruitPositions.add(new int[] { x - 1, y + 2, z - 2 });
+		fruitPositions.add(new int[] { x, y + 2, z - 2 });
+		fruitPositions.add(new int[] { x + 1, y + 2, z - 2 });
 
-		lemonPositions.add(new int[] { x - 1, y + 2, z + 2 });
-		lemonPositions.add(new int[] { x, y + 2, z + 2 });
-		lemonPositions.add(new int[] { x + 1, y + 2, z + 2 });
+		fruitPositions.add(new int[] { x - 1, y + 2, z + 2 });
+		fruitPositions.add(new int[] { x, y + 2, z + 2 });
+		fruitPositions.add(new int[] { x + 1, y + 2, z + 2 });
 
-		lemonPositions.add(new int[] { x + 2, y + 2, z - 1 });
-		lemonPositions.add(new int[] { x + 2, y + 2, z });
-		lemonPositions.add(new int[] { x + 2, y + 2, z + 1 });
+		fruitPositions.add(new int[] { x + 2, y + 2, z - 1 });
+		fruitPositions.add(new int[] { x + 2, y + 2, z });
+		fruitPositions.add(new int[] { x + 2, y + 2, z + 1 });
 
 		// Randomly choose 2 to 5 to place
-		Collections.shuffle(lemonPositions, rand);
+		Collections.shuffle(fruitPositions, rand);
 		// nextInt(4) gives 0 to 3. The list always holds 20 spots, so get(i) below never runs past
 		// its end.
-		int numberOfLemons = 2 + rand.nextInt(4); // 2-5 lemons
+		int numberOfFruits = 2 + rand.nextInt(4); // 2-5 fruits
 		
-		for (int i = 0; i < numberOfLemons; i++) { 
-			int[] pos = lemonPositions.get(i);
+		for (int i = 0; i < numberOfFruits; i++) { 
+			int[] pos = fruitPositions.get(i);
 			// Only air is filled. An occupied spot is skipped rather than replaced, so fewer fruit
 			// than chosen can appear.
 			if (world.func_147437_c(pos[0], pos[1], pos[2])) {
