@@ -89,8 +89,6 @@ public class RenderBlockHarvester implements ISimpleBlockRenderingHandler {
             innerIcon = ((BlockHarvester) block).getInnerIcon();
             renderer.func_147757_a(innerIcon);
         } 	else if (block instanceof BlockDrillHydroBottom) {
-            BlockDrillHydroBottom blocky = (BlockDrillHydroBottom) block;
-            // getInnerIcon is static here, so the cast instance is not needed for the call.
             innerIcon = BlockDrillHydroBottom.getInnerIcon();
             renderer.func_147757_a(innerIcon);
         }
