@@ -35,9 +35,9 @@ public class BlockEnderDebris extends Block implements IRarityProvider {
 
         // In x and z the particles spread up to 0.75 either side of the block centre. In y they
         // centre on the bottom face, because no 0.5 is added.
-        double px = (double) x + 0.5D + (rand.nextDouble() - 0.5D) * 1.5D;
-        double py = (double) y + (rand.nextDouble() - 0.5D) * 1.5D;
-        double pz = (double) z + 0.5D + (rand.nextDouble() - 0.5D) * 1.5D;
+        double px = x + 0.5D + (rand.nextDouble() - 0.5D) * 1.5D;
+        double py = y + (rand.nextDouble() - 0.5D) * 1.5D;
+        double pz = z + 0.5D + (rand.nextDouble() - 0.5D) * 1.5D;
 
         // Each velocity component lies in [-0.4, 0.4).
         double mx = (rand.nextDouble() - 0.5D) * 0.8D;

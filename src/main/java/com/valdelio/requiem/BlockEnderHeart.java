@@ -42,9 +42,9 @@ public class BlockEnderHeart extends Block {
         // Forty particles on every call with no random skip, unlike BlockEnderDebris, which emits
         // on at most one call in three. The spread and velocity ranges are the same.
         for (int i = 0; i < 40; ++i) {
-            double px = (double)x + 0.5D + (rand.nextDouble() - 0.5D) * 1.5D;
-            double py = (double)y + (rand.nextDouble() - 0.5D) * 1.5D;
-            double pz = (double)z + 0.5D + (rand.nextDouble() - 0.5D) * 1.5D;
+            double px = x + 0.5D + (rand.nextDouble() - 0.5D) * 1.5D;
+            double py = y + (rand.nextDouble() - 0.5D) * 1.5D;
+            double pz = z + 0.5D + (rand.nextDouble() - 0.5D) * 1.5D;
 
             double mx = (rand.nextDouble() - 0.5D) * 0.8D;
             double my = (rand.nextDouble() - 0.5D) * 0.8D;

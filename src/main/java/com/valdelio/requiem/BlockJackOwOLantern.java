@@ -48,7 +48,7 @@ public class BlockJackOwOLantern extends BlockPumpkin {
 		// Yaw is turned into quarter turns, rounded and masked to 0-3. For example, yaw 90 gives
 		// 90*4/360+0.5 = 1.5, which floors to 1. Each value is stored as a side number: 0->2,
 		// 1->5, 2->3, 3->4. Flag 2 sends the change to clients.
-		int direction = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int direction = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		EntityPlayer pwacer = (EntityPlayer)placer;
 		if (direction == 0) {
 			world.func_72921_c(x, y, z, 2, 2);

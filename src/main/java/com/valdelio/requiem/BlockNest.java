@@ -79,7 +79,7 @@ public class BlockNest extends Block {
 
         // The chick spawns at the block centre, 0.25 up, which is level with the 0.25-high bounds
         // set in the constructor.
-        chick.func_70107_b((double) x + 0.5D, (double) y + 0.25D, (double) z + 0.5D);
+        chick.func_70107_b(x + 0.5D, y + 0.25D, z + 0.5D);
         chick.func_70873_a(-24000);
 
         world.func_72838_d(chick);

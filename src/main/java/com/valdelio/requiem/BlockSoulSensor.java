@@ -289,7 +289,7 @@ public class BlockSoulSensor extends Block
             // For example, efficiency 2.0 over hardness 1.5 gives about 1.33. Efficiency level 3
             // adds 3*3+1 = 10, giving about 11.33.
             float speed =  toolEfficiency / this.field_149782_v;
-            if (efficiencyLevel > 0) speed += (float)((efficiencyLevel * efficiencyLevel) + 1);
+            if (efficiencyLevel > 0) speed += (efficiencyLevel * efficiencyLevel) + 1;
             return speed / 30F;
         }
         

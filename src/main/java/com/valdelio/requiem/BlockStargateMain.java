@@ -119,7 +119,7 @@ public class BlockStargateMain extends Block {
     {
 		// Quarter turns from yaw, wrapped by & 3. Example: yaw 0 gives floor(2.5) = 2, yaw 90
 		// gives 3, yaw −90 gives 1, yaw 180 gives 4, which wraps to 0.
-		int meta = MathHelper.func_76128_c((double)((placer.field_70177_z + 180.0F) * 4.0F / 360.0F) + 0.5D) & 3;
+		int meta = MathHelper.func_76128_c((placer.field_70177_z + 180.0F) * 4.0F / 360.0F + 0.5D) & 3;
 
 		world.func_72921_c(x, y, z, meta, 2);
 

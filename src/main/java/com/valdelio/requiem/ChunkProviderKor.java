@@ -492,7 +492,7 @@ public class ChunkProviderKor implements IChunkProvider {
                                     // t picks the band: below 0.25 is mostly rock, then mostly
                                     // sulfur sandstone up to 0.65, mostly field_150322_A up to
                                     // 0.9, and the rest of the way to the top.
-                                    float t = (float) yOff / (float) height;
+                                    float t = (float) yOff / height;
                                     Block block;
                                     if (t < 0.25F) { 
                                         block = rand.nextFloat() < 0.75F ? Requiem.blockDolovniumRock : Requiem.blockSulfurSandstone;

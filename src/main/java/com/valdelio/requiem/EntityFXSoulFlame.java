@@ -45,10 +45,10 @@ public class EntityFXSoulFlame extends EntityFlameFX {
     	tessellator.func_78380_c(240);
     	tessellator.func_78369_a(this.field_70552_h, this.field_70553_i, this.field_70551_j, 1.0F);
     	// UVs run 0 to 1 across the whole texture, not a single atlas tile.
-    	tessellator.func_78374_a((double)(particleX - cosYaw * particleAge - sinYawCosPitch * particleAge), (double)(particleY - cosPitch * particleAge), (double)(particleZ - sinYawSinPitch * particleAge - sinPitch * particleAge), 0.0D, 1.0D);
-        tessellator.func_78374_a((double)(particleX - cosYaw * particleAge + sinYawCosPitch * particleAge), (double)(particleY + cosPitch * particleAge), (double)(particleZ - sinYawSinPitch * particleAge + sinPitch * particleAge), 0.0D, 0.0D);
-        tessellator.func_78374_a((double)(particleX + cosYaw * particleAge + sinYawCosPitch * particleAge), (double)(particleY + cosPitch * particleAge), (double)(particleZ + sinYawSinPitch * particleAge + sinPitch * particleAge), 1.0D, 0.0D);
-        tessellator.func_78374_a((double)(particleX + cosYaw * particleAge - sinYawCosPitch * particleAge), (double)(particleY - cosPitch * particleAge), (double)(particleZ + sinYawSinPitch * particleAge - sinPitch * particleAge), 1.0D, 1.0D);
+    	tessellator.func_78374_a(particleX - cosYaw * particleAge - sinYawCosPitch * particleAge, particleY - cosPitch * particleAge, particleZ - sinYawSinPitch * particleAge - sinPitch * particleAge, 0.0D, 1.0D);
+        tessellator.func_78374_a(particleX - cosYaw * particleAge + sinYawCosPitch * particleAge, particleY + cosPitch * particleAge, particleZ - sinYawSinPitch * particleAge + sinPitch * particleAge, 0.0D, 0.0D);
+        tessellator.func_78374_a(particleX + cosYaw * particleAge + sinYawCosPitch * particleAge, particleY + cosPitch * particleAge, particleZ + sinYawSinPitch * particleAge + sinPitch * particleAge, 1.0D, 0.0D);
+        tessellator.func_78374_a(particleX + cosYaw * particleAge - sinYawCosPitch * particleAge, particleY - cosPitch * particleAge, particleZ + sinYawSinPitch * particleAge - sinPitch * particleAge, 1.0D, 1.0D);
         
         // Restore the atlas and an open batch, which the caller expects for the next particles.
         tessellator.func_78381_a();

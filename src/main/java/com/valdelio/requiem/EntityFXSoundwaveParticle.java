@@ -35,7 +35,7 @@ public class EntityFXSoundwaveParticle extends EntityFX {
 		this.field_70166_s = this.field_70161_v;
 
 		// rise at a constant rate spread over the lifespan
-		this.field_70181_x = 1.0D / (double) this.field_70547_e;
+		this.field_70181_x = 1.0D / this.field_70547_e;
 
 		// 1/20 gives 0.05 per tick, one block over the life; the 0.02 from the constructor is
 		// replaced on the first tick.

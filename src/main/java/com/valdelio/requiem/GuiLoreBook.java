@@ -153,7 +153,7 @@ public class GuiLoreBook extends GuiScreen {
     private int getTotalEntryPages(LoreBookContent.Entry entry) {
         // Wrap width is 192 - 70 = 122 px with 12 lines per page; 25 lines give 3 pages.
         List<String> wrappedLines = this.field_146289_q.func_78271_c(entry.getContent(), GUI_WIDTH - (2 * MARGIN_LEFT));
-        return (int) Math.ceil((double) wrappedLines.size() / 12.0);
+        return (int) Math.ceil(wrappedLines.size() / 12.0);
     }
 
     private List<String> getEntryPageContent(LoreBookContent.Entry entry, int page) {

@@ -73,7 +73,7 @@ public class ItemThermometer extends ItemRequiem {
 	 */
 	private Fluid getLookedAtFluid(EntityPlayer player) {
 		World world = player.field_70170_p; //worldObj
-		Vec3 lookFrom = Vec3.func_72443_a(player.field_70165_t, player.field_70163_u+(double)player.func_70047_e(), player.field_70161_v); //createVectorHelper(posX, posY+(double)getEyeHeight(), posZ)
+		Vec3 lookFrom = Vec3.func_72443_a(player.field_70165_t, player.field_70163_u+player.func_70047_e(), player.field_70161_v); //createVectorHelper(posX, posY+getEyeHeight(), posZ)
         Vec3 look = player.func_70676_i(1.0F); //getLook
         double reach = 5.0D;
         Vec3 lookTo = lookFrom.func_72441_c(look.field_72450_a * reach, look.field_72448_b * reach, look.field_72449_c * reach); //addVector

@@ -12,9 +12,9 @@ public class TileEntityNavalMine extends TileEntity {
     public void func_145845_h() {
         if (field_145850_b.field_72995_K) return;
 
-        double x = (double)field_145851_c + 0.5;
-        double y = (double)field_145848_d + 0.5;
-        double z = (double)field_145849_e + 0.5;
+        double x = field_145851_c + 0.5;
+        double y = field_145848_d + 0.5;
+        double z = field_145849_e + 0.5;
         
         double range = 1;
         net.minecraft.util.AxisAlignedBB scanArea = net.minecraft.util.AxisAlignedBB.func_72330_a(
