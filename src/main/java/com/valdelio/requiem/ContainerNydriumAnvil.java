@@ -74,7 +74,7 @@ public class ContainerNydriumAnvil extends ContainerRepair
 				if(!player.field_71075_bZ.field_75098_d)
 					player.func_82242_a(-ContainerNydriumAnvil.this.field_82854_e);
 				
-				inputSlots.func_70299_a(0, (ItemStack)null); // Slot #0 is the first item combined.
+				inputSlots.func_70299_a(0, null); // Slot #0 is the first item combined.
 				
 				// The cost is recalculated whenever the inputs change, so read the current value
 				int materialCost;
@@ -101,12 +101,12 @@ public class ContainerNydriumAnvil extends ContainerRepair
 					}
 					else
 					{
-						inputSlots.func_70299_a(1, (ItemStack)null);
+						inputSlots.func_70299_a(1, null);
 					}
 				}
 				else
 				{
-					inputSlots.func_70299_a(1, (ItemStack)null);
+					inputSlots.func_70299_a(1, null);
 				}
 				
 				// Resetting the cost to 0 makes func_82869_a refuse further takes until the cost

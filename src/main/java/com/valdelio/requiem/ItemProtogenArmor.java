@@ -591,13 +591,13 @@ public class ItemProtogenArmor extends ItemArmor {
 			}
 			// A request for the whole stack or more takes everything and empties the slot.
 			if (stack.field_77994_a <= amount) {
-				this.func_75215_d((ItemStack) null);
+				this.func_75215_d(null);
 				return stack;
 			} else {
 				ItemStack split = stack.func_77979_a(amount);
 				
 				if (stack.field_77994_a == 0) {
-					this.func_75215_d((ItemStack) null);
+					this.func_75215_d(null);
 				}
 				return split;
 			}

@@ -19,7 +19,7 @@ public class TileEntityMarket extends TileEntity {
 			return;
 		}
 
-		MarketEntry recipe = (MarketEntry) MarketEntryRegistry.getRecipes().get(index);
+		MarketEntry recipe = MarketEntryRegistry.getRecipes().get(index);
 
 		// One pouch must cover the whole price, since balances are never combined. Two pouches of
 		// 30 cannot pay 50.

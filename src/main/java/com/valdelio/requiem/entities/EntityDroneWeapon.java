@@ -56,7 +56,7 @@ public class EntityDroneWeapon extends Entity {
         // Release the controller when the rider is gone or a dismount is requested
         if (this.controller != null && (this.field_70153_n == null || !this.controller.func_70115_ae() || this.dismountRequested)) {
             this.completed = true;
-            this.controller.func_70078_a((Entity) null);
+            this.controller.func_70078_a(null);
             this.controller.func_70080_a(this.playerPosX, this.playerPosY, this.playerPosZ, this.playerYaw, this.playerPitch);
             this.controller.field_70154_o = null;
 
@@ -111,7 +111,7 @@ public class EntityDroneWeapon extends Entity {
             // Collision while holding W = explosion
             if ((this.field_70123_F || this.field_70124_G || this.field_70132_H) && Keyboard.isKeyDown(17)) {
                 if (controller != null) {
-                    controller.func_70078_a((Entity) null);
+                    controller.func_70078_a(null);
                 }
                 controller.field_70154_o = null;
                 this.completed = true;
@@ -170,7 +170,7 @@ public class EntityDroneWeapon extends Entity {
     public void releaseAndKill() {
         // Only detaches the rider; the saved position is not restored on this path.
         if (this.controller != null) {
-            this.controller.func_70078_a((Entity) null);
+            this.controller.func_70078_a(null);
         }
         this.active = false;
         this.func_70106_y();
@@ -179,7 +179,7 @@ public class EntityDroneWeapon extends Entity {
     // Helper: Release player, drop the drone item and kill the drone
     public void releaseWithoutDrop() {
         if (this.controller != null) {
-            this.controller.func_70078_a((Entity) null);
+            this.controller.func_70078_a(null);
         }
         this.active = false;
         if (!this.field_70170_p.field_72995_K) {
