@@ -71,9 +71,9 @@ public class BlockDialingDevice extends Block {
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 
         if(!world.field_72995_K){
-            // GUI id 10 opens only on the server. Both sides return true so the click counts as
+            // The GUI opens only on the server. Both sides return true so the click counts as
             // handled.
-            player.openGui(Requiem.instance, 10, world, x, y, z);
+            player.openGui(Requiem.instance, FusionGuiHandler.GUI_DHD, world, x, y, z);
         }
         return true;
     }

@@ -29,8 +29,8 @@ public class TileEntityPyroforge
   {
     if (!this.field_145850_b.field_72995_K)
     {
-      // 10000 is MAX_CHARGE; TileEntityQuantumBattery uses the same figure as a forge's capacity.
-      if (this.charge < 10000) {
+      // TileEntityQuantumBattery uses the same figure, 10000, as a forge's capacity.
+      if (this.charge < MAX_CHARGE) {
         this.charge += 1;
       }
       if (!this.isSmelting)

@@ -35,11 +35,11 @@ public class RenderEntityBoomSlime extends RenderLiving
 	{
 		// GL_BLEND with source alpha over one minus source alpha, at alpha 0.5, draws the slime
 		// half transparent.
-		GL11.glEnable(3042);
-		GL11.glBlendFunc(770, 771);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
 		super.func_76986_a(entityBoomSlime, x, y, z, entityYaw, partialTicks);
-		GL11.glDisable(3042);
+		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 	}
 }

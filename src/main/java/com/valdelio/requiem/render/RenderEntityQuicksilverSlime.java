@@ -26,12 +26,12 @@ public class RenderEntityQuicksilverSlime extends RenderLiving {
 	}
 
 	/**
-	 * 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, so colour alpha 0.5 renders it half
-	 * transparent. The parent draw must stay inside the enabled-blend span.
+	 * Colour alpha 0.5 with alpha blending renders it half transparent. The parent draw must stay
+	 * inside the enabled-blend span.
 	 */
 	protected void doRender(EntityQuicksilverSlime entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		GL11.glEnable(GL11.GL_BLEND);
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
 
 		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);

@@ -34,12 +34,12 @@ public class RenderEntityRadSlime extends RenderLiving {
 	}
 
 	/**
-	 * Alpha blending, 770 and 771, with colour alpha 0.5 draws the slime at half opacity. The
-	 * parent call has to stay between enabling and disabling blend.
+	 * Alpha blending with colour alpha 0.5 draws the slime at half opacity. The parent call has to
+	 * stay between enabling and disabling blend.
 	 */
 	protected void doRender(EntityRadSlime entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		GL11.glEnable(GL11.GL_BLEND);
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.5F);
 
 		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
