@@ -22,8 +22,8 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class BlockGlowingObsidian extends Block {
-	protected BlockGlowingObsidian(Material block) {
-		super(block);
+	protected BlockGlowingObsidian(Material material) {
+		super(material);
 		this.func_149711_c(50.0F);
 		this.func_149752_b(1200.0F);
 		this.setHarvestLevel("pickaxe", 3);

@@ -7,9 +7,9 @@ import net.minecraft.item.Item;
 
 public class BlockGrimstone extends BlockRequiem
 {
-	public BlockGrimstone(Material block)
+	public BlockGrimstone(Material material)
 	{
-		super(block);
+		super(material);
 		this.setHarvestLevel("pickaxe", 1);
 	}
 

@@ -42,7 +42,7 @@ public class BlockHeatSensor extends Block {
     }
 
     @Override
-    public IIcon func_149691_a(int size, int metadata) {
+    public IIcon func_149691_a(int side, int metadata) {
         // Any metadata other than 1 shows the off texture.
         return metadata == 1 ? this.iconOn : this.iconOff;
     }

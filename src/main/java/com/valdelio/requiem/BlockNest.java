@@ -24,21 +24,21 @@ public class BlockNest extends Block {
     this.func_149675_a(true);
   }
 
-  private IIcon blockVoidGrassTop;
-  private IIcon blockVoidGrassSide;
+  private IIcon top;
+  private IIcon side;
   private IIcon bottom;
 
   @Override
   public void func_149651_a(IIconRegister icon) {
-    this.blockVoidGrassTop = icon.func_94245_a("requiem:blocknesttop");
-    this.blockVoidGrassSide = icon.func_94245_a("requiem:blocknestside");
+    this.top = icon.func_94245_a("requiem:blocknesttop");
+    this.side = icon.func_94245_a("requiem:blocknestside");
     this.bottom = icon.func_94245_a("requiem:blocknestbottom");
   }
 
   @Override
   public IIcon func_149691_a(int side, int meta) {
-    return (side == 1) ? this.blockVoidGrassTop : (side == 0) ? this.bottom
-        : this.blockVoidGrassSide;
+    return (side == 1) ? this.top : (side == 0) ? this.bottom
+        : this.side;
   }
 
   @Override

@@ -10,8 +10,8 @@ public class BlockRedBasalt extends Block {
     public IIcon RedBasaltTop;
     public IIcon RedBasaltSide;
 
-	protected BlockRedBasalt(Material render) {
-		super(render);
+	protected BlockRedBasalt(Material material) {
+		super(material);
 		func_149711_c(1.5F);
 		func_149752_b(6.0F);
 		// Uses BlockMeteorite's custom sound type with the name "basalt".

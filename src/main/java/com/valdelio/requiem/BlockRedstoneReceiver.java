@@ -20,8 +20,8 @@ import net.minecraft.world.World;
  */
 public class BlockRedstoneReceiver extends Block {
 
-    private IIcon blockVoidGrassTop;
-    private IIcon blockVoidGrassSide;
+    private IIcon topOff;
+    private IIcon sideOff;
     private IIcon bottom;
     private IIcon topOn;
     private IIcon sideOn;
@@ -35,8 +35,8 @@ public class BlockRedstoneReceiver extends Block {
     }
 
     public void func_149651_a(IIconRegister icon) {
-        this.blockVoidGrassTop = icon.func_94245_a("requiem:blockredstonereceivertop_off");
-        this.blockVoidGrassSide = icon.func_94245_a("requiem:blockredstonereceiverside_off");
+        this.topOff = icon.func_94245_a("requiem:blockredstonereceivertop_off");
+        this.sideOff = icon.func_94245_a("requiem:blockredstonereceiverside_off");
         this.bottom = icon.func_94245_a("requiem:blockredstonereceiverbottom");
         this.topOn = icon.func_94245_a("requiem:blockredstonereceivertop_on");
         this.sideOn = icon.func_94245_a("requiem:blockredstonereceiverside_on");
@@ -45,11 +45,11 @@ public class BlockRedstoneReceiver extends Block {
     public IIcon func_149691_a(int side, int meta) {
         if (side == 1) {
             // Metadata 1 is the powered state; any other value shows the off textures.
-            return meta == 1 ? topOn : blockVoidGrassTop;
+            return meta == 1 ? topOn : topOff;
         } else if (side == 0) {
             return bottom;
         } else {
-            return meta == 1 ? sideOn : blockVoidGrassSide;
+            return meta == 1 ? sideOn : sideOff;
         }
     }
 
