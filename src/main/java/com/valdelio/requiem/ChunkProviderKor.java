@@ -587,9 +587,9 @@ public class ChunkProviderKor implements IChunkProvider {
                     worldObj.func_147465_d(dx, dy, dz, Requiem.plantCallaLily, 0, 2);
 
                     // spawn gorpingfowl
-                    EntityGorpingfowl snerv = new EntityGorpingfowl(worldObj);
-                    snerv.func_70012_b(dx + 0.5, dy, dz + 0.5, rand.nextFloat() * 360.0F, 0.0F);
-                    worldObj.func_72838_d(snerv);
+                    EntityGorpingfowl gorpingfowl = new EntityGorpingfowl(worldObj);
+                    gorpingfowl.func_70012_b(dx + 0.5, dy, dz + 0.5, rand.nextFloat() * 360.0F, 0.0F);
+                    worldObj.func_72838_d(gorpingfowl);
 
                     //Shiny surprise
                     if (rand.nextInt(20) == 0) {

@@ -14,41 +14,41 @@ public class GenCuberryTree extends WorldGenerator {
 
 	@Override
 	public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
-		Block sunburstLog = Blocks.field_150364_r;
-		Block sunburstLeaves = Blocks.field_150362_t;
-		Block plantPhaseLemon = Requiem.plantCuberry;
+		Block log = Blocks.field_150364_r;
+		Block leaves = Blocks.field_150362_t;
+		Block cuberry = Requiem.plantCuberry;
 
-		setBlock(world, x, y, z, sunburstLog);
-		setBlock(world, x, y + 1, z, sunburstLog);
-		setBlock(world, x, y + 2, z, sunburstLog);
+		setBlock(world, x, y, z, log);
+		setBlock(world, x, y + 1, z, log);
+		setBlock(world, x, y + 2, z, log);
 		// The cube spans y+3 to y+5 and covers the trunk column, so the logs at y+3 and y+4 must
 		// be set after it or leaves would replace them.
-		genCube(world, x, y + 4, z, sunburstLeaves, 1);
-		setBlock(world, x, y + 3, z, sunburstLog);
-		setBlock(world, x, y + 4, z, sunburstLog);
+		genCube(world, x, y + 4, z, leaves, 1);
+		setBlock(world, x, y + 3, z, log);
+		setBlock(world, x, y + 4, z, log);
 
-		List<int[]> lemonPositions = new ArrayList<>();
+		List<int[]> fruitPositions = new ArrayList<>();
 		// Eight spots ring the trunk at y+2, directly under the cube's bottom leaf layer.
-		lemonPositions.add(new int[]{x - 1, y + 2, z});
-		lemonPositions.add(new int[]{x - 1, y + 2, z + 1});
-		lemonPositions.add(new int[]{x - 1, y + 2, z - 1});
-		lemonPositions.add(new int[]{x + 1, y + 2, z});
-		lemonPositions.add(new int[]{x + 1, y + 2, z + 1});
-		lemonPositions.add(new int[]{x + 1, y + 2, z - 1});
-		lemonPositions.add(new int[]{x, y + 2, z + 1});
-		lemonPositions.add(new int[]{x, y + 2, z - 1});
+		fruitPositions.add(new int[]{x - 1, y + 2, z});
+		fruitPositions.add(new int[]{x - 1, y + 2, z + 1});
+		fruitPositions.add(new int[]{x - 1, y + 2, z - 1});
+		fruitPositions.add(new int[]{x + 1, y + 2, z});
+		fruitPositions.add(new int[]{x + 1, y + 2, z + 1});
+		fruitPositions.add(new int[]{x + 1, y + 2, z - 1});
+		fruitPositions.add(new int[]{x, y + 2, z + 1});
+		fruitPositions.add(new int[]{x, y + 2, z - 1});
 
-		Collections.shuffle(lemonPositions, rand);
+		Collections.shuffle(fruitPositions, rand);
 
 		// This gives 3 or 4, never more than the eight shuffled spots, so get(i) stays in range
 		// and picks distinct spots.
-		int numberOfLemons = 3 + rand.nextInt(2);
+		int numberOfFruits = 3 + rand.nextInt(2);
 
-		for (int i = 0; i < numberOfLemons; i++) {
-			int[] pos = lemonPositions.get(i);
+		for (int i = 0; i < numberOfFruits; i++) {
+			int[] pos = fruitPositions.get(i);
 			// A spot failing this check is skipped, not retried, so fewer fruits can appear.
 			if (world.func_147437_c(pos[0], pos[1], pos[2]) && world.func_147439_a(pos[0], pos[1] + 1, pos[2]) == Blocks.field_150362_t) {
-				setBlock(world, pos[0], pos[1], pos[2], plantPhaseLemon);
+				setBlock(world, pos[0], pos[1], pos[2], cuberry);
 			}
 		}
 		return true;

@@ -45,8 +45,8 @@ public class PlantVoidRose extends BlockBush {
 	 * void grass, or anything the parent plant accepts.
 	 */
 	@Override
-	protected boolean func_149854_a(Block blockID) {
-		return blockID == Requiem.blockVoidGrass || super.func_149854_a(blockID);
+	protected boolean func_149854_a(Block block) {
+		return block == Requiem.blockVoidGrass || super.func_149854_a(block);
 	}
 	
     /**
@@ -103,7 +103,7 @@ public class PlantVoidRose extends BlockBush {
         	int maxZ = z + dradius;
         	
         	// The count includes this rose itself, because its own position lies inside the box.
-        	int magmaCapCount = 0;
+        	int roseCount = 0;
         	
         	// First we look for a free spot with void grass below.  We keep count how many roses we
         	// have found.  If we have over 5, too many to spawn any more.
@@ -120,13 +120,13 @@ public class PlantVoidRose extends BlockBush {
                 	{
                    		// Count up all this block.
                 		if (world.func_147439_a(xx, yy, zz) == this) {
-            				magmaCapCount++;
+            				roseCount++;
             			}
         				
             			// Look only for air blocks with valid spawn ground below.
             			if (world.func_147439_a(xx, yy, zz) == Blocks.field_150350_a && world.func_147439_a(xx, yy-1, zz) == Requiem.blockVoidGrass) {
-            				int[] possibleSpawnCodrinates = { xx, yy, zz };
-            				possibleSpots.add(possibleSpawnCodrinates);
+            				int[] possibleSpawnCoordinates = { xx, yy, zz };
+            				possibleSpots.add(possibleSpawnCoordinates);
             			}
                 	}
                 }
@@ -134,13 +134,13 @@ public class PlantVoidRose extends BlockBush {
         	}
             
             // test caps, stop spawns if too much
-            if(magmaCapCount > 5 || possibleSpots.isEmpty()) {
+            if(roseCount > 5 || possibleSpots.isEmpty()) {
                 // Up to 6 roses, this one included, still allow a spawn. The empty check also
                 // keeps get() below from failing on an empty list.
                 return;
             }
             
-            // We have confirmed that this rose's area is not full (i.e., magmaCapCount <= 5).
+            // We have confirmed that this rose's area is not full (i.e., roseCount <= 5).
         	// We now sort all the possible spots to spawn one by their distance to the middle of the cube.
             
             Collections.sort(possibleSpots, new Comparator<int[]>() {

@@ -62,10 +62,10 @@ public class EntityVoidcrawler extends EntitySpider {
         // If there are players within the radius
         if (!players.isEmpty()) {
             // Randomly choose one player from the list
-            EntityPlayer example = players.get(field_70170_p.field_73012_v.nextInt(players.size()));
+            EntityPlayer player = players.get(field_70170_p.field_73012_v.nextInt(players.size()));
 
             // Check if the player's void run is active
-            if (VoidRunHandler.getRun(example).active) {
+            if (VoidRunHandler.getRun(player).active) {
 
                 // Roll for the "Frozen Tear" at 3%
                 if (this.field_70146_Z.nextInt(100) < 3) {
