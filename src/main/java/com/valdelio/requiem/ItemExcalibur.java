@@ -34,8 +34,8 @@ public class ItemExcalibur extends ItemSword {
 
   // Damage scales from double at zero warp down to normal at MAX_DISPLAY_WARP
   private float getDamageMultiplier(EntityPlayer player) {
-    PlayerKnowledge smorts = Thaumcraft.proxy.getPlayerKnowledge();
-    int warp = smorts.getWarpTotal(player.func_70005_c_());
+    PlayerKnowledge knowledge = Thaumcraft.proxy.getPlayerKnowledge();
+    int warp = knowledge.getWarpTotal(player.func_70005_c_());
     if (warp <= 0)
       return 2.0F;
     if (warp >= MAX_DISPLAY_WARP)
@@ -61,8 +61,8 @@ public class ItemExcalibur extends ItemSword {
 
     if (held == null || held.func_77973_b() != this) { return; }
     
-    PlayerKnowledge smorts = Thaumcraft.proxy.getPlayerKnowledge();
-    int warp = smorts.getWarpTotal(player.func_70005_c_());
+    PlayerKnowledge knowledge = Thaumcraft.proxy.getPlayerKnowledge();
+    int warp = knowledge.getWarpTotal(player.func_70005_c_());
 
     float multiplier;
     if (warp >= MAX_DISPLAY_WARP) {
@@ -78,9 +78,9 @@ public class ItemExcalibur extends ItemSword {
   }
 
   @Override
-  public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean ok) {
-    PlayerKnowledge smorts = Thaumcraft.proxy.getPlayerKnowledge();
-    int warp = smorts.getWarpTotal(player.func_70005_c_());
+  public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+    PlayerKnowledge knowledge = Thaumcraft.proxy.getPlayerKnowledge();
+    int warp = knowledge.getWarpTotal(player.func_70005_c_());
     float multiplier = getDamageMultiplier(player);
     double minimumDamage = getBaseDamage();
     // Base 7 at warp 50 shows 7 * 1.5 = 10.5.

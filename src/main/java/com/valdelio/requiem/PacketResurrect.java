@@ -55,15 +55,15 @@ public class PacketResurrect implements IMessage {
 				return null;
 			}
 
-			NBTTagCompound recipe = (NBTTagCompound) deadPetsList.func_150305_b(message.index).func_74737_b();
+			NBTTagCompound petTag = (NBTTagCompound) deadPetsList.func_150305_b(message.index).func_74737_b();
 
-			recipe.func_82580_o("UUIDMost");
-			recipe.func_82580_o("UUIDLeast");
-			recipe.func_82580_o("DeathTime");
-			recipe.func_82580_o("HurtTime");
-			recipe.func_82580_o("FallDistance");
+			petTag.func_82580_o("UUIDMost");
+			petTag.func_82580_o("UUIDLeast");
+			petTag.func_82580_o("DeathTime");
+			petTag.func_82580_o("HurtTime");
+			petTag.func_82580_o("FallDistance");
 
-			Entity entity = EntityList.func_75615_a(recipe, world);
+			Entity entity = EntityList.func_75615_a(petTag, world);
 			if (!(entity instanceof EntityTameable)) {
 				return null;
 			}

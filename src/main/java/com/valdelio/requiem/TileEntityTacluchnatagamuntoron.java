@@ -65,16 +65,16 @@ public class TileEntityTacluchnatagamuntoron extends TileEntity {
             faceTarget(closest);
 
             // Calculate direction vector
-            Vec3 spawnPos = Vec3.func_72443_a(closest.field_70165_t - (field_145851_c + 0.5), closest.field_70163_u + closest.func_70047_e() * 0.5 - (field_145848_d + 0.375), closest.field_70161_v - (field_145849_e + 0.5)).func_72432_b();
+            Vec3 direction = Vec3.func_72443_a(closest.field_70165_t - (field_145851_c + 0.5), closest.field_70163_u + closest.func_70047_e() * 0.5 - (field_145848_d + 0.375), closest.field_70161_v - (field_145849_e + 0.5)).func_72432_b();
             // The projectile spawns 0.6 blocks out along the unit aim vector, starting from the
             // muzzle point at height +0.375.
-            double spawnX = field_145851_c + 0.5 + spawnPos.field_72450_a * 0.6;
-            double spawnY = field_145848_d + 0.375 + spawnPos.field_72448_b * 0.6;
-            double spawnZ = field_145849_e + 0.5 + spawnPos.field_72449_c * 0.6;
+            double spawnX = field_145851_c + 0.5 + direction.field_72450_a * 0.6;
+            double spawnY = field_145848_d + 0.375 + direction.field_72448_b * 0.6;
+            double spawnZ = field_145849_e + 0.5 + direction.field_72449_c * 0.6;
 
             EntityJaffaProjectile jaffa = new EntityJaffaProjectile(field_145850_b);
             jaffa.func_70107_b(spawnX, spawnY, spawnZ);
-            jaffa.func_70186_c(spawnPos.field_72450_a, spawnPos.field_72448_b, spawnPos.field_72449_c, jaffa.func_70182_d(), 0f);
+            jaffa.func_70186_c(direction.field_72450_a, direction.field_72448_b, direction.field_72449_c, jaffa.func_70182_d(), 0f);
 
             field_145850_b.func_72838_d(jaffa);
         }

@@ -21,7 +21,7 @@ public class EntityHoneySlime extends EntitySlime {
      * Ticks until it will eat again; 0 means ready. It is saved to NBT so reloading does not reset
      * it.
      */
-    private int COOLDOWN_PERIOD = 0;
+    private int cooldown = 0;
     /**
      * Own jump counter, independent of the parent's. It starts at 0, so the first grounded tick
      * hops.
@@ -47,8 +47,8 @@ public class EntityHoneySlime extends EntitySlime {
         super.func_70636_d();
 
         // 7200 ticks is 6 minutes at 20 ticks per second.
-        if (COOLDOWN_PERIOD > 0) {
-            COOLDOWN_PERIOD--;
+        if (cooldown > 0) {
+            cooldown--;
         }
 
         // Despawn if not in dimension 40
@@ -100,7 +100,7 @@ public class EntityHoneySlime extends EntitySlime {
     public boolean func_70085_c(EntityPlayer player) {
         // Server side only, and only with the cooldown spent. Every other case returns false
         // without calling the parent's interaction.
-        if (!this.field_70170_p.field_72995_K && COOLDOWN_PERIOD == 0) {
+        if (!this.field_70170_p.field_72995_K && cooldown == 0) {
             ItemStack itemStack = player.func_71045_bC();
 
             if (itemStack != null) {
@@ -115,7 +115,7 @@ public class EntityHoneySlime extends EntitySlime {
                         itemStack.field_77994_a--;
                     }
 
-                    this.COOLDOWN_PERIOD = 7200;
+                    this.cooldown = 7200;
                     return true;
                 }
             }
@@ -126,7 +126,7 @@ public class EntityHoneySlime extends EntitySlime {
     @Override
     public void func_70014_b(NBTTagCompound compound) {
         super.func_70014_b(compound);
-        compound.func_74768_a("CooldownPeriod", this.COOLDOWN_PERIOD);
+        compound.func_74768_a("CooldownPeriod", this.cooldown);
     }
 
     @Override
@@ -134,7 +134,7 @@ public class EntityHoneySlime extends EntitySlime {
         super.func_70037_a(compound);
         // An entity saved without this key starts ready to eat.
         if (compound.func_74764_b("CooldownPeriod")) {
-            this.COOLDOWN_PERIOD = compound.func_74762_e("CooldownPeriod");
+            this.cooldown = compound.func_74762_e("CooldownPeriod");
         }
     }
 }

@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 * They eat only fruit and vanish in daylight unless a corral is close by.
 */
 public class EntityPhosphorSlime extends EntitySlime {
-    private int COOLDOWN_PERIOD = 0;
+    private int cooldown = 0;
     private int slimeJumpDelay;
 
     /**
@@ -42,8 +42,8 @@ public class EntityPhosphorSlime extends EntitySlime {
     @Override
     public void func_70636_d() {
         super.func_70636_d();
-        if (COOLDOWN_PERIOD > 0) {
-            COOLDOWN_PERIOD--;
+        if (cooldown > 0) {
+            cooldown--;
         }
         // Once a second on the server: in daytime, a slime with no corral around it vanishes.
         if (!field_70170_p.field_72995_K && field_70173_aa % 20 == 0 && field_70170_p.func_72935_r() && !isNearCorral()) {
@@ -106,7 +106,7 @@ public class EntityPhosphorSlime extends EntitySlime {
     @Override
     public boolean func_70085_c(EntityPlayer player) {
         // Only the server consumes food, and only once the cooldown is over.
-        if (field_70170_p.field_72995_K || COOLDOWN_PERIOD != 0) {
+        if (field_70170_p.field_72995_K || cooldown != 0) {
             return false;
         }
 
@@ -122,21 +122,21 @@ public class EntityPhosphorSlime extends EntitySlime {
             itemStack.field_77994_a--;
         }
 
-        COOLDOWN_PERIOD = 7200; // 6 minutes at 20 ticks per second
+        cooldown = 7200; // 6 minutes at 20 ticks per second
         return true;
     }
 
     @Override
     public void func_70014_b(NBTTagCompound compound) {
         super.func_70014_b(compound);
-        compound.func_74768_a("CooldownPeriod", COOLDOWN_PERIOD);
+        compound.func_74768_a("CooldownPeriod", cooldown);
     }
 
     @Override
     public void func_70037_a(NBTTagCompound compound) {
         super.func_70037_a(compound);
         if (compound.func_74764_b("CooldownPeriod")) {
-            COOLDOWN_PERIOD = compound.func_74762_e("CooldownPeriod");
+            cooldown = compound.func_74762_e("CooldownPeriod");
         }
     }
 }
