@@ -25,7 +25,7 @@ public class EntityFXSoulFlame extends EntityFlameFX {
     }
 
     @Override
-    public void func_70539_a(Tessellator tessellator, float partialTicks, float cosYaw, float cosPitch, float sinYawSinPitch, float sinYawCosPitch, float sinPitch) {
+    public void func_70539_a(Tessellator tessellator, float partialTicks, float rotX, float rotXZ, float rotZ, float rotYZ, float rotXY) {
 		// End the caller's atlas batch first; binding mid-batch would retexture particles already
 		// queued.
 		tessellator.func_78381_a();
@@ -36,7 +36,7 @@ public class EntityFXSoulFlame extends EntityFlameFX {
     	GL11.glDepthMask(false);
         tessellator.func_78382_b();
     	// Quad half-width is a tenth of the scale, e.g. scale 1.5 gives 0.15 blocks.
-    	float particleAge = 0.1F * this.field_70544_f;
+    	float halfSize = 0.1F * this.field_70544_f;
         float particleX = (float)(this.field_70169_q + (this.field_70165_t - this.field_70169_q) * partialTicks - field_70556_an);
         float particleY = (float)(this.field_70167_r + (this.field_70163_u - this.field_70167_r) * partialTicks - field_70554_ao);
         float particleZ = (float)(this.field_70166_s + (this.field_70161_v - this.field_70166_s) * partialTicks - field_70555_ap);
@@ -45,10 +45,10 @@ public class EntityFXSoulFlame extends EntityFlameFX {
     	tessellator.func_78380_c(240);
     	tessellator.func_78369_a(this.field_70552_h, this.field_70553_i, this.field_70551_j, 1.0F);
     	// UVs run 0 to 1 across the whole texture, not a single atlas tile.
-    	tessellator.func_78374_a(particleX - cosYaw * particleAge - sinYawCosPitch * particleAge, particleY - cosPitch * particleAge, particleZ - sinYawSinPitch * particleAge - sinPitch * particleAge, 0.0D, 1.0D);
-        tessellator.func_78374_a(particleX - cosYaw * particleAge + sinYawCosPitch * particleAge, particleY + cosPitch * particleAge, particleZ - sinYawSinPitch * particleAge + sinPitch * particleAge, 0.0D, 0.0D);
-        tessellator.func_78374_a(particleX + cosYaw * particleAge + sinYawCosPitch * particleAge, particleY + cosPitch * particleAge, particleZ + sinYawSinPitch * particleAge + sinPitch * particleAge, 1.0D, 0.0D);
-        tessellator.func_78374_a(particleX + cosYaw * particleAge - sinYawCosPitch * particleAge, particleY - cosPitch * particleAge, particleZ + sinYawSinPitch * particleAge - sinPitch * particleAge, 1.0D, 1.0D);
+    	tessellator.func_78374_a(particleX - rotX * halfSize - rotYZ * halfSize, particleY - rotXZ * halfSize, particleZ - rotZ * halfSize - rotXY * halfSize, 0.0D, 1.0D);
+        tessellator.func_78374_a(particleX - rotX * halfSize + rotYZ * halfSize, particleY + rotXZ * halfSize, particleZ - rotZ * halfSize + rotXY * halfSize, 0.0D, 0.0D);
+        tessellator.func_78374_a(particleX + rotX * halfSize + rotYZ * halfSize, particleY + rotXZ * halfSize, particleZ + rotZ * halfSize + rotXY * halfSize, 1.0D, 0.0D);
+        tessellator.func_78374_a(particleX + rotX * halfSize - rotYZ * halfSize, particleY - rotXZ * halfSize, particleZ + rotZ * halfSize - rotXY * halfSize, 1.0D, 1.0D);
         
         // Restore the atlas and an open batch, which the caller expects for the next particles.
         tessellator.func_78381_a();

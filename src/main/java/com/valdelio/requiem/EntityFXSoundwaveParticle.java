@@ -67,7 +67,7 @@ public class EntityFXSoundwaveParticle extends EntityFX {
 
 	@Override
 	public void func_70539_a(Tessellator tessellator, float partialTicks,
-			float rotX, float rotZ, float rotYZ, float rotXY, float rotXZ) {
+			float rotX, float rotXZ, float rotZ, float rotYZ, float rotXY) {
 
 		GL11.glPushMatrix();
 		// Culling off so the flat ring shows from below as well as above.
