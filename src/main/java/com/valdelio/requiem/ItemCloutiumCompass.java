@@ -81,9 +81,7 @@ public class ItemCloutiumCompass extends Item {
         double dZ = chest.field_145849_e - player.field_70161_v;
         // atan2 measures from +X. Subtracting 90 moves to Minecraft yaw, where 0 faces +Z.
         // Example: a chest straight along +Z gives 90-90 = 0.
-        float yaw = (float)(Math.atan2(dZ, dX) * (180F / Math.PI)) - 90.0F; // Adjusted for Minecraft coordinates
-
-        return yaw;
+        return (float)(Math.atan2(dZ, dX) * (180F / Math.PI)) - 90.0F; // Adjusted for Minecraft coordinates
     }
 
     // Method to get the compass icon based on direction to chest

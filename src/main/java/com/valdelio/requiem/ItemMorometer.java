@@ -34,9 +34,8 @@ public class ItemMorometer extends Item {
 	@Override
 	public IIcon func_77650_f(ItemStack stack)
 	{
-		int color = getTpsLevel();
 		// Chosen on every call from the current rate, not from any stack data.
-		return icons[color];
+		return icons[getTpsLevel()];
 	}
 
 	private int getTpsLevel() {

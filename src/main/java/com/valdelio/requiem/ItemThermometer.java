@@ -84,8 +84,7 @@ public class ItemThermometer extends ItemRequiem {
 			if(block == null) return null;
 
 			// Gives null for blocks that are not a fluid.
-			Fluid fluid = FluidRegistry.lookupFluidForBlock(block);
-			return fluid;
+			return FluidRegistry.lookupFluidForBlock(block);
 		}
 		return null;
 	}
