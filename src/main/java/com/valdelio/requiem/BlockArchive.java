@@ -10,8 +10,8 @@ import net.minecraft.util.IIcon;
  */
 public class BlockArchive extends Block {
 
-	private IIcon sideIcon;
-	private IIcon topIcon;
+	private IIcon archiveSide;
+	private IIcon archiveTop;
 	
 	public BlockArchive(Material mat) {
 		super(mat);
@@ -22,16 +22,16 @@ public class BlockArchive extends Block {
 	
 	@Override
 	public void func_149651_a(IIconRegister icon) {
-		topIcon = icon.func_94245_a("minecraft:planks_big_oak");
-		sideIcon = icon.func_94245_a("requiem:blockarchive");
+		archiveTop = icon.func_94245_a("minecraft:planks_big_oak");
+		archiveSide = icon.func_94245_a("requiem:blockarchive");
 	}
 	
 	@Override
 	public IIcon func_149691_a(int side, int meta) {
 		// Sides 0 and 1 are bottom and top, drawn with the dark oak planks texture.
 		if(side < 2)
-			return topIcon;
-		return sideIcon;
+			return archiveTop;
+		return archiveSide;
 	}
 
 }

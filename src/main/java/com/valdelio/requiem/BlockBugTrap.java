@@ -21,8 +21,8 @@ import org.apache.commons.lang3.tuple.ImmutablePair;
  */
 public class BlockBugTrap extends Block {
 
-	private IIcon trapSide;
-	private IIcon trapTop;
+	private IIcon bugTrapSide;
+	private IIcon bugTrapTop;
 	
 	public BlockBugTrap(Material mat) {
 		super(mat);
@@ -125,15 +125,15 @@ public class BlockBugTrap extends Block {
 	
 	@Override
 	public void func_149651_a(IIconRegister icon) {
-		trapTop = icon.func_94245_a("requiem:blockbugtrap_top");
-		trapSide = icon.func_94245_a("requiem:blockbugtrap_side");
+		bugTrapTop = icon.func_94245_a("requiem:blockbugtrap_top");
+		bugTrapSide = icon.func_94245_a("requiem:blockbugtrap_side");
 	}
 	
 	@Override
 	public IIcon func_149691_a(int side, int meta) {
 		if(side < 2)
-			return trapTop;
-		return trapSide;
+			return bugTrapTop;
+		return bugTrapSide;
 	}
 
 }

@@ -9,9 +9,9 @@ import net.minecraft.world.World;
 
 public class BlockChiller extends Block {
 	// Graphical block stuff
-	private IIcon topIcon;
-	private IIcon sideIcon;
-	private IIcon bottomIcon;
+	private IIcon blockChillerTop;
+	private IIcon blockChillerSide;
+	private IIcon blockChillerBottom;
 
 	public BlockChiller(Material par2Material) {
 		super(par2Material);
@@ -22,12 +22,12 @@ public class BlockChiller extends Block {
 
 	@Override
 	public void func_149651_a(IIconRegister iconRegister) {
-		this.topIcon = iconRegister
+		this.blockChillerTop = iconRegister
 				.func_94245_a("requiem:blockchillertop");
-		this.sideIcon = iconRegister
+		this.blockChillerSide = iconRegister
 				.func_94245_a("requiem:blockchillerside");
 		// The bottom face reuses the shared machine-bottom texture.
-		this.bottomIcon = iconRegister
+		this.blockChillerBottom = iconRegister
 				.func_94245_a("requiem:blockmachinebottom");
 	}
 
@@ -38,10 +38,10 @@ public class BlockChiller extends Block {
 	@Override
 	public IIcon func_149691_a(int par1, int par2) {
 		if (par1 == 1)
-			return this.topIcon;
+			return this.blockChillerTop;
 		if (par1 == 0)
-			return this.bottomIcon;
-		return this.sideIcon;
+			return this.blockChillerBottom;
+		return this.blockChillerSide;
 	}
 
 	/**

@@ -10,9 +10,9 @@ import net.minecraft.util.IIcon;
  * sound differ.
  */
 public class BlockCinderite extends Block {
-	public IIcon BlockCinderTop;
-	public IIcon BlockCinderSide1;
-	public IIcon BlockCinderSide2;
+	public IIcon BlockCinderiteTop;
+	public IIcon BlockCinderiteSide1;
+	public IIcon BlockCinderiteSide2;
 
 	protected BlockCinderite(Material par2Material) {
 		super(par2Material);
@@ -23,19 +23,19 @@ public class BlockCinderite extends Block {
 
 	@Override
 	public void func_149651_a(IIconRegister iconRegister) {
-		this.BlockCinderTop = iconRegister
+		this.BlockCinderiteTop = iconRegister
 				.func_94245_a("requiem:blockcinderite_top");
-		this.BlockCinderSide1 = iconRegister
+		this.BlockCinderiteSide1 = iconRegister
 				.func_94245_a("requiem:blockcinderite_side1");
-		this.BlockCinderSide2 = iconRegister
+		this.BlockCinderiteSide2 = iconRegister
 				.func_94245_a("requiem:blockcinderite_side2");
 	}
 
 	@Override
 	public IIcon func_149691_a(int par1, int par2) {
 		// Opposite faces pair up: 0/1 top, 2/3 side1, 4/5 side2.
-		return (par1 == 0 || par1 == 1) ? this.BlockCinderTop
-				: ((par1 == 2 || par1 == 3) ? this.BlockCinderSide1
-						: this.BlockCinderSide2);
+		return (par1 == 0 || par1 == 1) ? this.BlockCinderiteTop
+				: ((par1 == 2 || par1 == 3) ? this.BlockCinderiteSide1
+						: this.BlockCinderiteSide2);
 	}
 }

@@ -16,8 +16,8 @@ import net.minecraft.world.World;
  * completes a gate.
  */
 public class BlockCoil extends Block implements IRarityProvider {
-	public IIcon RedBasaltTop;
-	public IIcon RedBasaltSide;
+	public IIcon CoilTop;
+	public IIcon CoilSide;
 	public String topIcon;
 	public String sideIcon;
 	public BlockRarity rarity;
@@ -39,16 +39,16 @@ public class BlockCoil extends Block implements IRarityProvider {
 
 	@Override
 	public void func_149651_a(IIconRegister iconRegister) {
-		RedBasaltTop = iconRegister.func_94245_a(topIcon);
-		RedBasaltSide = iconRegister.func_94245_a(sideIcon);
+		CoilTop = iconRegister.func_94245_a(topIcon);
+		CoilSide = iconRegister.func_94245_a(sideIcon);
 	}
 
 	@Override
 	public IIcon func_149691_a(int par1, int par2) {
 		if (par1 < 2) {
-			return RedBasaltTop;
+			return CoilTop;
 		} else {
-			return RedBasaltSide;
+			return CoilSide;
 		}
 	}
 

@@ -9,9 +9,9 @@ import net.minecraft.world.World;
 
 public class BlockCondenser extends Block
 {
-    private IIcon condenserTop;
-    private IIcon condenserSide;
-    private IIcon condenserBottom;
+    private IIcon blockCondenserTop;
+    private IIcon blockCondenserSide;
+    private IIcon blockCondenserBottom;
 
     public BlockCondenser(Material material) {
 	    super(material);
@@ -24,9 +24,9 @@ public class BlockCondenser extends Block
     @Override
     public void func_149651_a(IIconRegister iconRegister)
     {
-    	condenserTop = iconRegister.func_94245_a("requiem:blockcondensertop");
-    	condenserSide = iconRegister.func_94245_a("requiem:blockcondenserside");
-    	condenserBottom = iconRegister.func_94245_a("requiem:blockmachinebottom");
+    	blockCondenserTop = iconRegister.func_94245_a("requiem:blockcondensertop");
+    	blockCondenserSide = iconRegister.func_94245_a("requiem:blockcondenserside");
+    	blockCondenserBottom = iconRegister.func_94245_a("requiem:blockmachinebottom");
     }
 
     @Override
@@ -36,12 +36,12 @@ public class BlockCondenser extends Block
 		// texture.
 		if (side == 1)
 		{
-			return condenserTop;
+			return blockCondenserTop;
 		} else if (side == 0)
 		{
-			return condenserBottom;
+			return blockCondenserBottom;
 		} else {
-			return condenserSide;
+			return blockCondenserSide;
 		}
 	}
 

@@ -8,11 +8,8 @@ import net.minecraft.util.IIcon;
 public class BlockCoralgrass extends Block
 {
 	
-    /**
-     * These fields keep the RedBasalt names but hold the coral grass textures.
-     */
-    public IIcon RedBasaltTop;
-    public IIcon RedBasaltSide;
+    public IIcon CoralgrassTop;
+    public IIcon CoralgrassSide;
     
     public BlockCoralgrass(Material material) {
     	super(material);
@@ -24,8 +21,8 @@ public class BlockCoralgrass extends Block
     @Override
     public void func_149651_a(IIconRegister iconRegister)
     {
-    	RedBasaltTop = iconRegister.func_94245_a("requiem:blockcoralgrasstop");
-        RedBasaltSide = iconRegister.func_94245_a("requiem:blockcoralgrassside");
+    	CoralgrassTop = iconRegister.func_94245_a("requiem:blockcoralgrasstop");
+        CoralgrassSide = iconRegister.func_94245_a("requiem:blockcoralgrassside");
     }
 
 	@Override
@@ -35,8 +32,8 @@ public class BlockCoralgrass extends Block
 		// texture.
 		if (side < 2)
 		{
-			return RedBasaltTop;
+			return CoralgrassTop;
 		}
-		return RedBasaltSide;
+		return CoralgrassSide;
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraft.world.World;
  * upper piece at half height.
  */
 public class BlockCorralProjector extends Block {
-	private IIcon projectorSide, projectorTop, altTop, altSide;
+	private IIcon corralProjectorSide, corralProjectorTop, altTop, altSide;
 
 	protected BlockCorralProjector(Material material) {
 		super(material);
@@ -27,8 +27,8 @@ public class BlockCorralProjector extends Block {
 
     @Override
 	public void func_149651_a(IIconRegister icon) {
-		projectorTop = icon.func_94245_a("requiem:blockcorralprojectortop");
-		projectorSide = icon.func_94245_a("requiem:blockcorralprojectorside");
+		corralProjectorTop = icon.func_94245_a("requiem:blockcorralprojectortop");
+		corralProjectorSide = icon.func_94245_a("requiem:blockcorralprojectorside");
 		altTop = icon.func_94245_a("requiem:blockcorralprojectortopalt");
 		altSide = icon.func_94245_a("requiem:blockcorralprojectorsidealt");
 	}
@@ -43,10 +43,10 @@ public class BlockCorralProjector extends Block {
     		}
     	}
 		if (side < 2) {
-			return projectorTop;
+			return corralProjectorTop;
 		}
 
-		return projectorSide;
+		return corralProjectorSide;
 	}
 
     @Override

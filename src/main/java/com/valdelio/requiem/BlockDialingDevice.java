@@ -14,8 +14,8 @@ import net.minecraft.world.World;
  */
 public class BlockDialingDevice extends Block {
 
-    public IIcon RedBasaltTop;
-    public IIcon RedBasaltSide;
+    public IIcon DialingDeviceTop;
+    public IIcon DialingDeviceSide;
     public IIcon bottom;
 
 
@@ -25,8 +25,8 @@ public class BlockDialingDevice extends Block {
 
     @Override
     public void func_149651_a(IIconRegister icon) {
-        RedBasaltTop = icon.func_94245_a("requiem:blockdialingdevicetop");
-        RedBasaltSide = icon.func_94245_a("requiem:blockdialingdeviceside");
+        DialingDeviceTop = icon.func_94245_a("requiem:blockdialingdevicetop");
+        DialingDeviceSide = icon.func_94245_a("requiem:blockdialingdeviceside");
         bottom = icon.func_94245_a("requiem:blockdialingdevicebottom");
     }
 
@@ -34,11 +34,11 @@ public class BlockDialingDevice extends Block {
     public IIcon func_149691_a(int side, int meta){
         // Sides 2 to 5 all use the same side texture, so the block has no facing.
         if (side == 1)
-            return RedBasaltTop;
+            return DialingDeviceTop;
         else if(side == 0)
             return bottom;
         else
-            return RedBasaltSide;
+            return DialingDeviceSide;
     }
 
     @Override

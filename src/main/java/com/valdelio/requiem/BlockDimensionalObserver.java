@@ -11,8 +11,8 @@ import net.minecraft.util.IIcon;
 public class BlockDimensionalObserver extends Block
 {
 
-    private IIcon iconSide;
-    private IIcon iconBottom;
+    private IIcon blockDimensionalObserverSide;
+    private IIcon blockDimensionalObserverBottom;
     public BlockDimensionalObserver(Material materials)
     {
         super(materials);
@@ -25,8 +25,8 @@ public class BlockDimensionalObserver extends Block
     public void func_149651_a(IIconRegister icon)
     {
 
-        iconSide = icon.func_94245_a("requiem:blockdimobserverside");
-        iconBottom = icon.func_94245_a("requiem:blockdimobserverbottom");
+        blockDimensionalObserverSide = icon.func_94245_a("requiem:blockdimobserverside");
+        blockDimensionalObserverBottom = icon.func_94245_a("requiem:blockdimobserverbottom");
 
     }
 
@@ -37,9 +37,9 @@ public class BlockDimensionalObserver extends Block
 
         // Sides 0 and 1, bottom and top, share the bottom texture.
         if(side < 2){
-            return iconBottom;
+            return blockDimensionalObserverBottom;
         }
-        return iconSide;
+        return blockDimensionalObserverSide;
     }
 
     @Override

@@ -18,9 +18,9 @@ import net.minecraft.world.WorldServer;
  * Block that may hop to a nearby spot instead of reaching the parent's func_149681_a.
  */
 public class BlockEndermelon extends Block {
-    private IIcon iconTop;
-    private IIcon iconSide;
-    private IIcon iconBottom;
+    private IIcon blockEndermelonTop;
+    private IIcon blockEndermelonSide;
+    private IIcon blockEndermelonBottom;
 
     protected BlockEndermelon(Material material) {
         super(material);
@@ -30,15 +30,15 @@ public class BlockEndermelon extends Block {
     }
 
     public void func_149651_a(IIconRegister icon) {
-        this.iconTop = icon.func_94245_a("requiem:blockendermelon_top");
-        this.iconSide = icon.func_94245_a("requiem:blockendermelon_side");
-        this.iconBottom = icon.func_94245_a("requiem:blockendermelon_bottom");
+        this.blockEndermelonTop = icon.func_94245_a("requiem:blockendermelon_top");
+        this.blockEndermelonSide = icon.func_94245_a("requiem:blockendermelon_side");
+        this.blockEndermelonBottom = icon.func_94245_a("requiem:blockendermelon_bottom");
     }
 
     public IIcon func_149691_a(int side, int meta) {
-        if (side == 1) return this.iconTop;
-        else if (side == 0) return this.iconBottom;
-        else return this.iconSide;
+        if (side == 1) return this.blockEndermelonTop;
+        else if (side == 0) return this.blockEndermelonBottom;
+        else return this.blockEndermelonSide;
     }
     
     @Override

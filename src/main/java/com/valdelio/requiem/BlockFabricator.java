@@ -17,17 +17,17 @@ public class BlockFabricator extends Block {
         this.func_149672_a(field_149777_j);
     }
 
-    private IIcon iconTop;
-    private IIcon iconSide;
-    private IIcon iconBottom;
+    private IIcon blockFabricatorTop;
+    private IIcon blockFabricatorSide;
+    private IIcon blockFabricatorBottom;
 
     @Override
     public void func_149651_a(IIconRegister icon) {
         // Only the side texture name is specific to this block. Top and bottom use the
         // blockmachine textures.
-        this.iconTop = icon.func_94245_a("requiem:blockmachinetop");
-        this.iconSide = icon.func_94245_a("requiem:blockfabricatorside");
-        this.iconBottom = icon.func_94245_a("requiem:blockmachinebottom");
+        this.blockFabricatorTop = icon.func_94245_a("requiem:blockmachinetop");
+        this.blockFabricatorSide = icon.func_94245_a("requiem:blockfabricatorside");
+        this.blockFabricatorBottom = icon.func_94245_a("requiem:blockmachinebottom");
     }
 
     @Override
@@ -40,11 +40,11 @@ public class BlockFabricator extends Block {
     @Override
     public IIcon func_149691_a(int side, int meta) {
         if (side == 1) {
-            return this.iconTop;
+            return this.blockFabricatorTop;
         } else if (side == 0) {
-            return this.iconBottom;
+            return this.blockFabricatorBottom;
         } else {
-            return this.iconSide;
+            return this.blockFabricatorSide;
         }
     }
 

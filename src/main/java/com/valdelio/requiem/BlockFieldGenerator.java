@@ -45,9 +45,9 @@ public class BlockFieldGenerator extends Block {
         }
     }
 
-    private IIcon iconTop;
-    private IIcon iconSide;
-    private IIcon iconBottom;
+    private IIcon blockFieldGeneratorTop;
+    private IIcon blockFieldGeneratorSide;
+    private IIcon blockFieldGeneratorBottom;
     /**
      * Static, so it is shared by every instance and reassigned on each icon registration.
      */
@@ -55,8 +55,8 @@ public class BlockFieldGenerator extends Block {
 
     @Override
     public void func_149651_a(IIconRegister icon) {
-        this.iconTop = icon.func_94245_a("requiem:blockcoilnaquadahtop");
-        this.iconSide = icon.func_94245_a("requiem:blockfieldgenerator");
+        this.blockFieldGeneratorTop = icon.func_94245_a("requiem:blockcoilnaquadahtop");
+        this.blockFieldGeneratorSide = icon.func_94245_a("requiem:blockfieldgenerator");
         // the bottom is unused!
         this.coil = icon.func_94245_a("requiem:blockcoilnaquadahside");
     }
@@ -65,9 +65,9 @@ public class BlockFieldGenerator extends Block {
     public IIcon func_149691_a(int side, int meta) {
         // Sides 0 and 1 share the top texture.
         if (side < 2) {
-            return this.iconTop;
+            return this.blockFieldGeneratorTop;
         } else {
-            return this.iconSide;
+            return this.blockFieldGeneratorSide;
         }
     }
 

@@ -7,8 +7,8 @@ import net.minecraft.util.IIcon;
 
 public class BlockHeavyCore extends Block implements IRarityProvider{
 
-    public IIcon RedBasaltTop;
-    public IIcon RedBasaltSide;
+    public IIcon HeavyCoreTop;
+    public IIcon HeavyCoreSide;
     public IIcon bottom;
 
     protected BlockHeavyCore(Material material) {
@@ -23,15 +23,15 @@ public class BlockHeavyCore extends Block implements IRarityProvider{
     @Override
     public void func_149651_a(IIconRegister icon)
     {
-        this.RedBasaltTop = icon.func_94245_a("requiem:blockheavycore_top");
-        this.RedBasaltSide = icon.func_94245_a("requiem:blockheavycore_side");
+        this.HeavyCoreTop = icon.func_94245_a("requiem:blockheavycore_top");
+        this.HeavyCoreSide = icon.func_94245_a("requiem:blockheavycore_side");
         this.bottom = icon.func_94245_a("requiem:blockheavycore_bottom");
     }
 
     @Override
     public IIcon func_149691_a(int blockSide, int blockMeta){
             // Side 1 is the top and side 0 the bottom; all other sides share one texture.
-            return blockSide == 1 ? this.RedBasaltTop : (blockSide == 0 ? this.bottom : this.RedBasaltSide);
+            return blockSide == 1 ? this.HeavyCoreTop : (blockSide == 0 ? this.bottom : this.HeavyCoreSide);
     }
 
     public boolean func_149662_c()

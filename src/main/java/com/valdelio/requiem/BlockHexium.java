@@ -11,8 +11,8 @@ import net.minecraft.world.IBlockAccess;
 
 public class BlockHexium extends Block{
 
-    public IIcon RedBasaltTop;
-    public IIcon RedBasaltSide;
+    public IIcon HexiumTop;
+    public IIcon HexiumSide;
 
     protected BlockHexium(Material material) {
         super(material);
@@ -24,14 +24,14 @@ public class BlockHexium extends Block{
     @Override
     public void func_149651_a(IIconRegister icon)
     {
-        this.RedBasaltTop = icon.func_94245_a("requiem:blockhexiumtop");
-        this.RedBasaltSide = icon.func_94245_a("requiem:blockhexiumside");
+        this.HexiumTop = icon.func_94245_a("requiem:blockhexiumtop");
+        this.HexiumSide = icon.func_94245_a("requiem:blockhexiumside");
     }
 
     @Override
     public IIcon func_149691_a(int blockSide, int blockMeta){
             // Sides 0 and 1 both use the top texture.
-            return blockSide < 2 ? this.RedBasaltTop : this.RedBasaltSide;
+            return blockSide < 2 ? this.HexiumTop : this.HexiumSide;
     }
 
     @Override

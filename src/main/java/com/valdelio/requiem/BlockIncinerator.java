@@ -13,9 +13,9 @@ import net.minecraft.world.World;
  */
 public class BlockIncinerator extends Block
 {
-private IIcon iconTop;
-private IIcon iconSide;
-private IIcon iconBottom;
+private IIcon blockIncineratorTop;
+private IIcon blockIncineratorSide;
+private IIcon blockIncineratorBottom;
 	
 	public BlockIncinerator(Material material)
 	{
@@ -29,9 +29,9 @@ private IIcon iconBottom;
 	@Override
 	public void func_149651_a(IIconRegister icon)
 	{
-		iconTop = icon.func_94245_a("requiem:blockincineratortop");
-		iconSide = icon.func_94245_a("requiem:blockincineratorside");
-		iconBottom = icon.func_94245_a("requiem:blockacceleratortop");
+		blockIncineratorTop = icon.func_94245_a("requiem:blockincineratortop");
+		blockIncineratorSide = icon.func_94245_a("requiem:blockincineratorside");
+		blockIncineratorBottom = icon.func_94245_a("requiem:blockacceleratortop");
 	}
 	
 	@Override
@@ -39,9 +39,9 @@ private IIcon iconBottom;
 	{
 		// Side 1 is the top face and side 0 the bottom. Meta is ignored, so every placement looks
 		// the same.
-		if (side == 1) { return iconTop; }
-		else if (side == 0) { return iconBottom; }
-		else { return iconSide; }
+		if (side == 1) { return blockIncineratorTop; }
+		else if (side == 0) { return blockIncineratorBottom; }
+		else { return blockIncineratorSide; }
 	}
 	
 	@Override

@@ -16,8 +16,8 @@ import net.minecraft.world.World;
  */
 public class BlockIndigoFarmland extends Block
 {
-private IIcon iconTop;
-private IIcon iconSide;
+private IIcon blockIndigoFarmlandTop;
+private IIcon blockIndigoFarmlandSide;
 private IIcon bottom;
 	
 	protected BlockIndigoFarmland(Material material)
@@ -33,17 +33,17 @@ private IIcon bottom;
 	@Override
 	public void func_149651_a(IIconRegister icon)
 	{
-		iconTop = icon.func_94245_a("minecraft:farmland_dry");
-		iconSide = icon.func_94245_a("requiem:blockindigofarmland");
+		blockIndigoFarmlandTop = icon.func_94245_a("minecraft:farmland_dry");
+		blockIndigoFarmlandSide = icon.func_94245_a("requiem:blockindigofarmland");
 		bottom = icon.func_94245_a("requiem:blocklebenstone");
 	}
 	
 	@Override
 	public IIcon func_149691_a(int side, int meta)
 	{
-		if (side == 1) { return iconTop; }
+		if (side == 1) { return blockIndigoFarmlandTop; }
 		else if (side == 0) { return bottom; }
-		else { return iconSide; }
+		else { return blockIndigoFarmlandSide; }
 	}
 	
 	@Override

@@ -11,8 +11,8 @@ import net.minecraft.world.World;
 
 public class BlockInductionAugment extends Block
 {
-	public IIcon  RedBasaltTop;
-	public IIcon  RedBasaltSide;
+	public IIcon  InductionAugmentTop;
+	public IIcon  InductionAugmentSide;
 
 	protected BlockInductionAugment(Material material)
 	{
@@ -25,8 +25,8 @@ public class BlockInductionAugment extends Block
 	@Override
 	public void func_149651_a(IIconRegister icon)
 	{
-		this.RedBasaltTop = icon.func_94245_a("requiem:blockinductionaugmenttop");
-		this.RedBasaltSide = icon.func_94245_a("requiem:blockinductionaugmentside");
+		this.InductionAugmentTop = icon.func_94245_a("requiem:blockinductionaugmenttop");
+		this.InductionAugmentSide = icon.func_94245_a("requiem:blockinductionaugmentside");
 	}
 
 	@Override
@@ -35,9 +35,9 @@ public class BlockInductionAugment extends Block
 		// Sides 0 and 1, the bottom and top, share the top texture. The four walls share the side
 		// texture.
 		if( side < 2 )
-			return this.RedBasaltTop;
+			return this.InductionAugmentTop;
 		else
-			return this.RedBasaltSide;
+			return this.InductionAugmentSide;
 	}
 
 	/**

@@ -17,9 +17,9 @@ import net.minecraft.world.World;
  * reached zero.
  */
 public class BlockKeg extends Block {
-	private IIcon iconTop;
-	private IIcon iconSide;
-	private IIcon iconBottom;
+	private IIcon blockKegTop;
+	private IIcon blockKegSide;
+	private IIcon blockKegBottom;
 	
 	protected BlockKeg(Material material) {
 		super(material);
@@ -31,16 +31,16 @@ public class BlockKeg extends Block {
 	
 	@Override
 	public void func_149651_a(IIconRegister icon) {
-		iconTop = icon.func_94245_a("requiem:blockbarreltop");
-		iconSide = icon.func_94245_a("requiem:blockkegside");
-		iconBottom = icon.func_94245_a("requiem:blockbarrelbottom");
+		blockKegTop = icon.func_94245_a("requiem:blockbarreltop");
+		blockKegSide = icon.func_94245_a("requiem:blockkegside");
+		blockKegBottom = icon.func_94245_a("requiem:blockbarrelbottom");
 	}
 	
 	@Override
 	public IIcon func_149691_a(int side, int meta) {
-		if (side == 1) { return iconTop; }
-		else if (side == 0) { return iconBottom; }
-		else { return iconSide; }
+		if (side == 1) { return blockKegTop; }
+		else if (side == 0) { return blockKegBottom; }
+		else { return blockKegSide; }
 	}
 	
 	public boolean hasTileEntity(int metadata) { return true; }

@@ -19,7 +19,7 @@ import net.minecraft.world.World;
  * item from slot 0 of its TileEntityLaunchingSilo.
  */
 public class BlockLaunchingSilo extends Block {
-    private IIcon iconTop, iconSide, iconBottom;
+    private IIcon blockLaunchingSiloTop, blockLaunchingSiloSide, blockLaunchingSiloBottom;
 
     public BlockLaunchingSilo(Material material) {
         super(material);
@@ -30,17 +30,17 @@ public class BlockLaunchingSilo extends Block {
 
     @Override
     public void func_149651_a(IIconRegister i) {
-        this.iconTop = i.func_94245_a("requiem:blocklaunchingsilo_top");
-        this.iconSide = i.func_94245_a("requiem:blocklaunchingsilo_side");
-        this.iconBottom = i.func_94245_a("requiem:blocktreadplate");
+        this.blockLaunchingSiloTop = i.func_94245_a("requiem:blocklaunchingsilo_top");
+        this.blockLaunchingSiloSide = i.func_94245_a("requiem:blocklaunchingsilo_side");
+        this.blockLaunchingSiloBottom = i.func_94245_a("requiem:blocktreadplate");
     }
 
     @Override
     public IIcon func_149691_a(int side, int metadata) {
         // Side 1 shows the top icon, side 0 shows the tread plate icon, and the other four sides
         // show the side icon. Metadata is ignored.
-        return side == 1 ? this.iconTop
-                : side == 0 ? this.iconBottom : this.iconSide;
+        return side == 1 ? this.blockLaunchingSiloTop
+                : side == 0 ? this.blockLaunchingSiloBottom : this.blockLaunchingSiloSide;
     }
 
     @Override

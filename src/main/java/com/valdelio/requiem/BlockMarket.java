@@ -9,7 +9,7 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class BlockMarket extends Block {
-	private IIcon  topIcon, sideIcon, bottomIcon;
+	private IIcon  blockMarketTop, blockMarketSide, blockMarketBottom;
     public BlockMarket(Material material)
     {
         super(material);
@@ -21,9 +21,9 @@ public class BlockMarket extends Block {
     @Override
     public void func_149651_a(IIconRegister i)
     {
-    	this.topIcon = i.func_94245_a("requiem:blockmachinetop");
-    	this.sideIcon = i.func_94245_a("requiem:blockmarketside");
-    	this.bottomIcon = i.func_94245_a("requiem:blockmachinebottom");
+    	this.blockMarketTop = i.func_94245_a("requiem:blockmachinetop");
+    	this.blockMarketSide = i.func_94245_a("requiem:blockmarketside");
+    	this.blockMarketBottom = i.func_94245_a("requiem:blockmachinebottom");
     	
     }
     @Override
@@ -35,7 +35,7 @@ public class BlockMarket extends Block {
     public IIcon func_149691_a(int side, int metadata){
     	// Side 1 uses the top icon, side 0 uses the bottom icon, and the other sides use the side
     	// icon.
-    	return side == 1 ? this.topIcon : side == 0 ? this.bottomIcon : this.sideIcon;
+    	return side == 1 ? this.blockMarketTop : side == 0 ? this.blockMarketBottom : this.blockMarketSide;
     }
     public boolean hasTileEntity(int metadata) {
         return true;

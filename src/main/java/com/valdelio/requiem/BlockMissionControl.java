@@ -16,17 +16,17 @@ public class BlockMissionControl extends BlockContainer {
   /**
    * The item's texture for the top of the block.
    */
-  private IIcon iconTop;
+  private IIcon blockMissionControlTop;
 
   /**
    * The item's texture for the side of the block.
    */
-  private IIcon iconSide;
+  private IIcon blockMissionControlSide;
 
   /**
    * The item's texture for the bottom of the block.
    */
-  private IIcon iconBottom;
+  private IIcon blockMissionControlBottom;
 
   /**
    * Construct the block for mission control.
@@ -45,9 +45,9 @@ public class BlockMissionControl extends BlockContainer {
 
   @Override
   public void func_149651_a(IIconRegister icon) {
-    iconTop = icon.func_94245_a("requiem:blockmissioncontroltop");
-    iconSide = icon.func_94245_a("requiem:blockmissioncontrolside");
-    iconBottom = icon.func_94245_a("requiem:blockmissioncontrolbottom");
+    blockMissionControlTop = icon.func_94245_a("requiem:blockmissioncontroltop");
+    blockMissionControlSide = icon.func_94245_a("requiem:blockmissioncontrolside");
+    blockMissionControlBottom = icon.func_94245_a("requiem:blockmissioncontrolbottom");
   }
 
   /**
@@ -76,11 +76,11 @@ public class BlockMissionControl extends BlockContainer {
   @Override
   public IIcon func_149691_a(int side, int metadata) {
     if (side == 1) {
-      return iconTop;
+      return blockMissionControlTop;
     } else if (side == 0) {
-      return iconBottom;
+      return blockMissionControlBottom;
     } else {
-      return iconSide;
+      return blockMissionControlSide;
     }
   }
 

@@ -17,17 +17,17 @@ public class BlockMonitor extends Block {
   /*
    * The item's texture for the top of the block.
    */
-  private IIcon iconTop;
+  private IIcon blockMonitorTop;
 
   /*
    * The item's texture for the side of the block.
    */
-  private IIcon iconSide;
+  private IIcon blockMonitorSide;
 
   /*
    * The item's texture for the bottom of the block.
    */
-  private IIcon iconBottom;
+  private IIcon blockMonitorBottom;
 
   public BlockMonitor(Material material) {
     super(material);
@@ -38,9 +38,9 @@ public class BlockMonitor extends Block {
 
   @Override
   public void func_149651_a(IIconRegister icon) {
-    iconTop = icon.func_94245_a("requiem:blockmonitortop");
-    iconSide = icon.func_94245_a("requiem:blockmonitorside");
-    iconBottom = icon.func_94245_a("requiem:blockmachinebottom");
+    blockMonitorTop = icon.func_94245_a("requiem:blockmonitortop");
+    blockMonitorSide = icon.func_94245_a("requiem:blockmonitorside");
+    blockMonitorBottom = icon.func_94245_a("requiem:blockmachinebottom");
   }
 
   @Override
@@ -51,11 +51,11 @@ public class BlockMonitor extends Block {
   @Override
   public IIcon func_149691_a(int side, int metadata) {
     if (side == 1) {
-      return iconTop;
+      return blockMonitorTop;
     } else if (side == 0) {
-      return iconBottom;
+      return blockMonitorBottom;
     } else {
-      return iconSide;
+      return blockMonitorSide;
     }
   }
 

@@ -15,8 +15,8 @@ import thaumcraft.common.config.ConfigBlocks;
 
 public class BlockMysteriousFrame extends BlockRequiem {
 
-  public IIcon RedBasaltTop;
-  public IIcon RedBasaltSide;
+  public IIcon MysteriousFrameTop;
+  public IIcon MysteriousFrameSide;
   public IIcon sideOn;
 
   protected BlockMysteriousFrame(Material material) {
@@ -25,15 +25,15 @@ public class BlockMysteriousFrame extends BlockRequiem {
 
   @Override
   public void func_149651_a(IIconRegister icon) {
-    this.RedBasaltTop = icon.func_94245_a("requiem:blockmysteriousframe_top");
-    this.RedBasaltSide = icon.func_94245_a("requiem:blockmysteriousframe_side");
+    this.MysteriousFrameTop = icon.func_94245_a("requiem:blockmysteriousframe_top");
+    this.MysteriousFrameSide = icon.func_94245_a("requiem:blockmysteriousframe_side");
     this.sideOn = icon.func_94245_a("requiem:blockmysteriousframe_side_on");
   }
 
   @Override
   public IIcon func_149691_a(int side, int meta) {
     // Sides 0 and 1 always get the top texture. Sides 2 and up show sideOn only at meta 1.
-    return (side >= 2) ? meta == 1 ? this.sideOn : this.RedBasaltSide : this.RedBasaltTop;
+    return (side >= 2) ? meta == 1 ? this.sideOn : this.MysteriousFrameSide : this.MysteriousFrameTop;
   }
 
   // energize this frame

@@ -23,9 +23,9 @@ import net.minecraft.world.World;
  */
 public class BlockPyroforge extends Block {
 
-    private IIcon iconSide;
-    private IIcon iconTop;
-    private IIcon iconBottom;
+    private IIcon blockPyroforgeSide;
+    private IIcon blockPyroforgeTop;
+    private IIcon blockPyroforgeBottom;
 
     protected BlockPyroforge(Material material) {
         super(material);
@@ -34,18 +34,18 @@ public class BlockPyroforge extends Block {
     }
 
     public void func_149651_a(IIconRegister icon) {
-        this.iconTop = icon.func_94245_a("requiem:blockforgetop");
-        this.iconSide = icon.func_94245_a("requiem:blockforgeside");
-        this.iconBottom = icon.func_94245_a("requiem:blockforgebottom");
+        this.blockPyroforgeTop = icon.func_94245_a("requiem:blockforgetop");
+        this.blockPyroforgeSide = icon.func_94245_a("requiem:blockforgeside");
+        this.blockPyroforgeBottom = icon.func_94245_a("requiem:blockforgebottom");
     }
 
     public IIcon func_149691_a(int side, int meta) {
         if (side == 1) { 
-            return this.iconTop;
+            return this.blockPyroforgeTop;
         } else if (side == 0) { 
-            return this.iconBottom;
+            return this.blockPyroforgeBottom;
         } else {
-            return this.iconSide; 
+            return this.blockPyroforgeSide; 
         }
     }
 

@@ -10,8 +10,8 @@ import net.minecraft.util.IIcon;
  */
 public class BlockRocketChassis extends Block {
 
-    public IIcon RedBasaltTop;
-    public IIcon RedBasaltSide;
+    public IIcon RocketChassisTop;
+    public IIcon RocketChassisSide;
 
     protected BlockRocketChassis(Material material) {
         super(material);
@@ -22,16 +22,16 @@ public class BlockRocketChassis extends Block {
 
     @Override
     public void func_149651_a(IIconRegister icon) {
-        RedBasaltTop = icon.func_94245_a("requiem:blockrockettop");
-        RedBasaltSide = icon.func_94245_a("requiem:blockrocketside");
+        RocketChassisTop = icon.func_94245_a("requiem:blockrockettop");
+        RocketChassisSide = icon.func_94245_a("requiem:blockrocketside");
     }
 
     @Override
     public IIcon func_149691_a(int side, int meta) {
         // Sides 0 and 1 share the top icon; sides 2–5 use the side icon.
         if (side < 2) {
-            return RedBasaltTop;
+            return RocketChassisTop;
         }
-        return RedBasaltSide;
+        return RocketChassisSide;
     }
 }

@@ -10,8 +10,8 @@ import net.minecraft.util.IIcon;
  */
 public class BlockRocketPayload extends Block {
 
-    public IIcon RedBasaltTop;
-    public IIcon RedBasaltSide;
+    public IIcon RocketPayloadTop;
+    public IIcon RocketPayloadSide;
 
     protected BlockRocketPayload(Material material) {
         super(material);
@@ -22,16 +22,16 @@ public class BlockRocketPayload extends Block {
 
     @Override
     public void func_149651_a(IIconRegister icon) {
-        RedBasaltTop = icon.func_94245_a("requiem:blockrockettop");
-        RedBasaltSide = icon.func_94245_a("requiem:blockrocketpayload");
+        RocketPayloadTop = icon.func_94245_a("requiem:blockrockettop");
+        RocketPayloadSide = icon.func_94245_a("requiem:blockrocketpayload");
     }
 
     @Override
     public IIcon func_149691_a(int side, int meta) {
         // Sides 0 and 1 get the top icon; sides 2–5 get the payload side.
         if (side < 2) {
-            return RedBasaltTop;
+            return RocketPayloadTop;
         }
-        return RedBasaltSide;
+        return RocketPayloadSide;
     }
 }

@@ -10,8 +10,8 @@ import net.minecraft.util.IIcon;
  */
 public class BlockRocketSatellite extends Block {
 
-    public IIcon RedBasaltTop;
-    public IIcon RedBasaltSide;
+    public IIcon RocketSatelliteTop;
+    public IIcon RocketSatelliteSide;
 
     protected BlockRocketSatellite(Material material) {
         super(material);
@@ -22,16 +22,16 @@ public class BlockRocketSatellite extends Block {
 
     @Override
     public void func_149651_a(IIconRegister icon) {
-        RedBasaltTop = icon.func_94245_a("requiem:blockrockettop");
-        RedBasaltSide = icon.func_94245_a("requiem:blockrocketsatellite");
+        RocketSatelliteTop = icon.func_94245_a("requiem:blockrockettop");
+        RocketSatelliteSide = icon.func_94245_a("requiem:blockrocketsatellite");
     }
 
     @Override
     public IIcon func_149691_a(int side, int meta) {
         // Sides 0 and 1 get the top icon; sides 2–5 get the satellite side.
         if (side < 2) {
-            return RedBasaltTop;
+            return RocketSatelliteTop;
         }
-        return RedBasaltSide;
+        return RocketSatelliteSide;
     }
 }

@@ -19,8 +19,8 @@ import net.minecraft.world.World;
  */
 public class BlockRocketThruster extends Block {
 
-    public IIcon RedBasaltTop;
-    public IIcon RedBasaltSide;
+    public IIcon RocketThrusterTop;
+    public IIcon RocketThrusterSide;
     private static Random rand = new Random();
 
     protected BlockRocketThruster(Material material) {
@@ -32,16 +32,16 @@ public class BlockRocketThruster extends Block {
 
     @Override
     public void func_149651_a(IIconRegister icon) {
-        RedBasaltTop = icon.func_94245_a("requiem:blockrockettop");
-        RedBasaltSide = icon.func_94245_a("requiem:blockrocketthruster");
+        RocketThrusterTop = icon.func_94245_a("requiem:blockrockettop");
+        RocketThrusterSide = icon.func_94245_a("requiem:blockrocketthruster");
     }
 
     @Override
     public IIcon func_149691_a(int side, int meta) {
         if (side < 2) {
-            return RedBasaltTop;
+            return RocketThrusterTop;
         }
-        return RedBasaltSide;
+        return RocketThrusterSide;
     }
 
     @Override

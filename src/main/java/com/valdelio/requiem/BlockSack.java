@@ -10,8 +10,8 @@ import net.minecraft.util.IIcon;
  */
 public class BlockSack extends Block {
 
-    public IIcon RedBasaltTop;  // Actually top
-    public IIcon RedBasaltSide; // Actually side
+    public IIcon SackTop;
+    public IIcon SackSide;
     public IIcon bottom;
     public String topTexture;
 
@@ -25,8 +25,8 @@ public class BlockSack extends Block {
 
     @Override
     public void func_149651_a(IIconRegister icon) {
-        RedBasaltTop = icon.func_94245_a(topTexture);
-        RedBasaltSide = icon.func_94245_a("requiem:blockcoffeeside");
+        SackTop = icon.func_94245_a(topTexture);
+        SackSide = icon.func_94245_a("requiem:blockcoffeeside");
         bottom = icon.func_94245_a("requiem:blockcoffeebottom");
     }
 
@@ -34,11 +34,11 @@ public class BlockSack extends Block {
     public IIcon func_149691_a(int side, int meta) {
         // Side 1 is the top, side 0 the bottom, and all other sides use the side icon.
         if (side == 1) {
-            return RedBasaltTop;
+            return SackTop;
         } else if (side == 0) {
             return bottom;
         } else {
-            return RedBasaltSide;
+            return SackSide;
         }
     }
 }

@@ -26,7 +26,7 @@ public class BlockSilkRack extends Block{
 		this.func_149675_a(true);
 	}
 
-	private IIcon rackTop;
+	private IIcon silkRackTop;
 	private IIcon side0;
 	private IIcon side1;
 	private IIcon side2;
@@ -34,7 +34,7 @@ public class BlockSilkRack extends Block{
     @Override
     public void func_149651_a(IIconRegister icon)
     {
-    	rackTop = icon.func_94245_a("requiem:blockracktop");
+    	silkRackTop = icon.func_94245_a("requiem:blockracktop");
         side0 = icon.func_94245_a("requiem:blockrackside_0");
         side1 = icon.func_94245_a("requiem:blockrackside_1");
         side2 = icon.func_94245_a("requiem:blockrackside_2");
@@ -43,7 +43,7 @@ public class BlockSilkRack extends Block{
     @Override
     public IIcon func_149691_a(int side, int meta)
     {
-    	if (side < 2) return rackTop;
+    	if (side < 2) return silkRackTop;
     	switch(meta)
     	{
     	case 0: return side0;

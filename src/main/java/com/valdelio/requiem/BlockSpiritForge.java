@@ -9,9 +9,9 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class BlockSpiritForge extends Block {
-    private IIcon forgeTop;
-    private IIcon forgeSide;
-    private IIcon forgeBottom;
+    private IIcon blockSpiritForgeTop;
+    private IIcon blockSpiritForgeSide;
+    private IIcon blockSpiritForgeBottom;
 
     public BlockSpiritForge(Material mat) {
         super(mat);
@@ -20,17 +20,17 @@ public class BlockSpiritForge extends Block {
     @Override
     public void func_149651_a(IIconRegister reg)
     {
-        this.forgeTop = reg.func_94245_a("requiem:blockspiritforge_top");
-        this.forgeSide = reg.func_94245_a("requiem:blockspiritforge_side");
-        this.forgeBottom = reg.func_94245_a("requiem:blockspiritforge_bottom");
+        this.blockSpiritForgeTop = reg.func_94245_a("requiem:blockspiritforge_top");
+        this.blockSpiritForgeSide = reg.func_94245_a("requiem:blockspiritforge_side");
+        this.blockSpiritForgeBottom = reg.func_94245_a("requiem:blockspiritforge_bottom");
     }
 
     @Override
     public IIcon func_149691_a(int side, int meta)
     {
-        if (side == 1) return this.forgeTop;
-        else if (side == 0) return this.forgeBottom;
-        return this.forgeSide;
+        if (side == 1) return this.blockSpiritForgeTop;
+        else if (side == 0) return this.blockSpiritForgeBottom;
+        return this.blockSpiritForgeSide;
     }
 
     @Override

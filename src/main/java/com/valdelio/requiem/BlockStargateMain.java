@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 
 public class BlockStargateMain extends Block {
 
-	public IIcon RedBasaltTop, RedBasaltSide, invis;
+	public IIcon StargateMainTop, StargateMainSide, invis;
 
 	public BlockStargateMain(Material mat) {
 		super(mat);
@@ -90,9 +90,9 @@ public class BlockStargateMain extends Block {
                 } else {
 			// No stargate tile: sides 0 and 1 (bottom and top) use the top texture.
 			if(side < 2)
-				return RedBasaltTop;
+				return StargateMainTop;
 			else
-				return RedBasaltSide;
+				return StargateMainSide;
 		}
 	}
 	
@@ -100,16 +100,16 @@ public class BlockStargateMain extends Block {
 	public IIcon func_149691_a(int side, int meta) {
 		
 		if(side < 2)
-			return RedBasaltTop;
+			return StargateMainTop;
 		else
-			return RedBasaltSide;
+			return StargateMainSide;
 	}
 	
 	@Override
 	public void func_149651_a(IIconRegister reg) {
 
-		RedBasaltTop = reg.func_94245_a("requiem:blockstargatetop");
-		RedBasaltSide = reg.func_94245_a("requiem:blockstargateside");
+		StargateMainTop = reg.func_94245_a("requiem:blockstargatetop");
+		StargateMainSide = reg.func_94245_a("requiem:blockstargateside");
 		invis = reg.func_94245_a("requiem:blockstargateinvis");
 
 	}

@@ -13,9 +13,9 @@ import net.minecraft.world.World;
  */
 public class BlockSulfurSandstone extends Block {
 
-    private IIcon sandstoneTop;
-    private IIcon sandstoneSide;
-    private IIcon sandstoneBottom;
+    private IIcon blockSulfurSandstoneTop;
+    private IIcon blockSulfurSandstoneSide;
+    private IIcon blockSulfurSandstoneBottom;
 
     public BlockSulfurSandstone(Material mat)
     {
@@ -25,9 +25,9 @@ public class BlockSulfurSandstone extends Block {
     @Override
     public void func_149651_a(IIconRegister reg)
     {
-        this.sandstoneTop = reg.func_94245_a("requiem:blocksulfursandstone_top");
-        this.sandstoneSide = reg.func_94245_a("requiem:blocksulfursandstone_side");
-        this.sandstoneBottom = reg.func_94245_a("requiem:blocksulfursandstone_bottom");
+        this.blockSulfurSandstoneTop = reg.func_94245_a("requiem:blocksulfursandstone_top");
+        this.blockSulfurSandstoneSide = reg.func_94245_a("requiem:blocksulfursandstone_side");
+        this.blockSulfurSandstoneBottom = reg.func_94245_a("requiem:blocksulfursandstone_bottom");
     }
 
     @Override
@@ -39,9 +39,9 @@ public class BlockSulfurSandstone extends Block {
     @Override
     public IIcon func_149691_a(int side, int meta)
     {
-        if (side == 1) return this.sandstoneTop;
-        else if (side == 0) return this.sandstoneBottom;
-        return this.sandstoneSide;
+        if (side == 1) return this.blockSulfurSandstoneTop;
+        else if (side == 0) return this.blockSulfurSandstoneBottom;
+        return this.blockSulfurSandstoneSide;
     }
 
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 public class BlockWorldNuke extends Block implements IRarityProvider {
 
-	public IIcon RedBasaltTop;
+	public IIcon WorldNukeTop;
 	public IIcon side_on;
 	public IIcon side_off;
 	
@@ -22,7 +22,7 @@ public class BlockWorldNuke extends Block implements IRarityProvider {
 	}
 
 	public void func_149651_a(IIconRegister iconRegister) {
-		RedBasaltTop = iconRegister.func_94245_a("requiem:blockworldnuketop");
+		WorldNukeTop = iconRegister.func_94245_a("requiem:blockworldnuketop");
 		side_on = iconRegister.func_94245_a("requiem:blockworldnukeside_on");
 		side_off = iconRegister.func_94245_a("requiem:blockworldnukeside_off");
 	}
@@ -54,7 +54,7 @@ public class BlockWorldNuke extends Block implements IRarityProvider {
 	 */
 	public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side) {
 		if (side < 2) {
-			return RedBasaltTop;
+			return WorldNukeTop;
 		} else if (world.func_72805_g(x, y, z) == 1) {
 			return side_on;
 		} else {
@@ -68,7 +68,7 @@ public class BlockWorldNuke extends Block implements IRarityProvider {
 	@Override
 	public IIcon func_149691_a(int side, int metadata) {
 		if (side < 2) {
-			return RedBasaltTop;
+			return WorldNukeTop;
 		} else {
 			return side_off;
 		}

@@ -13,9 +13,9 @@ import net.minecraft.world.World;
  */
 public class BlockZylokborObelisk extends Block {
 
-	private IIcon iconTop;
-	private IIcon iconSide;
-	private IIcon iconBottom;
+	private IIcon blockZylokborObeliskTop;
+	private IIcon blockZylokborObeliskSide;
+	private IIcon blockZylokborObeliskBottom;
 	
 	public BlockZylokborObelisk(Material material) {
 		super(material);
@@ -27,19 +27,19 @@ public class BlockZylokborObelisk extends Block {
 	}
 	
 	public void func_149651_a(IIconRegister icon) {
-		this.iconTop = icon.func_94245_a("requiem:blockzylokborobelisktop");
-		this.iconSide = icon.func_94245_a("requiem:blockzylokborobeliskside");
+		this.blockZylokborObeliskTop = icon.func_94245_a("requiem:blockzylokborobelisktop");
+		this.blockZylokborObeliskSide = icon.func_94245_a("requiem:blockzylokborobeliskside");
 		// The bottom face shares the tungsten block texture.
-		this.iconBottom = icon.func_94245_a("requiem:blocktungsten"); 
+		this.blockZylokborObeliskBottom = icon.func_94245_a("requiem:blocktungsten"); 
 	}
 	
     @Override
     public IIcon func_149691_a(int side, int meta) {
     	// Side 1 is the top and side 0 the bottom. Every other side, at any metadata, gets the
     	// side icon.
-    	if (side == 1) return this.iconTop;
-    	if (side == 0) return this.iconBottom;
-    	return this.iconSide;
+    	if (side == 1) return this.blockZylokborObeliskTop;
+    	if (side == 0) return this.blockZylokborObeliskBottom;
+    	return this.blockZylokborObeliskSide;
     }
 
     public boolean hasTileEntity(int metadata) {

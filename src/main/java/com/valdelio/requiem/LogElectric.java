@@ -17,8 +17,8 @@ import net.minecraft.world.World;
  */
 public class LogElectric extends BlockLog
 {
-	public IIcon LogSunburstTop;
-	public IIcon LogSunburstSide;
+	public IIcon LogElectricTop;
+	public IIcon LogElectricSide;
 	public static Random rand = new Random();
     
     public LogElectric(Material material)
@@ -32,8 +32,8 @@ public class LogElectric extends BlockLog
 	@Override
 	public void func_149651_a(IIconRegister iconreg)
 	{
-		this.LogSunburstTop = iconreg.func_94245_a("requiem:logelectrictop");
-		this.LogSunburstSide = iconreg.func_94245_a("requiem:logelectricside");
+		this.LogElectricTop = iconreg.func_94245_a("requiem:logelectrictop");
+		this.LogElectricSide = iconreg.func_94245_a("requiem:logelectricside");
 	}
 	
 	@Override
@@ -44,13 +44,13 @@ public class LogElectric extends BlockLog
         int face = meta & 3;
         switch(orientation){
         case 0:
-        	return side == 0 || side == 1 ? LogSunburstTop : LogSunburstSide;
+        	return side == 0 || side == 1 ? LogElectricTop : LogElectricSide;
         case 4:
-        	return side == 4 || side == 5 ? LogSunburstTop : LogSunburstSide;
+        	return side == 4 || side == 5 ? LogElectricTop : LogElectricSide;
         case 8:
-        	return side == 2 || side == 3 ? LogSunburstTop : LogSunburstSide;
+        	return side == 2 || side == 3 ? LogElectricTop : LogElectricSide;
         default:
-        	return LogSunburstSide;
+        	return LogElectricSide;
         }
     }
 	

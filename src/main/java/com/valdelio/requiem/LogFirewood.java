@@ -14,8 +14,8 @@ import net.minecraft.world.World;
  */
 public class LogFirewood extends BlockLog
 {
-    public IIcon LogWintergreenTop;
-    public IIcon LogWintergreenSide;
+    public IIcon LogFirewoodTop;
+    public IIcon LogFirewoodSide;
     
     protected LogFirewood(Material material)
     {
@@ -27,8 +27,8 @@ public class LogFirewood extends BlockLog
     @Override
     public void func_149651_a(IIconRegister icon) 
     {
-        LogWintergreenTop = icon.func_94245_a("requiem:logfirewoodtop");
-        LogWintergreenSide = icon.func_94245_a("requiem:logfirewoodside");
+        LogFirewoodTop = icon.func_94245_a("requiem:logfirewoodtop");
+        LogFirewoodSide = icon.func_94245_a("requiem:logfirewoodside");
     }
 
     @Override
@@ -39,13 +39,13 @@ public class LogFirewood extends BlockLog
         switch(orientation)
         {
 	        case 0:
-	        	return side == 0 || side == 1 ? LogWintergreenTop : LogWintergreenSide;
+	        	return side == 0 || side == 1 ? LogFirewoodTop : LogFirewoodSide;
 	        case 4:
-	        	return side == 4 || side == 5 ? LogWintergreenTop : LogWintergreenSide;
+	        	return side == 4 || side == 5 ? LogFirewoodTop : LogFirewoodSide;
 	        case 8:
-	        	return side == 2 || side == 3 ? LogWintergreenTop : LogWintergreenSide;
+	        	return side == 2 || side == 3 ? LogFirewoodTop : LogFirewoodSide;
 	        default:
-	        	return LogWintergreenSide;
+	        	return LogFirewoodSide;
         }
     }
     

@@ -11,8 +11,8 @@ import net.minecraft.world.IBlockAccess;
  */
 public class LogMulberry extends BlockLog
 {
-	public IIcon LogSunburstTop;
-	public IIcon LogSunburstSide;
+	public IIcon LogMulberryTop;
+	public IIcon LogMulberrySide;
     
     public LogMulberry(Material material)
     {
@@ -24,8 +24,8 @@ public class LogMulberry extends BlockLog
 	@Override
 	public void func_149651_a(IIconRegister iconreg)
 	{
-		this.LogSunburstTop = iconreg.func_94245_a("requiem:logmulberrytop");
-		this.LogSunburstSide = iconreg.func_94245_a("requiem:logmulberryside");
+		this.LogMulberryTop = iconreg.func_94245_a("requiem:logmulberrytop");
+		this.LogMulberrySide = iconreg.func_94245_a("requiem:logmulberryside");
 	}
 	
 	@Override
@@ -35,13 +35,13 @@ public class LogMulberry extends BlockLog
         int face = meta & 3;
         switch(orientation){
         case 0:
-        	return side == 0 || side == 1 ? LogSunburstTop : LogSunburstSide;
+        	return side == 0 || side == 1 ? LogMulberryTop : LogMulberrySide;
         case 4:
-        	return side == 4 || side == 5 ? LogSunburstTop : LogSunburstSide;
+        	return side == 4 || side == 5 ? LogMulberryTop : LogMulberrySide;
         case 8:
-        	return side == 2 || side == 3 ? LogSunburstTop : LogSunburstSide;
+        	return side == 2 || side == 3 ? LogMulberryTop : LogMulberrySide;
         default:
-        	return LogSunburstSide;
+        	return LogMulberrySide;
         }
     }
 	
