@@ -51,23 +51,23 @@ public class BlockEndermelon extends Block {
         // every axis (nextInt(11) - 5 gives -5..5).
         if (rand.nextInt(5) == 0) {
             for (int i = 0; i < 16; i++) {
-                int tx = x + rand.nextInt(11) - 5;
-                int ty = y + rand.nextInt(11) - 5;
-                int tz = z + rand.nextInt(11) - 5;
+                int targetX = x + rand.nextInt(11) - 5;
+                int targetY = y + rand.nextInt(11) - 5;
+                int targetZ = z + rand.nextInt(11) - 5;
 
                 // A target qualifies when func_147437_c holds there but not for the block under
                 // it.
-                if (world.func_147437_c(tx, ty, tz) && !world.func_147437_c(tx, ty - 1, tz)) {
+                if (world.func_147437_c(targetX, targetY, targetZ) && !world.func_147437_c(targetX, targetY - 1, targetZ)) {
                     // The old spot is set to Blocks.field_150350_a before this block is placed at
                     // the target with the same meta.
                     world.func_147465_d(x, y, z, Blocks.field_150350_a, meta, 3);
-                    world.func_147465_d(tx, ty, tz, this, meta, 3);
+                    world.func_147465_d(targetX, targetY, targetZ, this, meta, 3);
 
-                    world.func_72908_a(tx + 0.5, ty + 0.5, tz + 0.5, "mob.endermen.portal", 1.0F, 1.0F);
+                    world.func_72908_a(targetX + 0.5, targetY + 0.5, targetZ + 0.5, "mob.endermen.portal", 1.0F, 1.0F);
                     for (int p = 0; p < 32; p++) {
-                        double px = tx + rand.nextDouble();
-                        double py = ty + rand.nextDouble();
-                        double pz = tz + rand.nextDouble();
+                        double px = targetX + rand.nextDouble();
+                        double py = targetY + rand.nextDouble();
+                        double pz = targetZ + rand.nextDouble();
                         ((WorldServer) world).func_147487_a("portal", px, py, pz, 1, 0.0, 0.0, 0.0, 1.0);
                     }
 

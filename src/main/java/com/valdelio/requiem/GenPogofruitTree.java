@@ -145,7 +145,7 @@ public class GenPogofruitTree extends WorldGenerator {
         List<int[]> fruitPositions = new ArrayList<int[]>();
         // The list has 26 entries with repeats: {x+1, y+5, z-1} appears three times and {x+3, y+5,
         // z-3} twice, which raises their odds. A repeat drawn after its cell was filled finds it
-        // occupied and places nothing, so fewer fruit than numberOfFruit can appear.
+        // occupied and places nothing, so fewer fruit than numberOfFruits can appear.
         fruitPositions.add(new int[] {x-1, y+5, z-1});
         fruitPositions.add(new int[] {x-1, y+5, z});
         fruitPositions.add(new int[] {x-1, y+5, z+1});
@@ -177,9 +177,9 @@ public class GenPogofruitTree extends WorldGenerator {
         Collections.shuffle(fruitPositions, rand);
 
         // Place 3-6 fruit
-        int numberOfFruit = 3 + rand.nextInt(4);
+        int numberOfFruits = 3 + rand.nextInt(4);
         // At most 6 of the 26 entries are read, so get(i) stays in range.
-        for (int i = 0; i < numberOfFruit; i++) {
+        for (int i = 0; i < numberOfFruits; i++) {
             int[] pos = fruitPositions.get(i);
             // A fruit needs an empty cell with Blocks.field_150362_t directly above. The y + 4
             // entries and the x + 3 entries get no leaf above them from this tree, so they only

@@ -17,7 +17,7 @@ import net.minecraft.world.World;
  */
 public class EntityBoomSlime extends EntitySlime {
 
-	private int COOLDOWN_PERIOD = 0;
+	private int cooldown = 0;
 	private int slimeJumpDelay;
 
 	public EntityBoomSlime(World par1World) {
@@ -37,9 +37,9 @@ public class EntityBoomSlime extends EntitySlime {
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
-		if (COOLDOWN_PERIOD > 0) {
+		if (cooldown > 0) {
 			// Counts down one per tick. Feeding only works when it reaches 0.
-			COOLDOWN_PERIOD--;
+			cooldown--;
 		}
 
         // On the server, a 1-in-1000 chance per tick (about every 50 seconds at 20 ticks per
@@ -96,7 +96,7 @@ public class EntityBoomSlime extends EntitySlime {
 	@Override
 	public boolean func_70085_c(EntityPlayer player) {
 		// Server only, and only when the cooldown is over.
-		if (!this.field_70170_p.field_72995_K && this.COOLDOWN_PERIOD == 0) {
+		if (!this.field_70170_p.field_72995_K && this.cooldown == 0) {
 			ItemStack itemStack = player.func_71045_bC();
 			if (itemStack != null) {
 				if (SlimeDiets.MEAT.contains(itemStack.func_77973_b())) {
@@ -107,7 +107,7 @@ public class EntityBoomSlime extends EntitySlime {
 						itemStack.field_77994_a--;
 					}
 					// 7200 ticks, 6 minutes at 20 ticks per second.
-					this.COOLDOWN_PERIOD = 7200;
+					this.cooldown = 7200;
 					return true;
 				}
 			}
@@ -118,7 +118,7 @@ public class EntityBoomSlime extends EntitySlime {
 	@Override
 	public void func_70014_b(NBTTagCompound par1nbtTagCompound) {
 		super.func_70014_b(par1nbtTagCompound);
-		par1nbtTagCompound.func_74768_a("CooldownPeriod", COOLDOWN_PERIOD);
+		par1nbtTagCompound.func_74768_a("CooldownPeriod", cooldown);
 	}
 
 	@Override
@@ -126,7 +126,7 @@ public class EntityBoomSlime extends EntitySlime {
 		super.func_70037_a(par1nbtTagCompound);
 		// With no saved key the cooldown stays at 0, so the slime can be fed at once.
 		if (par1nbtTagCompound.func_74764_b("CooldownPeriod")) {
-			COOLDOWN_PERIOD = par1nbtTagCompound.func_74762_e("CooldownPeriod");
+			cooldown = par1nbtTagCompound.func_74762_e("CooldownPeriod");
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class EntityCrystalSlime extends EntitySlime {
      * Feeding cooldown, counted in calls of func_70636_d; 0 means the slime can be fed. It is
      * written to NBT so a reloaded slime keeps the time it has left.
      */
-    private int COOLDOWN_PERIOD = 0; 
+    private int cooldown = 0; 
 
     public EntityCrystalSlime(World world)
     {
@@ -53,8 +53,8 @@ public class EntityCrystalSlime extends EntitySlime {
         super.func_70636_d();
     
         // Stops at 0, so the equality check in func_70085_c can pass again.
-        if (COOLDOWN_PERIOD > 0) {
-            COOLDOWN_PERIOD--;
+        if (cooldown > 0) {
+            cooldown--;
         }
 
         // Only allowed to exist in dimension 40
@@ -115,7 +115,7 @@ public class EntityCrystalSlime extends EntitySlime {
     
 
                 // The held item is ignored while the cooldown is above 0.
-                if (COOLDOWN_PERIOD == 0) {
+                if (cooldown == 0) {
                     
 
 
@@ -136,7 +136,7 @@ public class EntityCrystalSlime extends EntitySlime {
                             if (!player.field_71075_bZ.field_75098_d) {
                                 itemStack.field_77994_a--;
                             }
-                            COOLDOWN_PERIOD = 7200; // 6 minutes at 20 ticks per second
+                            cooldown = 7200; // 6 minutes at 20 ticks per second
 
                             return true;
 
@@ -162,7 +162,7 @@ public void func_70014_b(NBTTagCompound compound) {
     super.func_70014_b(compound);
 
     // Save the crystal slime's cooldown period to the tag compound.
-    compound.func_74768_a("CooldownPeriod", COOLDOWN_PERIOD);
+    compound.func_74768_a("CooldownPeriod", cooldown);
 }
 
 public void func_70037_a(NBTTagCompound compound) {
@@ -170,7 +170,7 @@ public void func_70037_a(NBTTagCompound compound) {
 
     // Load the crystal slime's cooldown period from the tag compound.
     if (compound.func_74764_b("CooldownPeriod")) {
-        COOLDOWN_PERIOD = compound.func_74762_e("CooldownPeriod");
+        cooldown = compound.func_74762_e("CooldownPeriod");
     }
 }
 

@@ -22,7 +22,7 @@ public class EntityHunterSlime extends EntitySlime {
     /**
      * Ticks until it eats again; 0 means ready. It is persisted in NBT under CooldownPeriod.
      */
-    private int feedCooldown = 0;
+    private int cooldown = 0;
     /**
      * Own jump counter starting at 0, so the first grounded tick hops.
      */
@@ -47,7 +47,7 @@ public class EntityHunterSlime extends EntitySlime {
         super.func_70636_d();
 
         // 7200 ticks is 6 minutes at 20 ticks per second.
-        if (feedCooldown > 0) feedCooldown--;
+        if (cooldown > 0) cooldown--;
 
         // 1 in 500 chance to turn invisible for 80 ticks
         if (field_70146_Z.nextInt(500) == 0) {
@@ -104,7 +104,7 @@ public class EntityHunterSlime extends EntitySlime {
     public boolean func_70085_c(EntityPlayer player) {
         // Only on the server and with the cooldown spent. Otherwise it returns false without the
         // parent's interaction.
-        if (!this.field_70170_p.field_72995_K && feedCooldown == 0) {
+        if (!this.field_70170_p.field_72995_K && cooldown == 0) {
             ItemStack itemStack = player.func_71045_bC();
 
             if (itemStack != null) {
@@ -121,7 +121,7 @@ public class EntityHunterSlime extends EntitySlime {
                         itemStack.field_77994_a--;
                     }
 
-                    feedCooldown = 7200;
+                    cooldown = 7200;
                     return true;
                 }
             }
@@ -132,7 +132,7 @@ public class EntityHunterSlime extends EntitySlime {
     @Override
     public void func_70014_b(NBTTagCompound compound) {
         super.func_70014_b(compound);
-        compound.func_74768_a("CooldownPeriod", feedCooldown);
+        compound.func_74768_a("CooldownPeriod", cooldown);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class EntityHunterSlime extends EntitySlime {
         super.func_70037_a(compound);
         // Without the key, the slime starts ready to eat.
         if (compound.func_74764_b("CooldownPeriod")) {
-            feedCooldown = compound.func_74762_e("CooldownPeriod");
+            cooldown = compound.func_74762_e("CooldownPeriod");
         }
     }
 }

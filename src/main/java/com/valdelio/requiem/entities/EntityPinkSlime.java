@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 * producing a pink plort.
 */
 public class EntityPinkSlime extends EntitySlime {
-    private int COOLDOWN_PERIOD = 0;
+    private int cooldown = 0;
     private int slimeJumpDelay;
 
     public EntityPinkSlime(World world) {
@@ -37,8 +37,8 @@ public class EntityPinkSlime extends EntitySlime {
     @Override
     public void func_70636_d() {
         super.func_70636_d();
-        if (COOLDOWN_PERIOD > 0) {
-            COOLDOWN_PERIOD--;
+        if (cooldown > 0) {
+            cooldown--;
         }
         // The slime is removed on any update in a dimension other than 40.
         if(this.field_71093_bK != 40) {
@@ -78,7 +78,7 @@ public class EntityPinkSlime extends EntitySlime {
     @Override
     public boolean func_70085_c(EntityPlayer player) {
         // Only the server consumes food, and only once the cooldown is over.
-        if (field_70170_p.field_72995_K || COOLDOWN_PERIOD != 0) {
+        if (field_70170_p.field_72995_K || cooldown != 0) {
             return false;
         }
 
@@ -94,21 +94,21 @@ public class EntityPinkSlime extends EntitySlime {
             itemStack.field_77994_a--;
         }
 
-        COOLDOWN_PERIOD = 7200; // 6 minutes at 20 ticks per second
+        cooldown = 7200; // 6 minutes at 20 ticks per second
         return true;
     }
 
     @Override
     public void func_70014_b(NBTTagCompound compound) {
         super.func_70014_b(compound);
-        compound.func_74768_a("CooldownPeriod", COOLDOWN_PERIOD);
+        compound.func_74768_a("CooldownPeriod", cooldown);
     }
 
     @Override
     public void func_70037_a(NBTTagCompound compound) {
         super.func_70037_a(compound);
         if (compound.func_74764_b("CooldownPeriod")) {
-            COOLDOWN_PERIOD = compound.func_74762_e("CooldownPeriod");
+            cooldown = compound.func_74762_e("CooldownPeriod");
         }
     }
 }

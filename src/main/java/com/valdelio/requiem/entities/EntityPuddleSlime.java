@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 * cooldown without being fed. About a minute out of water kills them.
 */
 public class EntityPuddleSlime extends EntitySlime {
-    private int COOLDOWN_PERIOD = 0;
+    private int cooldown = 0;
     private int slimeJumpDelay;
 
     /**
@@ -42,17 +42,17 @@ public class EntityPuddleSlime extends EntitySlime {
     @Override
     public void func_70636_d() {
         super.func_70636_d();
-        if (COOLDOWN_PERIOD > 0) {
-            COOLDOWN_PERIOD--;
+        if (cooldown > 0) {
+            cooldown--;
         }
         if (!field_70170_p.field_72995_K) {
             if (this.func_70090_H()) {
                 ticksOutOfWater = 0;
                 // The water is its food, so a plort comes out as soon as the cooldown is over.
-                if (COOLDOWN_PERIOD == 0) {
+                if (cooldown == 0) {
                     field_70170_p.func_72908_a(field_70165_t, field_70163_u, field_70161_v, "requiem:chomp", 1.0F, 1.0F);
                     func_70099_a(new ItemStack(Requiem.itemPuddlePlort), 0.5F);
-                    COOLDOWN_PERIOD = 7200; // 6 minutes at 20 ticks per second
+                    cooldown = 7200; // 6 minutes at 20 ticks per second
                 }
             } else if (++ticksOutOfWater >= MAX_TICKS_OUT_OF_WATER) {
                 this.func_70106_y();
@@ -96,7 +96,7 @@ public class EntityPuddleSlime extends EntitySlime {
     @Override
     public void func_70014_b(NBTTagCompound compound) {
         super.func_70014_b(compound);
-        compound.func_74768_a("CooldownPeriod", COOLDOWN_PERIOD);
+        compound.func_74768_a("CooldownPeriod", cooldown);
         compound.func_74768_a("TicksOutOfWater", ticksOutOfWater);
     }
 
@@ -104,7 +104,7 @@ public class EntityPuddleSlime extends EntitySlime {
     public void func_70037_a(NBTTagCompound compound) {
         super.func_70037_a(compound);
         if (compound.func_74764_b("CooldownPeriod")) {
-            COOLDOWN_PERIOD = compound.func_74762_e("CooldownPeriod");
+            cooldown = compound.func_74762_e("CooldownPeriod");
         }
         if (compound.func_74764_b("TicksOutOfWater")) {
             ticksOutOfWater = compound.func_74762_e("TicksOutOfWater");

@@ -21,7 +21,7 @@ public class EntityQuantumSlime extends EntitySlime {
      * Ticks until it will eat again; 0 means ready. It is saved to NBT so reloading does not reset
      * it.
      */
-    private int COOLDOWN_PERIOD = 0;
+    private int cooldown = 0;
     private int slimeJumpDelay;
 
     public EntityQuantumSlime(World world) {
@@ -42,8 +42,8 @@ public class EntityQuantumSlime extends EntitySlime {
     public void func_70636_d() {
         super.func_70636_d();
 
-        if (COOLDOWN_PERIOD > 0) {
-            COOLDOWN_PERIOD--;
+        if (cooldown > 0) {
+            cooldown--;
         }
     }
 
@@ -86,7 +86,7 @@ public class EntityQuantumSlime extends EntitySlime {
     @Override
     public boolean func_70085_c(EntityPlayer player) {
         // Server side only, and only with the cooldown spent.
-        if (!this.field_70170_p.field_72995_K && COOLDOWN_PERIOD == 0) {
+        if (!this.field_70170_p.field_72995_K && cooldown == 0) {
             ItemStack itemStack = player.func_71045_bC();
 
             if (itemStack != null && SlimeDiets.FRUIT.contains(itemStack.func_77973_b())) {
@@ -98,7 +98,7 @@ public class EntityQuantumSlime extends EntitySlime {
                     itemStack.field_77994_a--;
                 }
 
-                this.COOLDOWN_PERIOD = 7200;
+                this.cooldown = 7200;
                 return true;
             }
         }
@@ -108,14 +108,14 @@ public class EntityQuantumSlime extends EntitySlime {
     @Override
     public void func_70014_b(NBTTagCompound compound) {
         super.func_70014_b(compound);
-        compound.func_74768_a("CooldownPeriod", this.COOLDOWN_PERIOD);
+        compound.func_74768_a("CooldownPeriod", this.cooldown);
     }
 
     @Override
     public void func_70037_a(NBTTagCompound compound) {
         super.func_70037_a(compound);
         if (compound.func_74764_b("CooldownPeriod")) {
-            this.COOLDOWN_PERIOD = compound.func_74762_e("CooldownPeriod");
+            this.cooldown = compound.func_74762_e("CooldownPeriod");
         }
     }
 }

@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 * or after 800 ticks.
 */
 public class EntityQuicksilverSlime extends EntitySlime {
-    private int COOLDOWN_PERIOD = 0;
+    private int cooldown = 0;
     private int slimeJumpDelay;
 
     private int ticksStationary = 0;
@@ -48,8 +48,8 @@ public class EntityQuicksilverSlime extends EntitySlime {
     public void func_70636_d() {
         super.func_70636_d();
         // The cooldown counts down once per update. feed() does nothing until it reaches 0.
-        if (COOLDOWN_PERIOD > 0) {
-            COOLDOWN_PERIOD--;
+        if (cooldown > 0) {
+            cooldown--;
         }
         // Any one of these removes the slime: a dimension other than 40, water in its block, a
         // biome id different from biomeNimbleValley's, or an age over 800 ticks.
@@ -158,19 +158,19 @@ public class EntityQuicksilverSlime extends EntitySlime {
 
     public void feed() {
         // A feed during cooldown gives no sound and no plort, and it does not restart the timer.
-        if (COOLDOWN_PERIOD > 0) {
+        if (cooldown > 0) {
             return;
         }
         this.field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, "requiem:chomp", 1.0F, 1.0F);
         this.func_70099_a(new ItemStack(Requiem.itemQuicksilverPlort), 0.5F);
-        COOLDOWN_PERIOD = 600; // 600 ticks (30 seconds) cooldown
+        cooldown = 600; // 600 ticks (30 seconds) cooldown
     }
 
     @Override
     public void func_70014_b(NBTTagCompound compound) {
         super.func_70014_b(compound);
         // The cooldown is saved so a reloaded slime cannot be fed again early.
-        compound.func_74768_a("CooldownPeriod", COOLDOWN_PERIOD);
+        compound.func_74768_a("CooldownPeriod", cooldown);
     }
 
     @Override
@@ -178,7 +178,7 @@ public class EntityQuicksilverSlime extends EntitySlime {
         super.func_70037_a(compound);
         // Saves without this key keep 0, so the slime can be fed at once.
         if (compound.func_74764_b("CooldownPeriod")) {
-            COOLDOWN_PERIOD = compound.func_74762_e("CooldownPeriod");
+            cooldown = compound.func_74762_e("CooldownPeriod");
         }
     }
 }

@@ -87,7 +87,7 @@ public class EntityRadSlime extends EntitySlime {
 				radiationTracker.remove(name);
 			}
 		}
-        if(field_71093_bK != Requiem.DIM_RANGE) {
+        if(field_71093_bK != 40) {
             this.func_70106_y();
         }
     }

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 * They hop around like a regular slime and produce a plort when fed.
 */
 public class EntityRockSlime extends EntitySlime {
-    private int feedCooldown = 0;
+    private int cooldown = 0;
     private int slimeJumpDelay;
 
     public EntityRockSlime(World world) {
@@ -36,8 +36,8 @@ public class EntityRockSlime extends EntitySlime {
     @Override
     public void func_70636_d() {
         super.func_70636_d();
-        if (feedCooldown > 0) {
-            feedCooldown--;
+        if (cooldown > 0) {
+            cooldown--;
         }
         // The slime is removed on any update in a dimension other than 40.
         if(this.field_71093_bK != 40) {
@@ -81,7 +81,7 @@ public class EntityRockSlime extends EntitySlime {
     @Override
     public boolean func_70085_c(EntityPlayer player) {
         // Refusing on the client and during cooldown means only the server consumes food.
-        if (field_70170_p.field_72995_K || feedCooldown != 0) {
+        if (field_70170_p.field_72995_K || cooldown != 0) {
             return false;
         }
         
@@ -98,7 +98,7 @@ public class EntityRockSlime extends EntitySlime {
             itemStack.field_77994_a--;
         }
     
-        feedCooldown = 2 * 60 * 60; // 7200 ticks (6 min) cooldown
+        cooldown = 2 * 60 * 60; // 7200 ticks (6 min) cooldown
         return true;
     }
 
@@ -106,14 +106,14 @@ public class EntityRockSlime extends EntitySlime {
     public void func_70014_b(NBTTagCompound compound) {
         super.func_70014_b(compound);
         // The cooldown is saved so a reload does not allow early feeding.
-        compound.func_74768_a("CooldownPeriod", feedCooldown);
+        compound.func_74768_a("CooldownPeriod", cooldown);
     }
 
     @Override
     public void func_70037_a(NBTTagCompound compound) {
         super.func_70037_a(compound);
         if (compound.func_74764_b("CooldownPeriod")) {
-            feedCooldown = compound.func_74762_e("CooldownPeriod");
+            cooldown = compound.func_74762_e("CooldownPeriod");
         }
     }
 }
