@@ -111,7 +111,7 @@ public class EntityCrystalSlime extends EntitySlime {
         
        
         // Feeding runs only when field_72995_K is false; otherwise the method returns false.
-        if (!String.valueOf(field_70170_p.field_72995_K).equals("true")) {
+        if (!field_70170_p.field_72995_K) {
     
 
                 // The held item is ignored while the cooldown is above 0.
@@ -124,10 +124,8 @@ public class EntityCrystalSlime extends EntitySlime {
 
                         if (itemStack != null && SlimeDiets.VEGETABLE.contains(itemStack.func_77973_b())) {
                             
-                            String soundEvent = "requiem:chomp";
-
                         // Play the sound to all players in the world when the player feeds the slime.
-                            field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, soundEvent, 1.0F, 1.0F);
+                            field_70170_p.func_72908_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, "requiem:chomp", 1.0F, 1.0F);
 
 
                             func_70099_a(new ItemStack(Requiem.itemCrystalPlort), 0.5f);

@@ -104,7 +104,7 @@ public class EntityDervishSlime extends EntitySlime {
 
         
        
-        if (!String.valueOf(field_70170_p.field_72995_K).equals("true")) {
+        if (!field_70170_p.field_72995_K) {
             
  
 

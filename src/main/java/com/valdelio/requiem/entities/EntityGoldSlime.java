@@ -119,7 +119,7 @@ public class EntityGoldSlime extends EntitySlime {
 
         
        
-        if (!String.valueOf(field_70170_p.field_72995_K).equals("true")) {
+        if (!field_70170_p.field_72995_K) {
     
             long currentTime = System.currentTimeMillis();
             long timeSinceLastInteraction = currentTime - lastInteractionTime;
