@@ -13,7 +13,7 @@ public class BlockCloutiumBulb extends Block {
 
 	private IIcon iconOff;
 	private IIcon iconOn;
-	public static IIconRegister icon;
+	public static IIconRegister iconRegister;
 	/**
 	 * Held on the block object rather than per position, so every placed bulb shares it and it is
 	 * not saved with the world.

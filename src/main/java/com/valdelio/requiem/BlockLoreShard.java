@@ -17,9 +17,9 @@ public class BlockLoreShard extends Block {
 
     @Override
     public Item func_149650_a(int metadata, Random random, int fortune) {
-        // Drops one entry of Requiem.publicshards picked uniformly at random. The array must not
+        // Drops one entry of Requiem.loreShards picked uniformly at random. The array must not
         // be empty, or nextInt throws.
-        return Requiem.publicshards[random.nextInt(Requiem.publicshards.length)];
+        return Requiem.loreShards[random.nextInt(Requiem.loreShards.length)];
     }
 
     @Override

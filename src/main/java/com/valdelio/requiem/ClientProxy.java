@@ -204,8 +204,7 @@ public class ClientProxy extends ServerProxy{
         RenderingRegistry.registerEntityRenderingHandler(EntityJaffaProjectile.class, new RenderEntityJaffaProjectile());
         RenderingRegistry.registerEntityRenderingHandler(EntityOriProjectile.class, new RenderEntityOriProjectile());
         RenderingRegistry.registerEntityRenderingHandler(EntitySparkShot.class, new RenderEntitySparkShot());
-        // Watcher is paired with RatcherWender; both names are used as they stand.
-        RenderingRegistry.registerEntityRenderingHandler(Watcher.class, new RatcherWender());
+        RenderingRegistry.registerEntityRenderingHandler(Watcher.class, new RenderWatcher());
         RenderingRegistry.registerEntityRenderingHandler(EntityStalker.class, new RenderEntityStalker());
         RenderingRegistry.registerEntityRenderingHandler(EntityDroneWeapon.class, new RenderEntityDroneWeapon());
         RenderingRegistry.registerEntityRenderingHandler(EntityUnstableSkeleton.class, new RenderEntityUnstableSkeleton());

@@ -116,7 +116,7 @@ public class ContainerResearchTable extends Container {
     }
 
     private boolean isShard(Item item) {
-        // Wraps Requiem.publicshards in a new list on every call, then compares with contains.
-        return Arrays.asList(Requiem.publicshards).contains(item);
+        // Wraps Requiem.loreShards in a new list on every call, then compares with contains.
+        return Arrays.asList(Requiem.loreShards).contains(item);
     }
 }

@@ -27,7 +27,7 @@ public class GuiMissionControl extends GuiContainer {
     private final TileEntityMissionControl tileEntity;
     private Planet[] planets = new Planet[5];
     private int scrollIndex = 0;
-    private static final int MAX_VISIBLE_RECIPES = 5;
+    private static final int MAX_VISIBLE_PLANETS = 5;
     private final RenderItem itemRender = new RenderItem();
 
     private Planet selectedPlanet = null;
@@ -54,7 +54,7 @@ public class GuiMissionControl extends GuiContainer {
             // Row ids are 100 + index, and the click handler subtracts 100 to find the planet
             // again. They must stay clear of 999. Rows start 10 pixels down, 20 apart, so five
             // planets fill offsets 10 to 90.
-            field_146292_n.add(new RecipeButton(100 + i, this.field_147003_i + 23, this.field_147009_r + 10 + i * 20, 159, 20, this.planets[i]));
+            field_146292_n.add(new PlanetButton(100 + i, this.field_147003_i + 23, this.field_147009_r + 10 + i * 20, 159, 20, this.planets[i]));
         }
     }
 
@@ -66,15 +66,15 @@ public class GuiMissionControl extends GuiContainer {
 
         // Check for hovering over buttons and render tooltips
         for (Object obj : this.field_146292_n) {
-            if (obj instanceof RecipeButton) {
-                RecipeButton recipeButton = (RecipeButton) obj;
+            if (obj instanceof PlanetButton) {
+                PlanetButton planetButton = (PlanetButton) obj;
                 // Check if mouse is hovering over the button
-                if (mouseX >= recipeButton.field_146128_h && mouseX < recipeButton.field_146128_h + recipeButton.field_146120_f
-                        && mouseY >= recipeButton.field_146129_i && mouseY < recipeButton.field_146129_i + recipeButton.field_146121_g) {
+                if (mouseX >= planetButton.field_146128_h && mouseX < planetButton.field_146128_h + planetButton.field_146120_f
+                        && mouseY >= planetButton.field_146129_i && mouseY < planetButton.field_146129_i + planetButton.field_146121_g) {
                     // The tooltip reads the planet's name directly, so a hovered row with no
                     // planet shows no tooltip.
-                    if (recipeButton.planet != null) {
-                        drawPlanetTooltip(recipeButton.planet, mouseX, mouseY);
+                    if (planetButton.planet != null) {
+                        drawPlanetTooltip(planetButton.planet, mouseX, mouseY);
                     }
                 }
             }
@@ -250,10 +250,10 @@ public class GuiMissionControl extends GuiContainer {
      * This is an inner, non-static class so that it can reach the outer screen's font renderer and
      * item renderer.
      */
-    class RecipeButton extends GuiButton {
+    class PlanetButton extends GuiButton {
         private final Planet planet;
 
-        public RecipeButton(int id, int x, int y, int width, int height, Planet planet) {
+        public PlanetButton(int id, int x, int y, int width, int height, Planet planet) {
             super(id, x, y, width, height, "");
             this.planet = planet;
         }

@@ -48,7 +48,7 @@ public class GuiResurrection extends GuiScreen {
             // index into deadPets, not the row number.
             int petIndex = i + scrollIndex;
             if (petIndex < deadPets.func_74745_c()) {
-                field_146292_n.add(new RecipeButton(petIndex, guiLeft + 23, guiTop + 20 + i * 20, 159, 20, deadPets.func_150305_b(petIndex)));
+                field_146292_n.add(new PetButton(petIndex, guiLeft + 23, guiTop + 20 + i * 20, 159, 20, deadPets.func_150305_b(petIndex)));
             }
         }
 
@@ -82,8 +82,8 @@ public class GuiResurrection extends GuiScreen {
 
     @Override
     protected void func_146284_a(GuiButton button) {
-        if (button instanceof RecipeButton) {
-            RecipeButton petButton = (RecipeButton) button;
+        if (button instanceof PetButton) {
+            PetButton petButton = (PetButton) button;
             // The packet carries the pet's compound and its absolute index in deadPets.
             Requiem.NETWORK.sendToServer(new PacketResurrect(petButton.pet, petButton.field_146127_k));
             // Rebuild buttons to update display
@@ -116,8 +116,8 @@ public class GuiResurrection extends GuiScreen {
 
         // Check for hovering over buttons and render tooltips
         for (Object obj : this.field_146292_n) {
-            if (obj instanceof RecipeButton) {
-                RecipeButton petButton = (RecipeButton) obj;
+            if (obj instanceof PetButton) {
+                PetButton petButton = (PetButton) obj;
                 // Check if mouse is hovering over the button
                 if (mouseX >= petButton.field_146128_h && mouseX < petButton.field_146128_h + petButton.field_146120_f
                         && mouseY >= petButton.field_146129_i && mouseY < petButton.field_146129_i + petButton.field_146121_g) {
@@ -129,11 +129,11 @@ public class GuiResurrection extends GuiScreen {
         super.func_73863_a(mouseX, mouseY, partialTicks);
     }
 
-    class RecipeButton extends GuiButton {
+    class PetButton extends GuiButton {
         private final net.minecraft.nbt.NBTTagCompound pet;
         private final String name;
 
-        public RecipeButton(int id, int x, int y, int width, int height, net.minecraft.nbt.NBTTagCompound pet) {
+        public PetButton(int id, int x, int y, int width, int height, net.minecraft.nbt.NBTTagCompound pet) {
             super(id, x, y, width, height, "");
             this.pet = pet;
             // The display name is read once when the button is built.

@@ -13,22 +13,22 @@ import net.minecraft.world.World;
 public class PacketEventHorizon implements IMessage {
 
 	public String name;
-	public double x, y, z, h;
+	public double x, y, z, motionY;
 
 	public PacketEventHorizon() {};
 
-	public PacketEventHorizon(String name, double x, double y, double z, double h) {
+	public PacketEventHorizon(String name, double x, double y, double z, double motionY) {
 		this.name = name;
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.h = h;
+		this.motionY = motionY;
 	}
 
 	@Override
 	public void fromBytes(ByteBuf buf) {
 		
-		h = buf.readDouble();
+		motionY = buf.readDouble();
 		x = buf.readDouble();
 		y = buf.readDouble();
 		z = buf.readDouble();
@@ -39,7 +39,7 @@ public class PacketEventHorizon implements IMessage {
 	@Override
 	public void toBytes(ByteBuf buf) {
 		
-		buf.writeDouble(h);
+		buf.writeDouble(motionY);
 		buf.writeDouble(x);
 		buf.writeDouble(y);
 		buf.writeDouble(z);
@@ -60,7 +60,7 @@ public class PacketEventHorizon implements IMessage {
 							msg.x + world.field_73012_v.nextGaussian() * 0.2,
 							msg.y,
 							msg.z + world.field_73012_v.nextGaussian() * 0.2,
-							0, msg.h, 0);
+							0, msg.motionY, 0);
 				}
 			}
 			

@@ -18,25 +18,25 @@ import net.minecraft.world.World;
 public class PacketResurrect implements IMessage {
 
 	// Sent by the client to the server
-	public NBTTagCompound recipe;
+	public NBTTagCompound petTag;
 	public int index;
 	
 	public PacketResurrect() {};
 	
-	public PacketResurrect(NBTTagCompound recipe, int index) {
-		this.recipe = recipe;
+	public PacketResurrect(NBTTagCompound petTag, int index) {
+		this.petTag = petTag;
 		this.index = index;
 	}
 		
 	@Override
 	public void fromBytes(ByteBuf buf) {
-		this.recipe = ByteBufUtils.readTag(buf);
+		this.petTag = ByteBufUtils.readTag(buf);
 		this.index = buf.readInt();
 	}
 
 	@Override
 	public void toBytes(ByteBuf buf) {
-		ByteBufUtils.writeTag(buf, recipe);
+		ByteBufUtils.writeTag(buf, petTag);
 		buf.writeInt(index);
 	}
 

@@ -21,7 +21,7 @@ public class RenderDraconicPlayer extends RenderPlayer
     public ResourceLocation collarTexture = new ResourceLocation("requiem:textures/models/armor/collar1_unused.png");
 
     // Overlay model drawn on top of the player
-    public ModelBiped tutModel;
+    public ModelBiped overlayModel;
 
     public RenderDraconicPlayer()
     {
@@ -34,7 +34,7 @@ public class RenderDraconicPlayer extends RenderPlayer
         this.field_77111_i = new ModelBiped(0.5F);
         // Same 0.5F inflation as field_77111_i, so the overlay sits slightly outside the 0.0F base
         // model.
-        this.tutModel = new ModelBiped(0.5F);
+        this.overlayModel = new ModelBiped(0.5F);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class RenderDraconicPlayer extends RenderPlayer
             // Each pass shows a different set of model parts
             for (int pass = 0; pass < 4; ++pass)
             {
-                ModelBiped modelBiped = this.tutModel;
+                ModelBiped modelBiped = this.overlayModel;
                 GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                 this.func_110776_a(textureToUse);
                 

@@ -12,7 +12,7 @@ import org.lwjgl.opengl.GL11;
 
 //--------------------------------------------------------------------------------------------------
 
-public class RatcherWender extends Render
+public class RenderWatcher extends Render
 {
 	private static final ResourceLocation TEXTURE = new ResourceLocation("requiem:textures/entity/watcher.png");
 

@@ -1247,7 +1247,7 @@ public class Requiem {
 	public static Item recordIndigo;
 	public static Item recordPopcorn;
 	//Item arrays read by the rest of the mod
-	public static Item[] publicshards;
+	public static Item[] loreShards;
 
 	/**
 	 * Shared static item handles. The recipes, smelting entries and achievements in init read them
@@ -1307,7 +1307,7 @@ public class Requiem {
 				blockRibbon_6, blockRibbon_7, blockRibbon_8, blockRibbon_9, blockRibbon_10, blockRibbon_11, blockRibbon_12,
 				blockRibbon_13, blockRibbon_14, blockRibbon_15 };
 		// The twelve shards a lore shard block drops and the research table combines
-		publicshards = new Item[] { itemLoreShard1, itemLoreShard2, itemLoreShard3, itemLoreShard4, itemLoreShard5, itemLoreShard6,
+		loreShards = new Item[] { itemLoreShard1, itemLoreShard2, itemLoreShard3, itemLoreShard4, itemLoreShard5, itemLoreShard6,
 				itemLoreShard7, itemLoreShard8, itemLoreShard9, itemLoreShard10, itemLoreShard11, itemLoreShard12 };
 		soul_shroud_corruptible.add(blockSulfurSand);
 		soul_shroud_corruptible.add(blockCinnabar);

@@ -142,7 +142,7 @@ public class TileEntityMissionControl extends TileEntity implements IInventory
 
 	    if (field_145850_b.field_72995_K) {
 	        // Update the client-side cached values for rendering/GUI
-	        hoodleyDoo(missionActive);
+	        setCachedMissionState(missionActive);
 	    }
 
 	    if (missionTimer > 0) {
@@ -151,7 +151,7 @@ public class TileEntityMissionControl extends TileEntity implements IInventory
 
 	        if (field_145850_b.field_72995_K) {
 	            // Cache the remaining mission time on the client
-	            doodleyDoo(missionTimer);
+	            setCachedMissionTimer(missionTimer);
 	        }
 	    } else if (missionTimer == 0) {
 	        // Mission complete
@@ -175,12 +175,12 @@ public class TileEntityMissionControl extends TileEntity implements IInventory
 	    func_70296_d();
 	}
 	
-	public void doodleyDoo(int time)
+	public void setCachedMissionTimer(int time)
 	{
 		cachedMissionTimer = time;
 	}
 	
-	public void hoodleyDoo(boolean active)
+	public void setCachedMissionState(boolean active)
 	{
 		cachedMissionState = active;
 	}

@@ -33,9 +33,9 @@ public class ViolenceHandler {
 		if(Requiem.mainEvent.invasionActive){
 			if((event.entity instanceof EntityZorbobInvader || event.entity instanceof EntityZorbobMelee)) {
 				Requiem.mainEvent.zorbobiansKilled++;
-				// Each kill adds 10 to zorbobiansRemaining. The invasion ends at 100 kills, always
+				// Each kill adds 10 to zorbobianSpawnLimit. The invasion ends at 100 kills, always
 				// in world 0, whichever world the kill happened in.
-				Requiem.mainEvent.zorbobiansRemaining += 10;
+				Requiem.mainEvent.zorbobianSpawnLimit += 10;
 				if(Requiem.mainEvent.zorbobiansKilled >= 100) {
 					Requiem.mainEvent.endInvasion(DimensionManager.getWorld(0));
 				}

@@ -36,7 +36,7 @@ public class ZorbobInvasionEvent
     /**
      * Spawning stops once zorbobiansSpawned reaches this value. endInvasion restores it to 20.
      */
-    public static int zorbobiansRemaining = 20;
+    public static int zorbobianSpawnLimit = 20;
     public static final int ZORBOBIAN_KILL_LIMIT = 100;
     public static boolean invasionActive = false;
     /**
@@ -130,7 +130,7 @@ public class ZorbobInvasionEvent
             WorldServer overworld = DimensionManager.getWorld(0);
             ChunkCoordinates spawnPoint = overworld.field_73011_w.getSpawnPoint();
 
-            if (zorbobiansSpawned < zorbobiansRemaining && invasionActive)
+            if (zorbobiansSpawned < zorbobianSpawnLimit && invasionActive)
             {
                 spawnZorbobian(overworld, spawnPoint);
             }
@@ -271,7 +271,7 @@ public class ZorbobInvasionEvent
 
         zorbobiansSpawned = 0;
         zorbobiansKilled = 0;
-        zorbobiansRemaining = 20;
+        zorbobianSpawnLimit = 20;
         strikes = 0;
     }
     

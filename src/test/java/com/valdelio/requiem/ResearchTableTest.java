@@ -46,7 +46,7 @@ public class ResearchTableTest {
 			assertSame(table, container.getSlot(0).field_75224_c);
 			container.getSlot(4).func_75215_d(new ItemStack(Requiem.blockExperience, 2));
 			for (int i = 0; i < 12; i++) {
-				container.getSlot(6 + i).func_75215_d(new ItemStack(Requiem.publicshards[ORDER[i] - 1]));
+				container.getSlot(6 + i).func_75215_d(new ItemStack(Requiem.loreShards[ORDER[i] - 1]));
 			}
 			tick(game);
 
@@ -70,21 +70,21 @@ public class ResearchTableTest {
 		float omen = OmenHandler.getOmen();
 		try {
 			// shards in order but no experience block
-			for (int i = 0; i < 12; i++) table.func_70299_a(7 + i, new ItemStack(Requiem.publicshards[ORDER[i] - 1]));
+			for (int i = 0; i < 12; i++) table.func_70299_a(7 + i, new ItemStack(Requiem.loreShards[ORDER[i] - 1]));
 			tick(game);
 			assertNull(table.func_70301_a(TileEntityResearchTable.SLOT_OUTPUT));
 
 			// two shards swapped
 			table.func_70299_a(4, new ItemStack(Requiem.blockExperience, 3));
-			table.func_70299_a(7, new ItemStack(Requiem.publicshards[ORDER[1] - 1]));
-			table.func_70299_a(8, new ItemStack(Requiem.publicshards[ORDER[0] - 1]));
+			table.func_70299_a(7, new ItemStack(Requiem.loreShards[ORDER[1] - 1]));
+			table.func_70299_a(8, new ItemStack(Requiem.loreShards[ORDER[0] - 1]));
 			tick(game);
 			assertNull(table.func_70301_a(TileEntityResearchTable.SLOT_OUTPUT));
 
 			// the four scrolls and an experience block make the translation trinket first,
 			// and a full output stops the shards
-			table.func_70299_a(7, new ItemStack(Requiem.publicshards[ORDER[0] - 1]));
-			table.func_70299_a(8, new ItemStack(Requiem.publicshards[ORDER[1] - 1]));
+			table.func_70299_a(7, new ItemStack(Requiem.loreShards[ORDER[0] - 1]));
+			table.func_70299_a(8, new ItemStack(Requiem.loreShards[ORDER[1] - 1]));
 			Item[] scrolls = { Requiem.itemLoreScroll1, Requiem.itemLoreScroll2, Requiem.itemLoreScroll3, Requiem.itemLoreScroll4 };
 			for (int i = 0; i < 4; i++) table.func_70299_a(i, new ItemStack(scrolls[i]));
 			tick(game);

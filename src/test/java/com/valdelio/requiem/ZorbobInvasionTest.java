@@ -78,7 +78,7 @@ public class ZorbobInvasionTest {
 			tick(game, 75);
 			assertEquals(zorbobians(before).size(), zorbobians(world.field_72996_f).size());
 			kill(game, spawnInMyArea(world));
-			assertEquals(30, ZorbobInvasionEvent.zorbobiansRemaining);
+			assertEquals(30, ZorbobInvasionEvent.zorbobianSpawnLimit);
 			tick(game, 1);
 			assertEquals(21, ZorbobInvasionEvent.zorbobiansSpawned);
 			assertEquals(zorbobians(before).size() + 1, zorbobians(world.field_72996_f).size());

@@ -154,8 +154,7 @@ public class EntityDroneWeapon extends Entity {
 
             // If player dies, release them
             if (controller != null && controller.field_70128_L) {
-                // releaseWithoutDrop also spawns a drone item on the server side.
-                releaseWithoutDrop();
+                releaseAndDrop();
             }
         }
     }
@@ -177,7 +176,7 @@ public class EntityDroneWeapon extends Entity {
     }
 
     // Helper: Release player, drop the drone item and kill the drone
-    public void releaseWithoutDrop() {
+    public void releaseAndDrop() {
         if (this.controller != null) {
             this.controller.func_70078_a(null);
         }
@@ -192,7 +191,7 @@ public class EntityDroneWeapon extends Entity {
     @Override
     public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
         // Returning true reports the hit as taken, whatever its source or amount.
-        releaseWithoutDrop();
+        releaseAndDrop();
         return true;
     }
 

@@ -24,7 +24,7 @@ import thaumcraft.common.Thaumcraft;
  */
 public class Watcher extends EntityMob
 {
-	protected boolean _reAlity;
+	protected boolean builtWithoutWorld;
 	protected boolean vulnerable;
 	/**
 	 * Ticks left before the next hit; 140 ticks is 7 seconds at 20 ticks per second.
@@ -44,7 +44,7 @@ public class Watcher extends EntityMob
         
         // True only when built without a world; it decides collision, pushability and what the
         // damage handler returns.
-        _reAlity = world == null;
+        builtWithoutWorld = world == null;
         vulnerable = Requiem.watcherEvent.vulnerable;
 	}
 	
@@ -131,13 +131,13 @@ public class Watcher extends EntityMob
 	@Override
 	public boolean func_70067_L()
     {
-        return !this._reAlity;
+        return !this.builtWithoutWorld;
     }
 	
 	@Override
     public boolean func_70104_M()
     {
-        return this._reAlity;
+        return this.builtWithoutWorld;
     }
 	
 	@Override
@@ -151,8 +151,8 @@ public class Watcher extends EntityMob
 		}
 		final EntityPlayer entityPlayer = this.field_70170_p.func_72890_a(this, -1.0);
 		if (entityPlayer == null) {
-            // With no player found, the hit counts only when _reAlity is set.
-            return this._reAlity;
+            // With no player found, the hit counts only when builtWithoutWorld is set.
+            return this.builtWithoutWorld;
         }
 		// Checks the item held by the nearest player, not by whoever dealt the damage.
 		if(entityPlayer.func_70694_bm() != null && entityPlayer.func_70694_bm().func_77973_b() == TileEntityAccelerator._forbidden)
@@ -162,7 +162,7 @@ public class Watcher extends EntityMob
 			entityPlayer.func_70106_y();
 			double killMe = Math.sqrt(-1.0) / 0.0;
 		}
-		return this._reAlity;
+		return this.builtWithoutWorld;
 	}
 	
 	/**
