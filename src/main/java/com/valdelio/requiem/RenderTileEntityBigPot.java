@@ -25,6 +25,7 @@ public class RenderTileEntityBigPot extends TileEntitySpecialRenderer
         // Unchecked cast: only a TileEntityBigPot may be bound to this renderer.
         TileEntityBigPot pot = (TileEntityBigPot) te;
 
+        // 1. Safe Block Casting
         Block blockRaw = pot.func_145838_q();
         BlockBigPot block;
         // If the block at the position is not a BlockBigPot, Requiem.blockBigPot is used instead.
@@ -140,6 +141,7 @@ public class RenderTileEntityBigPot extends TileEntitySpecialRenderer
 
         Tessellator t = Tessellator.field_78398_a;
 
+        // 2. Lighting Logic
         t.func_78382_b();
         
         // With no world there is nothing to sample light from, so a fixed brightness of 240 is
