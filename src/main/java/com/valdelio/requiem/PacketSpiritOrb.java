@@ -43,7 +43,7 @@ public class PacketSpiritOrb implements IMessage {
 		public IMessage onMessage(PacketSpiritOrb msg, MessageContext ctx) {
 		    EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 			ItemStack held = player.func_71045_bC();
-			if (held == null) return null;
+			if (held == null || held.func_77973_b() != Requiem.itemSpiritOrb) return null;
 
 			boolean occurred = false;
 

@@ -13,6 +13,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
@@ -84,6 +85,11 @@ public class SpiritOrbTest {
 			assertEquals(2, orbs.field_77994_a);
 			Requiem.NETWORK.sendToServer(new PacketSpiritOrb(7)); // no such boon
 			assertEquals(2, orbs.field_77994_a);
+			ItemStack other = new ItemStack(Items.field_151055_y, 3);
+			player.field_71071_by.field_70462_a[slot] = other;
+			Requiem.NETWORK.sendToServer(new PacketSpiritOrb(1)); // not an orb: no boon, nothing spent
+			assertEquals(2, SpiritOrbData.getStrengthBoosts(player));
+			assertEquals(3, other.field_77994_a);
 
 			EntityPig pig = new EntityPig(DimensionManager.getWorld(0));
 			float pigHealth = pig.func_110143_aJ();
