@@ -2,12 +2,8 @@ package com.valdelio.requiem;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.audio.ISound;
-import net.minecraft.client.audio.PositionedSoundRecord;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -182,22 +178,9 @@ public class BlockMysteriousFrame extends BlockRequiem {
     if (candle_count < 16) return;
 
     // CREATE PORTAL NOW!
-    Minecraft.func_71410_x().func_147118_V()
-        .func_147682_a(new PositionedSoundRecord(new ResourceLocation("requiem:portal.kor.open"),
-            1f, 1f, (float) x + vec_x * (portal_inner_width / 2),
-            (float) y + portal_inner_height / 2, (float) z + vec_z * (portal_inner_width / 2)) {
-          @Override
-          public float func_147653_e() {
-            // always hear full volume
-            return 1;
-          }
-
-          // With no attenuation, distance does not lower the volume either.
-          @Override
-          public ISound.AttenuationType func_147656_j() {
-            return ISound.AttenuationType.NONE;
-          }
-        });
+    // Each client in this dimension plays the opening sound (see PacketKorPortalSound).
+    Requiem.NETWORK.sendToDimension(new PacketKorPortalSound((float) x + vec_x * (portal_inner_width / 2),
+        (float) y + portal_inner_height / 2, (float) z + vec_z * (portal_inner_width / 2)), world.field_73011_w.field_76574_g);
     // make portal a little later (per ticks)
     int delay_ticks = 11;
     // Meta 0 marks a portal running along z and meta 1 one running along x. The portal is due 11
