@@ -176,6 +176,13 @@ public class FusionGuiHandler implements IGuiHandler  {
 			return new GuiSpiritOrb(player);
 		}
 
+		// The resurrection screen needs the server's list of fallen pets, so it opens only through
+		// PacketOpenResurrectionGui.
+		if (ID == GUI_RESURRECTION)
+		{
+			return null;
+		}
+
 		TileEntity tileEntity = world.func_147438_o(x, y, z);
 
 		if(tileEntity == null)

@@ -53,6 +53,10 @@ public class PetResurrectionTest {
 			assertEquals(revived.func_110138_aP(), revived.func_110143_aJ(), 1e-6);
 			assertEquals(game.player.field_70165_t, revived.field_70165_t, 1e-9);
 			assertEquals(0, DeadPetStorage.get(world).getDeadPets("Player").func_74745_c());
+
+			// its screen id opened on the client, away from any tile entity, shows no anvil screen
+			game.player.openGui(Requiem.instance, FusionGuiHandler.GUI_RESURRECTION, Minecraft.func_71410_x().field_71441_e, 0, 200, 0);
+			assertEquals(null, Minecraft.func_71410_x().field_71462_r);
 		} finally {
 			Minecraft.func_71410_x().field_71462_r = screen;
 			if (revived != null) world.func_72900_e(revived);
