@@ -18,7 +18,7 @@ public class RenderBlockResistor implements ISimpleBlockRenderingHandler
 		Tessellator tess = Tessellator.field_78398_a;
 		
 		// The base is a slab 2/16 tall. The top texture is drawn again afterwards as a separate
-		// quad at the same height, y+0.125.
+		// quad at y+0.125, lifted a little by the offset below so it doesn't fight the slab's top.
 		renderer.func_147782_a(0.0f, 0.0f, 0.0f, 1.0f, 0.125f, 1.0f);
 		renderer.func_147784_q(block, x, y, z);
 		IIcon icon = block.func_149691_a(1, meta);
@@ -32,7 +32,7 @@ public class RenderBlockResistor implements ISimpleBlockRenderingHandler
 		// directly instead of through the block face calls.
 		tess.func_78380_c(block.func_149677_c(world, x, y, z));
 		tess.func_78386_a(1.0f, 1.0f, 1.0f);
-		tess.func_78372_c(0.0f, 0.0f, 0.0f);
+		tess.func_78372_c(0.0f, 0.001f, 0.0f);
 		tess.func_78375_b(0.0f, 1.0f, 0.0f);
 		// top face texture rotated by orientation in the low two metadata bits
 		switch (meta % 4) {
@@ -64,6 +64,7 @@ public class RenderBlockResistor implements ISimpleBlockRenderingHandler
 			tess.func_78374_a(x + 1, y + 0.125d, z, u1, v1);
 			break;
 		}
+		tess.func_78372_c(0.0f, -0.001f, 0.0f);
 
 		return true;
 	}
