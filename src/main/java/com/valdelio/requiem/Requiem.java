@@ -6645,25 +6645,28 @@ public class Requiem {
                     new ItemStack[]{getNonLocalItemWithMetadata("Thaumcraft", "ItemResource", 7), getNonLocalItemWithMetadata("TaintedMagic", "ItemMaterial", 2), getNonLocalItemWithMetadata("TaintedMagic", "ItemMaterial", 1), getNonLocalItemWithMetadata("ThaumicTinkerer", "kamiResource", 1), getNonLocalItemWithMetadata("witchery", "ingredient", 100), getNonLocalItemWithMetadata("witchery", "ingredient", 101), getNonLocalItemWithMetadata("witchery", "ingredient", 102), getNonLocalItemWithMetadata("Botania", "manaResource", 22)});
         }
 
-        // The returned recipe is kept in holyGrail because the research page registered below
-        // displays this exact object. This call must therefore stay ahead of the ResearchItem
-        // construction.
-        holyGrail = ThaumcraftApi.addInfusionCraftingRecipe("HOLYGRAIL", new ItemStack(itemHolyGrail), 16,
-                new AspectList().add(Aspect.getAspect("terminus"), 600), new ItemStack(itemEnderHeart),
-                new ItemStack[]{new ItemStack(blockMoonTNT), new ItemStack(itemGoldPlort), new ItemStack(itemEnderCrystal), new ItemStack(itemGalaxySoul), new ItemStack(blockWorldNuke), getNonLocalItemWithMetadata("ExtraUtilities", "mini-soul", 3),
-                        getNonLocalItemWithMetadata("witchery", "leonardsurn", 3), getNonLocalItemWithMetadata("Thaumcraft", "ItemEldritchObject", 2), new ItemStack(blockHexium), new ItemStack(getNonLocalItem("runicdungeons", "item.magicstaff")),
-                        new ItemStack(getNonLocalItem("Avaritia", "Akashic_Record")), new ItemStack(itemDragonTooth), new ItemStack(itemPotionDistortion), new ItemStack(itemRecallDevice), new ItemStack(itemOriginalVortex),
-                        new ItemStack(getNonLocalItem("TwilightForest", "item.lampOfCinders")), new ItemStack(ConfigItems.itemPrimalCrusher), new ItemStack(itemRealityFabric), new ItemStack(blockLifeBattery), getNonLocalItemWithMetadata("Botania", "manaResource", 14),
-                        new ItemStack(record19), new ItemStack(itemZorbobMagnet), new ItemStack(itemUndyingTotem), new ItemStack(itemTerminalVortex), new ItemStack(itemStellarBrazier), getNonLocalBlockWithMetadata("ExtraUtilities", "enderQuarryUpgrade", 8),
-                        new ItemStack(itemCalamitea), getNonLocalItemWithMetadata("witchery", "ingredient", 139), getNonLocalBlockWithMetadata("AdvancedSolarPanel", "BlockAdvSolarPanel", 3), new ItemStack(itemInfernalVortex), new ItemStack(itemChevron),
-                        new ItemStack(ingotCosmicSteel), new ItemStack(itemMintLiqueur), new ItemStack(ingotPerditium), new ItemStack(blockTransmutator), new ItemStack(itemStrangePowder), new ItemStack(itemCherryWagner), new ItemStack(itemGalacticOrange),
-                        new ItemStack(oreIndigonium), getNonLocalItemWithMetadata("AWWayofTime", "bloodMagicBaseItems", 30)});
+        // The holy grail costs terminus too, so it and its research come only when that aspect exists.
+        if (Aspect.getAspect("terminus") != null) {
+            // The returned recipe is kept in holyGrail because the research page registered below
+            // displays this exact object. This call must therefore stay ahead of the ResearchItem
+            // construction.
+            holyGrail = ThaumcraftApi.addInfusionCraftingRecipe("HOLYGRAIL", new ItemStack(itemHolyGrail), 16,
+                    new AspectList().add(Aspect.getAspect("terminus"), 600), new ItemStack(itemEnderHeart),
+                    new ItemStack[]{new ItemStack(blockMoonTNT), new ItemStack(itemGoldPlort), new ItemStack(itemEnderCrystal), new ItemStack(itemGalaxySoul), new ItemStack(blockWorldNuke), getNonLocalItemWithMetadata("ExtraUtilities", "mini-soul", 3),
+                            getNonLocalItemWithMetadata("witchery", "leonardsurn", 3), getNonLocalItemWithMetadata("Thaumcraft", "ItemEldritchObject", 2), new ItemStack(blockHexium), new ItemStack(getNonLocalItem("runicdungeons", "item.magicstaff")),
+                            new ItemStack(getNonLocalItem("Avaritia", "Akashic_Record")), new ItemStack(itemDragonTooth), new ItemStack(itemPotionDistortion), new ItemStack(itemRecallDevice), new ItemStack(itemOriginalVortex),
+                            new ItemStack(getNonLocalItem("TwilightForest", "item.lampOfCinders")), new ItemStack(ConfigItems.itemPrimalCrusher), new ItemStack(itemRealityFabric), new ItemStack(blockLifeBattery), getNonLocalItemWithMetadata("Botania", "manaResource", 14),
+                            new ItemStack(record19), new ItemStack(itemZorbobMagnet), new ItemStack(itemUndyingTotem), new ItemStack(itemTerminalVortex), new ItemStack(itemStellarBrazier), getNonLocalBlockWithMetadata("ExtraUtilities", "enderQuarryUpgrade", 8),
+                            new ItemStack(itemCalamitea), getNonLocalItemWithMetadata("witchery", "ingredient", 139), getNonLocalBlockWithMetadata("AdvancedSolarPanel", "BlockAdvSolarPanel", 3), new ItemStack(itemInfernalVortex), new ItemStack(itemChevron),
+                            new ItemStack(ingotCosmicSteel), new ItemStack(itemMintLiqueur), new ItemStack(ingotPerditium), new ItemStack(blockTransmutator), new ItemStack(itemStrangePowder), new ItemStack(itemCherryWagner), new ItemStack(itemGalacticOrange),
+                            new ItemStack(oreIndigonium), getNonLocalItemWithMetadata("AWWayofTime", "bloodMagicBaseItems", 30)});
 
-        // The parent keys must name research entries that Thaumcraft knows. Page order matters:
-        // the text page comes before the recipe page.
-        new ResearchItem("HOLYGRAIL", "REQUIEM", (new AspectList()).add(Aspect.ORDER, 5).add(Aspect.ENTROPY, 5),
-                10, -1, 2, new ItemStack(itemHolyGrail)).setParents(new String[]{"TOTEMUNDYING", "ENDERHEART", "WATCHERS"}).setPages(
-                new ResearchPage[]{new ResearchPage("tc.research_page.HOLYGRAIL"), new ResearchPage(holyGrail)}).registerResearchItem();
+            // The parent keys must name research entries that Thaumcraft knows. Page order matters:
+            // the text page comes before the recipe page.
+            new ResearchItem("HOLYGRAIL", "REQUIEM", (new AspectList()).add(Aspect.ORDER, 5).add(Aspect.ENTROPY, 5),
+                    10, -1, 2, new ItemStack(itemHolyGrail)).setParents(new String[]{"TOTEMUNDYING", "ENDERHEART", "WATCHERS"}).setPages(
+                    new ResearchPage[]{new ResearchPage("tc.research_page.HOLYGRAIL"), new ResearchPage(holyGrail)}).registerResearchItem();
+        }
 
         ThaumcraftApi.addInfusionCraftingRecipe("ENDERCRYSTAL", new ItemStack(itemFancyDiamond), 5,
                 new AspectList().add(Aspect.AURA, 64).add(Aspect.CRYSTAL, 64).add(Aspect.GREED, 32), getNonLocalBlockWithMetadata("denseores", "block0", 3),

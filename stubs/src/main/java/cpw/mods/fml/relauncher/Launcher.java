@@ -22,10 +22,16 @@ import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.oredict.OreDictionary;
+import thaumcraft.api.aspects.Aspect;
+import thaumcraft.api.aspects.AspectList;
+import thaumcraft.api.research.ResearchCategories;
+import thaumcraft.api.research.ResearchItem;
 
 /**
  * Plays Forge's part for one mod in a single-player game: builds the mod object, fills its
@@ -64,6 +70,14 @@ public class Launcher {
 			Item item = new Item().func_77655_b(ore);
 			Item.field_150901_e.putObject("pack:" + ore, item);
 			OreDictionary.registerOre(ore, item);
+		}
+		// What other mods of the pack add to Thaumcraft: the aspect terminus, which the holy grail's
+		// recipe and two others cost, and the research that unlocks those two (Thaumcraft's INFUSION,
+		// Thaumic Tinkerer's ICHOR).
+		new Aspect("terminus", 0x800000, new Aspect[] { Aspect.VOID, Aspect.GREED }, new ResourceLocation("pack", "textures/aspects/terminus.png"), 1);
+		ResearchCategories.registerCategory("PACK", null, null);
+		for (String key : new String[] { "INFUSION", "ICHOR" }) {
+			new ResearchItem(key, "PACK", new AspectList(), 0, 0, 1, (ItemStack) null).registerResearchItem();
 		}
 		Class<?> modClass = Class.forName(MOD_CLASS);
 		Loader.activeModId = modClass.getAnnotation(Mod.class).modid();
