@@ -4,10 +4,10 @@ import com.valdelio.requiem.entities.EntityDroneWeapon;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -122,8 +122,7 @@ public class BlockLaunchingSilo extends Block {
                         silo.playerYaw = nearestPlayer.field_70177_z;
                         silo.playerPitch = nearestPlayer.field_70125_A;    
                         
-                        Minecraft mc = Minecraft.func_71410_x();
-                        mc.field_71474_y.field_74320_O = 1;
+                        Requiem.NETWORK.sendTo(new PacketCameraView(1), (EntityPlayerMP) nearestPlayer);
                     }
                 }
             }

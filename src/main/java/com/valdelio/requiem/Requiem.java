@@ -1387,6 +1387,7 @@ public class Requiem {
 		NETWORK.registerMessage(PacketFlameBeam.Handler.class, PacketFlameBeam.class, 18, Side.CLIENT);
 		NETWORK.registerMessage(PacketSoulFlame.Handler.class, PacketSoulFlame.class, 19, Side.CLIENT);
 		NETWORK.registerMessage(PacketSoundwave.Handler.class, PacketSoundwave.class, 20, Side.CLIENT);
+		NETWORK.registerMessage(PacketCameraView.Handler.class, PacketCameraView.class, 21, Side.CLIENT);
 		NETWORK.registerMessage(PacketKorPortalSound.Handler.class, PacketKorPortalSound.class, 22, Side.CLIENT);
 	}
 

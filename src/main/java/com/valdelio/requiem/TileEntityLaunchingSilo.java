@@ -2,8 +2,8 @@ package com.valdelio.requiem;
 
 import com.valdelio.requiem.entities.EntityDroneWeapon;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -40,8 +40,7 @@ public class TileEntityLaunchingSilo extends TileEntity implements IInventory {
 				player.field_70154_o = null;
 				player.func_70080_a(playerPosX, playerPosY, playerPosZ, playerYaw, playerPitch);
 
-				Minecraft mc = Minecraft.func_71410_x();
-				mc.field_71474_y.field_74320_O = 0;
+				Requiem.NETWORK.sendTo(new PacketCameraView(0), (EntityPlayerMP) player);
 
 				player = null;
 				drone = null;
@@ -53,8 +52,7 @@ public class TileEntityLaunchingSilo extends TileEntity implements IInventory {
 				player.field_70154_o = null;
 				player.func_70080_a(playerPosX, playerPosY, playerPosZ, playerYaw, playerPitch);
 
-				Minecraft mc = Minecraft.func_71410_x();
-				mc.field_71474_y.field_74320_O = 0;
+				Requiem.NETWORK.sendTo(new PacketCameraView(0), (EntityPlayerMP) player);
 			}
 		}
 	}

@@ -37,6 +37,7 @@ public class DroneWeaponTest {
 			EntityDroneWeapon drone = (EntityDroneWeapon) pilot.field_70154_o;
 			assertSame(pilot, drone.controller);
 			assertNull(silo.func_70301_a(0));
+			assertEquals(1, Minecraft.func_71410_x().field_71474_y.field_74320_O); // the pilot's client goes third person
 			double z = drone.field_70161_v;
 			game.server.tick();
 			assertEquals(z + 1.5, drone.field_70161_v, 1e-6); // flies where the pilot looks
@@ -47,6 +48,7 @@ public class DroneWeaponTest {
 			game.server.tick();
 
 			assertFalse(pilot.func_70115_ae());
+			assertEquals(0, Minecraft.func_71410_x().field_71474_y.field_74320_O); // and back to first person
 			assertEquals(Z + 2.5, pilot.field_70161_v, 1e-9);
 			assertEquals(Y + 1, pilot.field_70163_u, 1e-9);
 			assertTrue(drone.field_70128_L);

@@ -2,6 +2,7 @@ package com.valdelio.requiem.entities;
 
 import com.valdelio.requiem.FireExplosion;
 import com.valdelio.requiem.MovingSoundDrone;
+import com.valdelio.requiem.PacketCameraView;
 import com.valdelio.requiem.Requiem;
 
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -11,6 +12,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
@@ -116,14 +118,15 @@ public class EntityDroneWeapon extends Entity {
                 controller.field_70154_o = null;
                 this.completed = true;
                 controller.func_70012_b(playerPosX, playerPosY, playerPosZ, playerYaw, playerPitch);
+                if (!this.field_70170_p.field_72995_K && controller instanceof EntityPlayerMP) {
+                    Requiem.NETWORK.sendTo(new PacketCameraView(0), (EntityPlayerMP) controller);
+                }
                 controller = null;
 
                 // The explosion comes after the controller is detached and moved back, so the
                 // player is not at the blast point.
                 new FireExplosion().explode(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v);
 
-                Minecraft mc = Minecraft.func_71410_x();
-                mc.field_71474_y.field_74320_O = 0;
                 this.func_70106_y();
                 return;
             }
@@ -143,11 +146,12 @@ public class EntityDroneWeapon extends Entity {
                // controller.
                this.field_70170_p.func_72956_a(controller, "requiem:drone_deactivate", 1.0F, 1.0F);
 
+                if (!this.field_70170_p.field_72995_K && controller instanceof EntityPlayerMP) {
+                    Requiem.NETWORK.sendTo(new PacketCameraView(0), (EntityPlayerMP) controller);
+                }
                 controller = null;
                 active = false;
 
-                Minecraft mc = Minecraft.func_71410_x();
-                mc.field_71474_y.field_74320_O = 0;
                 this.func_70106_y();
                 return;
             }
