@@ -14,11 +14,6 @@ public class BlockCloutiumBulb extends Block {
 	private IIcon iconOff;
 	private IIcon iconOn;
 	public static IIconRegister iconRegister;
-	/**
-	 * Held on the block object rather than per position, so every placed bulb shares it and it is
-	 * not saved with the world.
-	 */
-	private boolean wasPowered = false; // Track previous redstone state
 
 	protected BlockCloutiumBulb(Material material) {
 		super(material);
@@ -30,8 +25,8 @@ public class BlockCloutiumBulb extends Block {
 
 	// Toggle the block's state
 	public void changeState(World world, int x, int y, int z) {
-		// Only metadata 0 and 1 toggle; any other value is left unchanged.
-		int currentMeta = world.func_72805_g(x, y, z);
+		// Only states 0 and 1 toggle (bit 8 aside); any other value is left unchanged.
+		int currentMeta = world.func_72805_g(x, y, z) & 7;
 		if (currentMeta == OFF) {
 			world.func_72921_c(x, y, z, ON, 3); // Toggle to ON
 			world.func_147451_t(x, y, z); // Recompute light
@@ -43,7 +38,7 @@ public class BlockCloutiumBulb extends Block {
 
 	@Override
 	public IIcon func_149691_a(int side, int metadata) {
-		return metadata == ON ? iconOn : iconOff;
+		return (metadata & 7) == ON ? iconOn : iconOff;
 	}
 
 	@Override
@@ -56,7 +51,7 @@ public class BlockCloutiumBulb extends Block {
 	public int getLightValue(IBlockAccess world, int x, int y, int z) {
 		// Brightness is read per position from metadata; the zero set in the constructor is only
 		// the default.
-		return world.func_72805_g(x, y, z) == ON ? 15 : 0; // 15 for ON, 0 for OFF
+		return (world.func_72805_g(x, y, z) & 7) == ON ? 15 : 0; // 15 for ON, 0 for OFF
 	}
 
 	public boolean func_149740_M() {
@@ -66,7 +61,7 @@ public class BlockCloutiumBulb extends Block {
 	@Override
 	public int func_149736_g(World world, int x, int y, int z, int side) {
 		// Reports only full or nothing, never an in-between level.
-		return world.func_72805_g(x, y, z) == ON ? 15 : 0; // 15 power for ON, 0 for OFF
+		return (world.func_72805_g(x, y, z) & 7) == ON ? 15 : 0; // 15 power for ON, 0 for OFF
 	}
 
 	@Override
@@ -78,13 +73,14 @@ public class BlockCloutiumBulb extends Block {
 	public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
 		super.func_149695_a(world, x, y, z, neighborBlock);
 		boolean isPowered = world.func_72864_z(x, y, z); // Check for redstone power
+		boolean wasPowered = (world.func_72805_g(x, y, z) & 8) != 0; // Bit 8: powered at the last change
 		// Toggles only on a rising edge: staying powered does not toggle again until power is
 		// removed and restored.
 		if (isPowered && !wasPowered) {
-			wasPowered = true;
 			changeState(world, x, y, z); // Toggle state on redstone signal
+			world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) | 8, 4);
 		} else if (!isPowered) {
-			wasPowered = false; // Reset when power is removed
+			world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) & 7, 4); // Reset when power is removed
 		}
 	}
 }

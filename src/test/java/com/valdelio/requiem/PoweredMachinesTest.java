@@ -247,4 +247,21 @@ public class PoweredMachinesTest {
 			clear(world, x, y, z, x + 1, y, z);
 		}
 	}
+
+	@Test
+	public void aSecondBulbTogglesOnWhileAnotherStaysPowered() throws Exception {
+		Launcher game = Launcher.start("Player");
+		World world = overworld(game);
+		int x = 40250, y = 60, z = 10;
+		world.func_147465_d(x, y, z, Requiem.blockCloutiumBulb, 0, 3);
+		world.func_147465_d(x + 4, y, z, Requiem.blockCloutiumBulb, 0, 3);
+		try {
+			world.func_147465_d(x + 1, y, z, Blocks.field_150451_bX, 0, 3); // stays powered
+			world.func_147465_d(x + 5, y, z, Blocks.field_150451_bX, 0, 3);
+			assertEquals(15, Requiem.blockCloutiumBulb.getLightValue(world, x, y, z));
+			assertEquals(15, Requiem.blockCloutiumBulb.getLightValue(world, x + 4, y, z));
+		} finally {
+			clear(world, x, y, z, x + 5, y, z);
+		}
+	}
 }
