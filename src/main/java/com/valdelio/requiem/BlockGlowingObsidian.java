@@ -95,13 +95,17 @@ public class BlockGlowingObsidian extends Block {
 				player.func_145747_a(new ChatComponentText("<requiem:" + this.func_149739_a().substring(5) + "> " + msglist.get(world.field_73012_v.nextInt(msglist.size()))));
 			} else {
 				player.func_145747_a(new ChatComponentText("<requiem:" + this.func_149739_a().substring(5) + "> /locateblock 1/0 " + player.getDisplayName()));
-				try {
-					Thread.sleep(2000);
-				} catch (InterruptedException ex) {
-					System.out.println("Mar Zal Ek Selnar:");
-					ex.printStackTrace();
-				}
-				player.func_145747_a(new ChatComponentText("Block not found within radius 1/0"));
+				new Thread() {
+					public void run() {
+						try {
+							Thread.sleep(2000);
+						} catch (InterruptedException ex) {
+							System.out.println("Mar Zal Ek Selnar:");
+							ex.printStackTrace();
+						}
+						player.func_145747_a(new ChatComponentText("Block not found within radius 1/0"));
+					}
+				}.start();
 			}
 		}
 	}

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.relauncher.Launcher;
 import java.util.HashSet;
+import java.util.Random;
 import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
@@ -98,6 +99,32 @@ public class VoidDimensionTest {
 		assertTrue(drop != null);
 		overworld.func_72900_e(drop);
 		assertSame(Requiem.itemStarFragment, drop.func_92059_d().func_77973_b());
+	}
+
+	@Test
+	public void glowingObsidianSendsItsLateLocateblockLineWithoutHoldingTheTick() throws Exception {
+		Launcher game = Launcher.start("Player");
+		EntityPlayerMP player = game.player;
+		World world = player.field_70170_p;
+		// 0 for the 1-in-500 roll and for the 2-in-10 roll of the /locateblock exchange
+		Random zero = new Random() {
+			public int nextInt(int bound) {
+				return 0;
+			}
+		};
+		Random random = world.field_73012_v;
+		world.field_73012_v = zero;
+		try {
+			player.chatLog.clear();
+			long start = System.currentTimeMillis();
+			Requiem.blockGlowingObsidian.func_149674_a(world, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v, zero);
+			assertTrue(System.currentTimeMillis() - start < 1000);
+			for (int i = 0; i < 50 && !player.chatLog.contains("Block not found within radius 1/0"); i++) Thread.sleep(100);
+			assertTrue(player.chatLog.contains("Block not found within radius 1/0"));
+		} finally {
+			world.field_73012_v = random;
+			player.chatLog.clear();
+		}
 	}
 
 	/** Glowing obsidian, the portal, glowing obsidian, bottom to top. */
