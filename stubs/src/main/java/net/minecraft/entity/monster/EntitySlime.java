@@ -4,6 +4,7 @@ package net.minecraft.entity.monster;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
 /**
@@ -32,6 +33,11 @@ public class EntitySlime extends EntityLiving implements IMob {
 	}
 	public int func_70809_q() {
 		return slimeSize;
+	}
+	/** On peaceful a slime of a size is set dead (server side), then updates as any living. */
+	public void func_70071_h_() {
+		if (field_70170_p != null && !field_70170_p.field_72995_K && field_70170_p.field_73013_u == EnumDifficulty.PEACEFUL && func_70809_q() > 0) field_70128_L = true;
+		super.func_70071_h_();
 	}
 	/** Updates to wait between hops. */
 	protected int func_70806_k() {
