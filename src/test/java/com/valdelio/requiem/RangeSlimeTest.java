@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.valdelio.requiem.entities.EntityGoldSlime;
 import com.valdelio.requiem.entities.EntityPhosphorSlime;
 import com.valdelio.requiem.entities.EntityPinkSlime;
+import com.valdelio.requiem.entities.EntityQuantumSlime;
 import com.valdelio.requiem.entities.EntityRockSlime;
 import com.valdelio.requiem.entities.EntityTabbySlime;
 import cpw.mods.fml.relauncher.Launcher;
@@ -23,6 +24,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 import org.junit.Test;
@@ -164,6 +166,22 @@ public class RangeSlimeTest {
 			assertFalse(gold.field_70128_L);
 		} finally {
 			gold.func_70106_y();
+		}
+	}
+
+	@Test
+	public void aQuantumSlimeStaysOnPeaceful() throws Exception {
+		Launcher.start("Player");
+		World range = DimensionManager.getWorld(Requiem.DIM_RANGE);
+		EntityLiving quantum = slime(new EntityQuantumSlime(range), X + 45, Y, 4);
+		EnumDifficulty difficulty = range.field_73013_u;
+		try {
+			range.field_73013_u = EnumDifficulty.PEACEFUL;
+			quantum.func_70071_h_();
+			assertFalse(quantum.field_70128_L);
+		} finally {
+			range.field_73013_u = difficulty;
+			quantum.func_70106_y();
 		}
 	}
 
