@@ -1,5 +1,6 @@
 package com.valdelio.requiem;
 
+import cpw.mods.fml.common.network.ByteBufUtils;
 import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
@@ -12,8 +13,10 @@ import net.minecraft.world.World;
 
 public class PacketEndMission implements IMessage {
 
+	// The planet travels as type, star and name, as in PacketStartMission, and is rebuilt on arrival.
 	private int x, y, z;
-	private static Planet planet;
+	private int planetType, starType;
+	private String planetName;
 
 	public PacketEndMission() {};
 
@@ -21,7 +24,9 @@ public class PacketEndMission implements IMessage {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		PacketEndMission.planet = planet;
+		this.planetType = planet.getPlanetType();
+		this.starType = planet.getStarType();
+		this.planetName = planet.getPlanetName();
 	}
 
 	@Override
@@ -30,6 +35,9 @@ public class PacketEndMission implements IMessage {
 		this.x = buf.readInt();
 		this.y = buf.readInt();
 		this.z = buf.readInt();
+		this.planetType = buf.readInt();
+		this.starType = buf.readInt();
+		this.planetName = ByteBufUtils.readUTF8String(buf);
 
 	}
 
@@ -39,6 +47,9 @@ public class PacketEndMission implements IMessage {
 		buf.writeInt(this.x);
 		buf.writeInt(this.y);
 		buf.writeInt(this.z);
+		buf.writeInt(this.planetType);
+		buf.writeInt(this.starType);
+		ByteBufUtils.writeUTF8String(buf, this.planetName);
 
 	}
 
@@ -56,6 +67,8 @@ public class PacketEndMission implements IMessage {
 			if (tile instanceof TileEntityMissionControl && player.func_70092_e(message.x + 0.5D, message.y + 0.5D, message.z + 0.5D) <= 64.0D) {
 
 				TileEntityMissionControl mcc = (TileEntityMissionControl)tile;
+				Planet planet = new Planet(message.planetType, message.starType);
+				planet.setPlanetName(message.planetName);
 				mcc.endMission(planet);
 				
 			}

@@ -99,6 +99,20 @@ public class RocketMissionTest {
 				assertTrue(isYield(stack, yields));
 			}
 			assertTrue(loot >= 2800 && loot <= 3150);
+
+			// a mission ended by packet brings back the yields of the planet that packet names
+			world.func_147449_b(x, y + 1, z, Blocks.field_150350_a);
+			Planet lush = new Planet(Planet.LUSH, Planet.BROWN_DWARF);
+			PacketEndMission end = new PacketEndMission(x, y, z, lush);
+			new PacketEndMission(x, y, z, new Planet(Planet.VOLCANIC, Planet.BROWN_DWARF));
+			Requiem.NETWORK.sendToServer(end);
+			yields = new ArrayList<ItemStack>(lush.getCommonYields());
+			yields.addAll(lush.getUncommonYields());
+			yields.addAll(lush.getRareYields());
+			storage = (TileEntityRocketStorage) world.func_147438_o(x, y + 1, z);
+			for (int i = 0; i < storage.func_70302_i_(); i++) {
+				if (storage.func_70301_a(i) != null) assertTrue(isYield(storage.func_70301_a(i), yields));
+			}
 		} finally {
 			game.player.func_70012_b(px, py, pz, yaw, pitch);
 			cleanUp(world, x, y, z);
