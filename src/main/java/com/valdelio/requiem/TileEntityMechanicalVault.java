@@ -14,6 +14,7 @@ import net.minecraft.entity.monster.EntityMagmaCube;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
@@ -131,6 +132,32 @@ public class TileEntityMechanicalVault extends TileEntity {
                 field_145850_b.func_147480_a(field_145851_c, field_145848_d, field_145849_e, false);
             }
         }
+    }
+
+    @Override
+    public void func_145841_b(NBTTagCompound tag) {
+        super.func_145841_b(tag);
+        // The sequence's progress is saved, so a reload neither spawns the mobs again nor deploys
+        // the loot twice.
+        tag.func_74757_a("SequenceStarted", sequenceStarted);
+        tag.func_74768_a("TickCounter", tickCounter);
+        tag.func_74768_a("SpawnedCount", spawnedCount);
+        for (int i = 0; i < 8; i++) tag.func_74768_a("MobID" + i, mobIDs[i]);
+        tag.func_74768_a("PostKillTimer", postKillTimer);
+        tag.func_74768_a("BreakTimer", breakTimer);
+    }
+
+    @Override
+    public void func_145839_a(NBTTagCompound tag) {
+        super.func_145839_a(tag);
+        // A vault saved before it kept its progress starts its sequence anew.
+        if (!tag.func_74764_b("SequenceStarted")) return;
+        sequenceStarted = tag.func_74767_n("SequenceStarted");
+        tickCounter = tag.func_74762_e("TickCounter");
+        spawnedCount = tag.func_74762_e("SpawnedCount");
+        for (int i = 0; i < 8; i++) mobIDs[i] = tag.func_74762_e("MobID" + i);
+        postKillTimer = tag.func_74762_e("PostKillTimer");
+        breakTimer = tag.func_74762_e("BreakTimer");
     }
 
     private EntityLivingBase spawnNextMob() {

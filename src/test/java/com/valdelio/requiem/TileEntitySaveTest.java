@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -110,6 +112,34 @@ public class TileEntitySaveTest {
 		} finally {
 			for (EntityItem item : loot) item.func_70106_y();
 			world.func_147468_f(10040, 100, 10);
+		}
+	}
+
+	@Test
+	public void aMechanicalVaultLoadedMidSequenceSpawnsNoMoreThanItsEightMobs() throws Exception {
+		Launcher game = Launcher.start("Player");
+		World world = game.server.func_71218_a(0);
+		int y = world.func_72825_h(10060, 10);
+		double px = game.player.field_70165_t, py = game.player.field_70163_u, pz = game.player.field_70161_v;
+		world.func_147449_b(10060, y, 10, Requiem.blockMechanicalVault);
+		List<Entity> mobs = new ArrayList<Entity>();
+		try {
+			game.player.func_70012_b(10063.5D, y, 10.5D, 0F, 0F);
+			for (int tick = 0; tick < 80; tick++) world.func_147438_o(10060, y, 10).func_145845_h();
+			NBTTagCompound saved = new NBTTagCompound();
+			world.func_147438_o(10060, y, 10).func_145841_b(saved);
+			TileEntity vault = TileEntity.createAndLoadEntity(saved);
+			world.func_147455_a(10060, y, 10, vault);
+			int before = world.field_72996_f.size();
+			for (int tick = 0; tick < 20; tick++) vault.func_145845_h();
+			assertEquals(before, world.field_72996_f.size());
+		} finally {
+			for (Object o : world.field_72996_f) {
+				if (o instanceof EntityLiving && ((Entity) o).func_70011_f(10060, y, 10) < 16D) mobs.add((Entity) o);
+			}
+			for (Entity mob : mobs) world.func_72900_e(mob);
+			game.player.func_70012_b(px, py, pz, 0F, 0F);
+			world.func_147468_f(10060, y, 10);
 		}
 	}
 
