@@ -32,19 +32,20 @@ public class ItemHandDevice extends Item
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected)
 	{
-		// Acts only on the server, and only while this exact stack instance is the one returned by
-		// func_70694_bm.
+		// Acts only while this exact stack instance is the one returned by func_70694_bm. The client's
+		// own player asks the server for a blast while the attack key is down.
+		if(world.field_72995_K && entity == Minecraft.func_71410_x().field_71439_g && ((EntityPlayer)entity).func_70694_bm() == stack
+				&& Minecraft.func_71410_x().field_71474_y.field_74312_F.func_151470_d())
+		{
+			Requiem.NETWORK.sendToServer(new PacketHandDeviceBlast());
+		}
+		
 		if(!world.field_72995_K && entity instanceof EntityPlayer)
 		{
 			EntityPlayer player = (EntityPlayer)entity;
 			if(player.func_70694_bm() != stack)
 			{
 				return;
-			}
-			
-			if(Minecraft.func_71410_x().field_71474_y.field_74312_F.func_151470_d())
-			{
-				blastEntities(world, player);
 			}
 			
 			if(player.func_71039_bw())
@@ -68,7 +69,7 @@ public class ItemHandDevice extends Item
 	 * Pushes each living entity in the player's box, grown by 6, 4, 6, away horizontally by 0.4
 	 * and up by 0.6. Motion is added to, not replaced.
 	 */
-	private void blastEntities(World world, EntityPlayer player)
+	void blastEntities(World world, EntityPlayer player)
 	{
 		final List<Entity> list = world.func_72839_b(player, player.field_70121_D.func_72314_b(6D, 4D, 6D));
 		for(Entity entity : list)

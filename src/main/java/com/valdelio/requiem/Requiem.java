@@ -1389,6 +1389,7 @@ public class Requiem {
 		NETWORK.registerMessage(PacketSoundwave.Handler.class, PacketSoundwave.class, 20, Side.CLIENT);
 		NETWORK.registerMessage(PacketCameraView.Handler.class, PacketCameraView.class, 21, Side.CLIENT);
 		NETWORK.registerMessage(PacketKorPortalSound.Handler.class, PacketKorPortalSound.class, 22, Side.CLIENT);
+		NETWORK.registerMessage(PacketHandDeviceBlast.Handler.class, PacketHandDeviceBlast.class, 23, Side.SERVER);
 	}
 
 	/**
