@@ -1390,6 +1390,7 @@ public class Requiem {
 		NETWORK.registerMessage(PacketCameraView.Handler.class, PacketCameraView.class, 21, Side.CLIENT);
 		NETWORK.registerMessage(PacketKorPortalSound.Handler.class, PacketKorPortalSound.class, 22, Side.CLIENT);
 		NETWORK.registerMessage(PacketHandDeviceBlast.Handler.class, PacketHandDeviceBlast.class, 23, Side.SERVER);
+		NETWORK.registerMessage(PacketInvasionMusic.Handler.class, PacketInvasionMusic.class, 24, Side.CLIENT);
 	}
 
 	/**

@@ -22,7 +22,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.sound.PlaySoundEvent17;
 import net.minecraftforge.common.DimensionManager;
@@ -84,21 +83,7 @@ public class WatcherInvasionEvent {
 				EntityPlayerMP player = (EntityPlayerMP) obj;
 
 				player.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED + "The Watchers take notice..."));
-				SoundManager sm = getSoundManager();
-				if (sm != null) {
-					Map<String, ISound> playingSounds = getPlayingSounds(sm);
-					if (playingSounds != null) {
-						// Stop playing all the current music and then add the boss music at the end
-						for (Object value : playingSounds.values()) {
-							ResourceLocation rl = ((ISound) value).func_147650_b();
-							if (rl != null && rl.toString().contains("music")) {
-								Minecraft.func_71410_x().func_147118_V().func_147683_b(((ISound) value));
-							}
-						}
-					}
-				}
-				music = new MovingSoundInvasionMusic(new ResourceLocation("requiem:Precipice"), player, true);
-				Minecraft.func_71410_x().func_147118_V().func_147682_a(music);
+				Requiem.NETWORK.sendTo(new PacketInvasionMusic(true), player);
 			}
 		}
 	}
@@ -108,7 +93,7 @@ public class WatcherInvasionEvent {
 	 * at it and removes every Watcher within 24 blocks.
 	 */
 	public void end(boolean victorious, EntityPlayer player) {
-		music.startFadeOut();
+		Requiem.NETWORK.sendToAll(new PacketInvasionMusic(false));
 		if (victorious) { //Finish the invasion
 			active = false;
 			timer = 0;
@@ -250,7 +235,7 @@ public class WatcherInvasionEvent {
 	/**
 	 * Returns null if the lookup fails. The caller then skips stopping the current music.
 	 */
-	private static SoundManager getSoundManager() {
+	static SoundManager getSoundManager() {
 		SoundHandler handler = Minecraft.func_71410_x().func_147118_V();
 		try {
 			Field f;
@@ -266,7 +251,7 @@ public class WatcherInvasionEvent {
 		}
 	}
 
-	private static Map<String, ISound> getPlayingSounds(SoundManager manager) {
+	static Map<String, ISound> getPlayingSounds(SoundManager manager) {
 		try {
 			Field f;
 			try {

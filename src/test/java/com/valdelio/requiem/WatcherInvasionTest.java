@@ -11,10 +11,13 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.audio.ISound;
+import net.minecraft.client.audio.MovingSound;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
@@ -165,6 +168,46 @@ public class WatcherInvasionTest {
 			else file.delete();
 			state.restore();
 		}
+	}
+
+	@Test
+	public void withTwoPlayersOnlineTheClientPlaysTheInvasionMusicOnceAndItFadesAtTheEnd() throws Exception {
+		Launcher game = Launcher.start("Player");
+		World world = DimensionManager.getWorld(0);
+		State state = new State(game, world);
+		File file = new File("requiem_data.json");
+		byte[] saved = file.exists() ? Files.readAllBytes(file.toPath()) : null;
+		EntityPlayerMP guest = new EntityPlayerMP(world, "Guest");
+		game.server.func_71203_ab().addPlayer(guest);
+		try {
+			ritualist(world, X + 3, 0, true);
+			altar(world, X, 0, true);
+			game.server.tick();
+			assertTrue(guest.chatLog.get(guest.chatLog.size() - 1).endsWith("The Watchers take notice..."));
+			assertEquals(1, invasionTracks().size());
+
+			Requiem.watcherEvent.end(true, game.player);
+			// 40 ticks of fading, then done (the client's sound manager ticks what plays)
+			for (int i = 0; i < 41; i++) {
+				for (ISound track : invasionTracks()) ((MovingSound) track).func_73660_a();
+			}
+			assertTrue(invasionTracks().isEmpty());
+		} finally {
+			game.server.func_71203_ab().field_72404_b.remove(guest);
+			DataSaver.setWatchersAbolished(world.func_72860_G().func_75760_g(), false);
+			if (saved != null) Files.write(file.toPath(), saved);
+			else file.delete();
+			state.restore();
+		}
+	}
+
+	/** The invasion tracks playing on the client. */
+	private static List<ISound> invasionTracks() {
+		List<ISound> tracks = new ArrayList<ISound>();
+		for (ISound sound : Minecraft.func_71410_x().func_147118_V().getPlayingSounds()) {
+			if (sound.func_147650_b().equals(new ResourceLocation("requiem:Precipice")) && Minecraft.func_71410_x().func_147118_V().func_147692_c(sound)) tracks.add(sound);
+		}
+		return tracks;
 	}
 
 	/** A second player, with or without the Holy Grail research, standing in this test's area. */
