@@ -125,7 +125,7 @@ public class TileEntitySaveTest {
 		List<Entity> mobs = new ArrayList<Entity>();
 		try {
 			game.player.func_70012_b(10063.5D, y, 10.5D, 0F, 0F);
-			for (int tick = 0; tick < 80; tick++) world.func_147438_o(10060, y, 10).func_145845_h();
+			for (int tick = 0; tick < 200; tick++) world.func_147438_o(10060, y, 10).func_145845_h();
 			NBTTagCompound saved = new NBTTagCompound();
 			world.func_147438_o(10060, y, 10).func_145841_b(saved);
 			TileEntity vault = TileEntity.createAndLoadEntity(saved);
