@@ -27,7 +27,7 @@ public class PacketHandDeviceBlast implements IMessage {
 		@Override
 		public IMessage onMessage(PacketHandDeviceBlast message, MessageContext ctx) {
 			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-			ItemStack held = player == null ? null : player.func_70694_bm();
+			ItemStack held = player.func_70694_bm();
 			if (held != null && held.func_77973_b() instanceof ItemHandDevice) {
 				((ItemHandDevice)held.func_77973_b()).blastEntities(player.field_70170_p, player);
 			}

@@ -60,8 +60,6 @@ public class PacketInvasionMusic implements IMessage {
 					}
 				}
 			}
-			// One invasion track per client: a previous one still playing is replaced.
-			if (invasion.music != null) Minecraft.func_71410_x().func_147118_V().func_147683_b(invasion.music);
 			invasion.music = new MovingSoundInvasionMusic(new ResourceLocation("requiem:Precipice"), player, true);
 			Minecraft.func_71410_x().func_147118_V().func_147682_a(invasion.music);
 			return null;

@@ -29,6 +29,7 @@ public class DroneWeaponTest {
 		World world = DimensionManager.getWorld(0);
 		EntityPlayerMP pilot = pilot(world, "G5Pilot");
 		try {
+			Minecraft.func_71410_x().field_71439_g = pilot; // the pilot's client
 			world.func_147465_d(X, Y, Z, Requiem.blockLaunchingSilo, 0, 2);
 			TileEntityLaunchingSilo silo = (TileEntityLaunchingSilo) world.func_147438_o(X, Y, Z);
 			silo.func_70299_a(0, new ItemStack(Requiem.itemDroneWeapon));
@@ -42,7 +43,6 @@ public class DroneWeaponTest {
 			game.server.tick();
 			assertEquals(z + 1.5, drone.field_70161_v, 1e-6); // flies where the pilot looks
 
-			Minecraft.func_71410_x().field_71439_g = pilot;
 			Requiem.NETWORK.sendToServer(new PacketDismountDrone());
 			assertTrue(drone.dismountRequested);
 			game.server.tick();

@@ -66,8 +66,10 @@ public class SimpleNetworkWrapper {
 		if (reply != null) sendTo(reply, sender);
 	}
 
+	/** Reaches the one client only when the player is its own; another player has no client here. */
 	public void sendTo(IMessage message, EntityPlayerMP player) {
-		sendToClient(message);
+		if (player == Minecraft.func_71410_x().field_71439_g) sendToClient(message);
+		else sentToClient.add(message);
 	}
 
 	public void sendToAll(IMessage message) {
