@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 public class ItemSeedFood extends ItemFood {
 	private final Block crop;
 
-	public ItemSeedFood(int healAmount, float saturation, Block crop) {
+	public ItemSeedFood(int healAmount, float saturation, Block crop, Block soil) {
 		super(healAmount, saturation, false);
 		this.crop = crop;
 	}

@@ -7,12 +7,12 @@ import net.minecraft.world.World;
 
 /**
  * Plants its crop on the top face of a block when the crop may stand there (the crop's own check
- * decides the soil), using one seed outside creative mode.
+ * decides the soil; the soil block given is not needed here), using one seed outside creative mode.
  */
 public class ItemSeeds extends Item {
 	private final Block crop;
 
-	public ItemSeeds(Block crop) {
+	public ItemSeeds(Block crop, Block soil) {
 		this.crop = crop;
 	}
 
