@@ -57,6 +57,7 @@ import thaumcraft.common.config.ConfigItems;
 import blusunrize.immersiveengineering.api.crafting.CrusherRecipe;
 import blusunrize.immersiveengineering.api.tool.ExcavatorHandler;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import net.minecraft.util.IIcon;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
@@ -3075,7 +3076,15 @@ public class Requiem {
 		GameRegistry.registerBlock(leavesSunburstEthereal, ItemBlockGeneric.class, "LeavesSunburstEthereal");
 		leavesWintergreenCitrus = new LeavesWintergreenCitrus().func_149663_c("LeavesWintergreenCitrus").func_149658_d("requiem:leaveswintergreencitrus").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(leavesWintergreenCitrus, ItemBlockGeneric.class, "LeavesWintergreenCitrus");
-		leavesMulberry = new BlockLeaves() {}.func_149663_c("LeavesMulberry").func_149658_d("requiem:leavesmulberry").func_149647_a(tabRequiem);
+		leavesMulberry = new BlockLeaves() {
+			public IIcon func_149691_a(int side, int metadata) {
+				return field_149761_L;
+			}
+
+			public String[] func_150125_e() {
+				return new String[] { "LogMulberry" };
+			}
+		}.func_149663_c("LeavesMulberry").func_149658_d("requiem:leavesmulberry").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(leavesMulberry, ItemBlockGeneric.class, "LeavesMulberry");
 		blockPetrifiedLog = new BlockPetrifiedLog(Material.field_151576_e).func_149663_c("BlockPetrifiedLog").func_149658_d("requiem:blockpetrifiedlog").func_149647_a(tabRequiem);
 		GameRegistry.registerBlock(blockPetrifiedLog, ItemBlockGeneric.class, "BlockPetrifiedLog");

@@ -4,11 +4,12 @@ package net.minecraft.block;
 import java.util.ArrayList;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.ColorizerFoliage;
 import net.minecraft.world.IBlockAccess;
 
 /** Leaves: see-through, can be sheared (they do not decay here). */
-public class BlockLeaves extends Block {
+public abstract class BlockLeaves extends Block {
 	private static final Material LEAVES = new Material(true, false, false);
 	public BlockLeaves() {
 		super(LEAVES);
@@ -19,9 +20,9 @@ public class BlockLeaves extends Block {
 		return ColorizerFoliage.func_77468_c();
 	}
 	/** The names of the leaf kinds by metadata. */
-	public String[] func_150125_e() {
-		return new String[] {"oak", "spruce", "birch", "jungle"};
-	}
+	public abstract String[] func_150125_e();
+	/** The icon of a side at a metadata. */
+	public abstract IIcon func_149691_a(int p0, int p1);
 	/** Shearing gives one leaf block of this kind. */
 	public ArrayList<ItemStack> onSheared(ItemStack p0, IBlockAccess p1, int p2, int p3, int p4, int p5) {
 		ArrayList<ItemStack> list = new ArrayList<ItemStack>();

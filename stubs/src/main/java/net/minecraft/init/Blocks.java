@@ -27,6 +27,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.tileentity.TileEntityHopper;
 import net.minecraft.tileentity.TileEntityMobSpawner;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -55,8 +56,8 @@ public class Blocks {
 	public static final Block field_150365_q = reg("coal_ore", "oreCoal", new Block(Material.field_151576_e).func_149711_c(3.0F));
 	public static final Block field_150364_r = reg("log", new BlockLog());
 	public static final Block field_150363_s = reg("log2", "log", new BlockLog());
-	public static final Block field_150362_t = reg("leaves", new BlockLeaves());
-	public static final Block field_150361_u = reg("leaves2", "leaves", new BlockLeaves());
+	public static final Block field_150362_t = reg("leaves", new Leaves());
+	public static final Block field_150361_u = reg("leaves2", "leaves", new Leaves());
 	public static final Block field_150359_w = reg("glass", new Block(Material.field_151592_s).func_149711_c(0.3F).func_149672_a(Block.field_149778_k));
 	public static final Block field_150369_x = reg("lapis_ore", "oreLapis", new Block(Material.field_151576_e).func_149711_c(3.0F));
 	public static final Block field_150368_y = reg("lapis_block", "blockLapis", new Block(Material.field_151573_f).func_149711_c(3.0F));
@@ -153,6 +154,16 @@ public class Blocks {
 	}
 
 	/** A block whose tile entity is a new instance of one class. */
+	/** The vanilla leaves: their kinds by metadata, one icon. */
+	private static class Leaves extends BlockLeaves {
+		public String[] func_150125_e() {
+			return new String[] {"oak", "spruce", "birch", "jungle"};
+		}
+		public IIcon func_149691_a(int p0, int p1) {
+			return field_149761_L;
+		}
+	}
+
 	private static class TileBlock extends BlockContainer {
 		private final Class<? extends TileEntity> tileClass;
 		TileBlock(Material material, Class<? extends TileEntity> tileClass) {
