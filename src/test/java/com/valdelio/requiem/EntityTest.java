@@ -10,16 +10,20 @@ import com.valdelio.requiem.entities.EntityPale;
 import com.valdelio.requiem.entities.EntityPinkSlime;
 import com.valdelio.requiem.entities.EntitySnerv;
 import com.valdelio.requiem.entities.EntityVoidcrawler;
+import com.valdelio.requiem.render.RenderEntitySnerv;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.relauncher.Launcher;
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.client.model.ModelSheep1;
+import net.minecraft.client.model.ModelSheep2;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
@@ -160,6 +164,23 @@ public class EntityTest {
 			for (EntitySnerv snerv : snervs) snerv.func_70106_y();
 			for (int x = 10119; x <= 10122; x++) world.func_147468_f(x, y, 0);
 		}
+	}
+
+	@Test
+	public void aSnervsFurIsDrawnOverItsBodyUntilItIsSheared() throws Exception {
+		World world = Launcher.start("Player").server.func_71218_a(0);
+		final int[] furDrawn = { 0 };
+		RenderEntitySnerv render = new RenderEntitySnerv(new ModelSheep2(), new ModelSheep1() {
+			public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {
+				furDrawn[0]++;
+			}
+		}, 0.7F);
+		EntitySnerv snerv = new EntitySnerv(world);
+		render.func_77036_a(snerv, 0F, 0F, 0F, 0F, 0F, 0.0625F);
+		assertEquals(1, furDrawn[0]);
+		snerv.onSheared(new ItemStack(Items.field_151097_aZ), world, 0, 0, 0, 0);
+		render.func_77036_a(snerv, 0F, 0F, 0F, 0F, 0F, 0.0625F);
+		assertEquals(1, furDrawn[0]);
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
@@ -36,6 +37,8 @@ public class RenderEntitySnerv extends RenderLiving
 	public void func_77036_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 		super.func_77036_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		// A sheared snerv has no fur left, and an invisible one shows none.
+		if (((EntitySheep) entity).func_70892_o() || entity.func_82150_aj()) return;
 
 		// The fur is posed with the same values as the body, so it moves with it.
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);

@@ -34,7 +34,7 @@ public class EntitySheep extends EntityAnimal {
 		field_70714_bg.func_75776_a(3, new EntityAIFollowParent(this, 1.0D));
 		field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0D));
 	}
-	public boolean isSheared() {
+	public boolean func_70892_o() {
 		return sheared;
 	}
 	public void setSheared(boolean sheared) {
