@@ -9,7 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
 /**
@@ -52,8 +51,7 @@ public class EntityCrystalSlime extends EntitySlime {
     
     public void func_70636_d() {
         super.func_70636_d();
-        // The base slime sets itself dead on peaceful; this one stays unless its health is gone.
-        if (!field_70170_p.field_72995_K && field_70170_p.field_73013_u == EnumDifficulty.PEACEFUL && func_110143_aJ() > 0) field_70128_L = false;
+        PeacefulSlimes.keepAlive(this);
     
         // Stops at 0, so the equality check in func_70085_c can pass again.
         if (cooldown > 0) {

@@ -9,7 +9,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
 /**
@@ -177,8 +176,7 @@ public class EntityGoldSlime extends EntitySlime {
     @Override
     public void func_70071_h_() {
         super.func_70071_h_();
-        // The base slime sets itself dead on peaceful; this one stays unless its health is gone.
-        if (!field_70170_p.field_72995_K && field_70170_p.field_73013_u == EnumDifficulty.PEACEFUL && func_110143_aJ() > 0) field_70128_L = false;
+        PeacefulSlimes.keepAlive(this);
 
         if (isEscaping) {
             // While escaping, escapeTimer counts down once per func_70071_h_ call, so removal

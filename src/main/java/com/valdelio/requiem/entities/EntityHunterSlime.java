@@ -11,7 +11,6 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
 /**
@@ -46,8 +45,7 @@ public class EntityHunterSlime extends EntitySlime {
     @Override
     public void func_70636_d() {
         super.func_70636_d();
-        // The base slime sets itself dead on peaceful; this one stays unless its health is gone.
-        if (!field_70170_p.field_72995_K && field_70170_p.field_73013_u == EnumDifficulty.PEACEFUL && func_110143_aJ() > 0) field_70128_L = false;
+        PeacefulSlimes.keepAlive(this);
 
         // 7200 ticks is 6 minutes at 20 ticks per second.
         if (cooldown > 0) cooldown--;

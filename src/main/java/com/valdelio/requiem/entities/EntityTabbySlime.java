@@ -9,7 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
 /**
@@ -43,8 +42,7 @@ public class EntityTabbySlime extends EntitySlime {
     @Override
     public void func_70636_d() {
         super.func_70636_d();
-        // The base slime sets itself dead on peaceful; this one stays unless its health is gone.
-        if (!field_70170_p.field_72995_K && field_70170_p.field_73013_u == EnumDifficulty.PEACEFUL && func_110143_aJ() > 0) field_70128_L = false;
+        PeacefulSlimes.keepAlive(this);
 
         if (cooldown > 0) {
             cooldown--;
